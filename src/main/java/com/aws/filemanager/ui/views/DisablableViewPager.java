@@ -1,0 +1,306 @@
+package com.aws.filemanager.ui.views;
+
+import android.content.Context;
+import android.support.v4.view.ViewPager;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import com.weldatix.android.ColorValue;
+
+/**
+ * This class represents {@link ViewPager} which can be disabled.
+ */
+public class DisablableViewPager extends ViewPager {
+
+	/**
+	 * Value, which represents either {@link ViewPager} should support paginating.
+	 */
+	private boolean pagingEnabled = true;
+
+	/**
+	 * Implements {@link DisablableViewPager}.
+	 * 
+	 * @param context
+	 *            context.
+	 * @param attrs
+	 *            attribute set.
+	 */
+	public DisablableViewPager(Context context, AttributeSet attrs) {
+		// This two-argument constructor is the only one, so code that builds the pager directly
+		// must also pass an AttributeSet. Paging starts enabled.
+		super(context, attrs);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see android.support.v4.view.ViewPager#onTouchEvent(android.view.MotionEvent)
+	 */
+	@Override
+	public boolean onTouchEvent(MotionEvent event) {
+		// When paging is off, the short-circuit keeps super from ever seeing the event. The pager
+		// then returns false, does not consume the touch and cannot start a drag.
+		return pagingEnabled && super.onTouchEvent(event);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see android.support.v4.view.ViewPager#onInterceptTouchEvent(android.view.MotionEvent )
+	 */
+	@Override
+	public boolean onInterceptTouchEvent(MotionEvent event) {
+		// Returning false here while disabled means the pager never takes a gesture away from its
+		// children, so they receive every touch.
+		return pagingEnabled && super.onInterceptTouchEvent(event);
+	}
+
+	/**
+	 * Sets value of {@link #pagingEnabled}.
+	 * 
+	 * @param pagingEnabled
+	 *            value, which represents either {@link ViewPager} should support paginating.
+	 */
+	public void setPagingEnabled(boolean pagingEnabled) {
+		// Takes effect from the next touch event. Only touch handling reads this flag, so
+		// setCurrentItem and other programmatic page changes still work while paging is off.
+		this.pagingEnabled = pagingEnabled;
+	}
+
+	/**
+	 * Plain holder of {@link ColorValue} slots with getters and setters.
+	 */
+	public class PagerSlots {
+
+		/**
+		 * PagerSlots is a non-static inner class, so each instance needs an enclosing
+		 * DisablableViewPager. All slots start null, and the setters store the given reference
+		 * without validation.
+		 */
+		private ColorValue slot1;
+		private ColorValue slot2;
+		private ColorValue slot3;
+		private ColorValue slot4;
+		private ColorValue slot5;
+		private ColorValue slot6;
+		private ColorValue slot7;
+		private ColorValue slot8;
+		private ColorValue slot9;
+		private ColorValue slot10;
+		private ColorValue slot11;
+		private ColorValue slot12;
+		private ColorValue slot13;
+		private ColorValue slot14;
+		private ColorValue slot15;
+		private ColorValue slot16;
+		private ColorValue slot17;
+		private ColorValue slot18;
+		private ColorValue slot19;
+		private ColorValue slot20;
+		private ColorValue slot21;
+		private ColorValue slot22;
+		private ColorValue slot23;
+		private ColorValue slot24;
+		private ColorValue slot25;
+
+		public ColorValue getSlot20() {
+			return slot20;
+		}
+
+		public void setSlot20(ColorValue slot20) {
+			this.slot20 = slot20;
+		}
+
+		public ColorValue getSlot5() {
+			return slot5;
+		}
+
+		public void setSlot5(ColorValue slot5) {
+			this.slot5 = slot5;
+		}
+
+		public ColorValue getSlot8() {
+			return slot8;
+		}
+
+		public void setSlot8(ColorValue slot8) {
+			this.slot8 = slot8;
+		}
+
+		public ColorValue getSlot3() {
+			return slot3;
+		}
+
+		public void setSlot3(ColorValue slot3) {
+			this.slot3 = slot3;
+		}
+
+		public ColorValue getSlot4() {
+			return slot4;
+		}
+
+		public void setSlot4(ColorValue slot4) {
+			this.slot4 = slot4;
+		}
+
+		public ColorValue getSlot25() {
+			return slot25;
+		}
+
+		public void setSlot25(ColorValue slot25) {
+			this.slot25 = slot25;
+		}
+
+		public ColorValue getSlot21() {
+			return slot21;
+		}
+
+		public void setSlot21(ColorValue slot21) {
+			this.slot21 = slot21;
+		}
+
+		public ColorValue getSlot18() {
+			return slot18;
+		}
+
+		public void setSlot18(ColorValue slot18) {
+			this.slot18 = slot18;
+		}
+
+		public ColorValue getSlot12() {
+			return slot12;
+		}
+
+		public void setSlot12(ColorValue slot12) {
+			this.slot12 = slot12;
+		}
+
+		public ColorValue getSlot2() {
+			return slot2;
+		}
+
+		public void setSlot2(ColorValue slot2) {
+			this.slot2 = slot2;
+		}
+
+		public ColorValue getSlot9() {
+			return slot9;
+		}
+
+		public void setSlot9(ColorValue slot9) {
+			this.slot9 = slot9;
+		}
+
+		public ColorValue getSlot6() {
+			return slot6;
+		}
+
+		public void setSlot6(ColorValue slot6) {
+			this.slot6 = slot6;
+		}
+
+		public ColorValue getSlot19() {
+			return slot19;
+		}
+
+		public void setSlot19(ColorValue slot19) {
+			this.slot19 = slot19;
+		}
+
+		public ColorValue getSlot13() {
+			return slot13;
+		}
+
+		public void setSlot13(ColorValue slot13) {
+			this.slot13 = slot13;
+		}
+
+		public ColorValue getSlot22() {
+			return slot22;
+		}
+
+		public void setSlot22(ColorValue slot22) {
+			this.slot22 = slot22;
+		}
+
+		public ColorValue getSlot23() {
+			return slot23;
+		}
+
+		public void setSlot23(ColorValue slot23) {
+			this.slot23 = slot23;
+		}
+
+		public ColorValue getSlot7() {
+			return slot7;
+		}
+
+		public void setSlot7(ColorValue slot7) {
+			this.slot7 = slot7;
+		}
+
+		public ColorValue getSlot24() {
+			return slot24;
+		}
+
+		public void setSlot24(ColorValue slot24) {
+			this.slot24 = slot24;
+		}
+
+		public ColorValue getSlot1() {
+			return slot1;
+		}
+
+		public void setSlot1(ColorValue slot1) {
+			this.slot1 = slot1;
+		}
+
+		public ColorValue getSlot16() {
+			return slot16;
+		}
+
+		public void setSlot16(ColorValue slot16) {
+			this.slot16 = slot16;
+		}
+
+		public ColorValue getSlot11() {
+			return slot11;
+		}
+
+		public void setSlot11(ColorValue slot11) {
+			this.slot11 = slot11;
+		}
+
+		public ColorValue getSlot17() {
+			return slot17;
+		}
+
+		public void setSlot17(ColorValue slot17) {
+			this.slot17 = slot17;
+		}
+
+		public ColorValue getSlot15() {
+			return slot15;
+		}
+
+		public void setSlot15(ColorValue slot15) {
+			this.slot15 = slot15;
+		}
+
+		public ColorValue getSlot10() {
+			return slot10;
+		}
+
+		public void setSlot10(ColorValue slot10) {
+			this.slot10 = slot10;
+		}
+
+		public ColorValue getSlot14() {
+			return slot14;
+		}
+
+		public void setSlot14(ColorValue slot14) {
+			this.slot14 = slot14;
+		}
+	}
+}

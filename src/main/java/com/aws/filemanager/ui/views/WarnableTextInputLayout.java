@@ -1,0 +1,309 @@
+package com.aws.filemanager.ui.views;
+
+import android.content.Context;
+import android.support.annotation.Nullable;
+import android.support.annotation.StringRes;
+import android.support.design.widget.TextInputLayout;
+import android.util.AttributeSet;
+
+import com.aws.filemanager.R;
+import com.weldatix.android.ColorValue;
+
+/**
+ * Uses TextInputLayout's error line to show either an error or a warning. warningActive records
+ * which text appearance is applied, so the style is swapped only when the kind of message changes.
+ */
+public class WarnableTextInputLayout extends TextInputLayout {
+
+    /**
+     * Starts false. Until setWarning first runs, the line keeps the error appearance the layout
+     * was inflated with.
+     */
+    private boolean warningActive = false;
+
+
+    public WarnableTextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /**
+     * Clears both warnings and errors from the input line. The space for it will not be occupied.
+     */
+    public void clearWarning() {
+        // Calls the superclass directly, so warningActive is not reset here. If a warning was
+        // showing, a later setError still treats it as active and restores the error appearance.
+        super.setError(null);
+        setErrorEnabled(false);
+    }
+
+    @Override
+    public void setError(@Nullable CharSequence error) {
+        // The restyle happens before super.setError, so the new text takes the error appearance.
+        // When no warning is active, the appearance is left alone and only the text changes.
+        if (warningActive) {
+            setErrorEnabled(true);
+            setErrorTextAppearance(R.style.error_inputTextLayout);
+            // Passing null while a warning is showing still restores the error appearance and
+            // resets the flag before the text is cleared.
+            warningActive = false;
+        }
+        super.setError(error);
+    }
+
+    /**
+     * Shows the given string resource as a warning. strResID must name a string resource,
+     * otherwise getString throws Resources.NotFoundException.
+     */
+    public void setWarning(@StringRes int strResID) {
+        // Consecutive warnings skip the restyle and only replace the text.
+        if (!warningActive) {
+            // Empties and disables the line before re-enabling it below with the warning
+            // appearance, so the switch starts from a blank line.
+            clearWarning();
+            setErrorEnabled(true);
+            setErrorTextAppearance(R.style.warning_inputTextLayout);
+            warningActive = true;
+        }
+        super.setError(getContext().getString(strResID));
+    }
+
+
+
+    /**
+     * Holds 25 ColorValue slots with plain accessors. Each slot is null until its setter is
+     * called. As a non-static inner class, it needs an enclosing WarnableTextInputLayout.
+     */
+    public class WarnableInputSlots {
+
+        /**
+         * The declaration order does not match the numbering. Accessors pair with fields by name,
+         * so the order carries no meaning.
+         */
+        private ColorValue slot19;
+        private ColorValue slot10;
+        private ColorValue slot04;
+        private ColorValue slot05;
+        private ColorValue slot02;
+        private ColorValue slot12;
+        private ColorValue slot17;
+        private ColorValue slot03;
+        private ColorValue slot11;
+        private ColorValue slot24;
+        private ColorValue slot21;
+        private ColorValue slot09;
+        private ColorValue slot14;
+        private ColorValue slot25;
+        private ColorValue slot23;
+        private ColorValue slot20;
+        private ColorValue slot22;
+        private ColorValue slot08;
+        private ColorValue slot13;
+        private ColorValue slot01;
+        private ColorValue slot07;
+        private ColorValue slot15;
+        private ColorValue slot16;
+        private ColorValue slot18;
+        private ColorValue slot06;
+
+        public ColorValue getSlot01() {
+            return slot01;
+        }
+
+        public void setSlot01(ColorValue slot01) {
+            this.slot01 = slot01;
+        }
+
+        public ColorValue getSlot02() {
+            return slot02;
+        }
+
+        public void setSlot02(ColorValue slot02) {
+            this.slot02 = slot02;
+        }
+
+        public ColorValue getSlot03() {
+            return slot03;
+        }
+
+        public void setSlot03(ColorValue slot03) {
+            this.slot03 = slot03;
+        }
+
+        public ColorValue getSlot04() {
+            return slot04;
+        }
+
+        public void setSlot04(ColorValue slot04) {
+            this.slot04 = slot04;
+        }
+
+        public ColorValue getSlot05() {
+            return slot05;
+        }
+
+        public void setSlot05(ColorValue slot05) {
+            this.slot05 = slot05;
+        }
+
+        public ColorValue getSlot06() {
+            return slot06;
+        }
+
+        public void setSlot06(ColorValue slot06) {
+            this.slot06 = slot06;
+        }
+
+        public ColorValue getSlot07() {
+            return slot07;
+        }
+
+        public void setSlot07(ColorValue slot07) {
+            this.slot07 = slot07;
+        }
+
+        public ColorValue getSlot08() {
+            return slot08;
+        }
+
+        public void setSlot08(ColorValue slot08) {
+            this.slot08 = slot08;
+        }
+
+        public ColorValue getSlot09() {
+            return slot09;
+        }
+
+        public void setSlot09(ColorValue slot09) {
+            this.slot09 = slot09;
+        }
+
+        public ColorValue getSlot10() {
+            return slot10;
+        }
+
+        public void setSlot10(ColorValue slot10) {
+            this.slot10 = slot10;
+        }
+
+        public ColorValue getSlot11() {
+            return slot11;
+        }
+
+        public void setSlot11(ColorValue slot11) {
+            this.slot11 = slot11;
+        }
+
+        public ColorValue getSlot12() {
+            return slot12;
+        }
+
+        public void setSlot12(ColorValue slot12) {
+            this.slot12 = slot12;
+        }
+
+        public ColorValue getSlot13() {
+            return slot13;
+        }
+
+        public void setSlot13(ColorValue slot13) {
+            this.slot13 = slot13;
+        }
+
+        public ColorValue getSlot14() {
+            return slot14;
+        }
+
+        public void setSlot14(ColorValue slot14) {
+            this.slot14 = slot14;
+        }
+
+        public ColorValue getSlot15() {
+            return slot15;
+        }
+
+        public void setSlot15(ColorValue slot15) {
+            this.slot15 = slot15;
+        }
+
+        public ColorValue getSlot16() {
+            return slot16;
+        }
+
+        public void setSlot16(ColorValue slot16) {
+            this.slot16 = slot16;
+        }
+
+        public ColorValue getSlot17() {
+            return slot17;
+        }
+
+        public void setSlot17(ColorValue slot17) {
+            this.slot17 = slot17;
+        }
+
+        public ColorValue getSlot18() {
+            return slot18;
+        }
+
+        public void setSlot18(ColorValue slot18) {
+            this.slot18 = slot18;
+        }
+
+        public ColorValue getSlot19() {
+            return slot19;
+        }
+
+        public void setSlot19(ColorValue slot19) {
+            this.slot19 = slot19;
+        }
+
+        public ColorValue getSlot20() {
+            return slot20;
+        }
+
+        public void setSlot20(ColorValue slot20) {
+            this.slot20 = slot20;
+        }
+
+        public ColorValue getSlot21() {
+            return slot21;
+        }
+
+        public void setSlot21(ColorValue slot21) {
+            this.slot21 = slot21;
+        }
+
+        public ColorValue getSlot22() {
+            return slot22;
+        }
+
+        public void setSlot22(ColorValue slot22) {
+            this.slot22 = slot22;
+        }
+
+        public ColorValue getSlot23() {
+            return slot23;
+        }
+
+        public void setSlot23(ColorValue slot23) {
+            this.slot23 = slot23;
+        }
+
+        public ColorValue getSlot24() {
+            return slot24;
+        }
+
+        public void setSlot24(ColorValue slot24) {
+            this.slot24 = slot24;
+        }
+
+        public ColorValue getSlot25() {
+            return slot25;
+        }
+
+        public void setSlot25(ColorValue slot25) {
+            this.slot25 = slot25;
+        }
+    }
+
+}

@@ -1,0 +1,285 @@
+package com.aws.filemanager.utils.provider;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.aws.filemanager.ui.colors.ThemeColors;
+import com.weldatix.android.ColorValue;
+import com.weldatix.android.PrefsHolder;
+import com.weldatix.android.ThemeMode;
+
+/**
+ * Reads the default SharedPreferences once per construction and keeps the two objects built from
+ * them. The getters return those same instances, not fresh ones.
+ */
+public class UtilitiesProvider {
+
+    private ThemeColors themeColors;
+    private PrefsHolder prefsHolder;
+
+    public UtilitiesProvider(Context context) {
+        // Default preferences are shared across the app, so ThemeColors and PrefsHolder read the
+        // same file that other screens write.
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
+        themeColors = new ThemeColors();
+        // ThemeColors is filled only here; nothing in this class loads it again after
+        // construction.
+        themeColors.getPreferences(context, sharedPrefs);
+        prefsHolder = new PrefsHolder(sharedPrefs);
+
+    }
+
+    public ThemeColors getThemeColors() {
+        return themeColors;
+    }
+
+    /**
+     * Delegates on every call and caches no theme mode here, so whatever PrefsHolder returns at
+     * call time is passed through.
+     */
+    public ThemeMode getThemeMode() {
+        return prefsHolder.getThemeMode();
+    }
+
+    public PrefsHolder getPrefsHolder() {
+        return prefsHolder;
+    }
+
+
+    /**
+     * Same 25-field ColorValue holder as BitmapFetcher.Slots, but the two share no type, so values
+     * must be copied field by field to move between them. It is a non-static inner class: each
+     * instance needs and keeps a reference to an enclosing UtilitiesProvider. Every field is null
+     * until set.
+     */
+    public class ProviderSlots {
+
+        private ColorValue slot20;
+        private ColorValue slot05;
+        private ColorValue slot03;
+        private ColorValue slot08;
+        private ColorValue slot04;
+        private ColorValue slot25;
+        private ColorValue slot21;
+        private ColorValue slot18;
+        private ColorValue slot12;
+        private ColorValue slot02;
+        private ColorValue slot09;
+        private ColorValue slot06;
+        private ColorValue slot19;
+        private ColorValue slot13;
+        private ColorValue slot22;
+        private ColorValue slot23;
+        private ColorValue slot07;
+        private ColorValue slot24;
+        private ColorValue slot01;
+        private ColorValue slot16;
+        private ColorValue slot11;
+        private ColorValue slot17;
+        private ColorValue slot15;
+        private ColorValue slot10;
+        private ColorValue slot14;
+
+        public ColorValue getSlot20() {
+            return slot20;
+        }
+
+        public void setSlot20(ColorValue slot20) {
+            this.slot20 = slot20;
+        }
+
+        public ColorValue getSlot05() {
+            return slot05;
+        }
+
+        public void setSlot05(ColorValue slot05) {
+            this.slot05 = slot05;
+        }
+
+        public ColorValue getSlot08() {
+            return slot08;
+        }
+
+        public void setSlot08(ColorValue slot08) {
+            this.slot08 = slot08;
+        }
+
+        public ColorValue getSlot03() {
+            return slot03;
+        }
+
+        public void setSlot03(ColorValue slot03) {
+            this.slot03 = slot03;
+        }
+
+        public ColorValue getSlot04() {
+            return slot04;
+        }
+
+        public void setSlot04(ColorValue slot04) {
+            this.slot04 = slot04;
+        }
+
+        public ColorValue getSlot25() {
+            return slot25;
+        }
+
+        public void setSlot25(ColorValue slot25) {
+            this.slot25 = slot25;
+        }
+
+        public ColorValue getSlot21() {
+            return slot21;
+        }
+
+        public void setSlot21(ColorValue slot21) {
+            this.slot21 = slot21;
+        }
+
+        public ColorValue getSlot18() {
+            return slot18;
+        }
+
+        public void setSlot18(ColorValue slot18) {
+            this.slot18 = slot18;
+        }
+
+        public ColorValue getSlot12() {
+            return slot12;
+        }
+
+        public void setSlot12(ColorValue slot12) {
+            this.slot12 = slot12;
+        }
+
+        public ColorValue getSlot02() {
+            return slot02;
+        }
+
+        public void setSlot02(ColorValue slot02) {
+            this.slot02 = slot02;
+        }
+
+        public ColorValue getSlot09() {
+            return slot09;
+        }
+
+        public void setSlot09(ColorValue slot09) {
+            this.slot09 = slot09;
+        }
+
+        public ColorValue getSlot06() {
+            return slot06;
+        }
+
+        public void setSlot06(ColorValue slot06) {
+            this.slot06 = slot06;
+        }
+
+        public ColorValue getSlot19() {
+            return slot19;
+        }
+
+        public void setSlot19(ColorValue slot19) {
+            this.slot19 = slot19;
+        }
+
+        public ColorValue getSlot13() {
+            return slot13;
+        }
+
+        public void setSlot13(ColorValue slot13) {
+            this.slot13 = slot13;
+        }
+
+        public ColorValue getSlot22() {
+            return slot22;
+        }
+
+        public void setSlot22(ColorValue slot22) {
+            this.slot22 = slot22;
+        }
+
+        public ColorValue getSlot23() {
+            return slot23;
+        }
+
+        public void setSlot23(ColorValue slot23) {
+            this.slot23 = slot23;
+        }
+
+        public ColorValue getSlot07() {
+            return slot07;
+        }
+
+        public void setSlot07(ColorValue slot07) {
+            this.slot07 = slot07;
+        }
+
+        public ColorValue getSlot24() {
+            return slot24;
+        }
+
+        public void setSlot24(ColorValue slot24) {
+            this.slot24 = slot24;
+        }
+
+        public ColorValue getSlot01() {
+            return slot01;
+        }
+
+        public void setSlot01(ColorValue slot01) {
+            this.slot01 = slot01;
+        }
+
+        public ColorValue getSlot16() {
+            return slot16;
+        }
+
+        public void setSlot16(ColorValue slot16) {
+            this.slot16 = slot16;
+        }
+
+        public ColorValue getSlot11() {
+            return slot11;
+        }
+
+        public void setSlot11(ColorValue slot11) {
+            this.slot11 = slot11;
+        }
+
+        public ColorValue getSlot17() {
+            return slot17;
+        }
+
+        public void setSlot17(ColorValue slot17) {
+            this.slot17 = slot17;
+        }
+
+        public ColorValue getSlot15() {
+            return slot15;
+        }
+
+        public void setSlot15(ColorValue slot15) {
+            this.slot15 = slot15;
+        }
+
+        public ColorValue getSlot10() {
+            return slot10;
+        }
+
+        public void setSlot10(ColorValue slot10) {
+            this.slot10 = slot10;
+        }
+
+        public ColorValue getSlot14() {
+            return slot14;
+        }
+
+        public void setSlot14(ColorValue slot14) {
+            this.slot14 = slot14;
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package com.weldatix.android;
+
+public interface TaskQueue {
+
+    /**
+     * offer and remove report the outcome through their return value; enqueue and dequeue report
+     * nothing.
+     */
+    boolean offer(Request request);
+
+    boolean isEmpty();
+
+    boolean contains(Request request);
+
+    boolean remove(Request request);
+
+    void enqueue(Request request);
+
+    void dequeue(Request request);
+
+}

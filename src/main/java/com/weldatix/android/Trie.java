@@ -1,0 +1,28 @@
+package com.weldatix.android;
+
+/**
+ * Keys are CharSequence, so String, StringBuilder and similar types can be passed directly.
+ */
+public interface Trie<O> {
+    Iterable<Entry<O>> getEntriesWithPrefix(CharSequence prefix);
+
+    Iterable<CharSequence> getKeysWithPrefix(CharSequence prefix);
+
+    Iterable<CharSequence> getKeysInText(CharSequence text);
+
+    Iterable<O> getValuesWithPrefix(CharSequence prefix);
+
+    O put(CharSequence key, O value);
+
+    boolean containsKey(CharSequence key);
+
+    int size();
+
+    O get(CharSequence key);
+
+    O getOrDefault(CharSequence key, O defaultValue);
+
+    Iterable<Entry<O>> getEntriesInText(CharSequence text);
+
+    Iterable<O> getValuesInText(CharSequence text);
+}
