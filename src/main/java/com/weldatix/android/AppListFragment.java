@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import com.aws.filemanager.ListProvider;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
 
 /**
@@ -90,8 +90,8 @@ public class AppListFragment extends ListFragment implements LoaderManager.Loade
 		getListView().setDivider(null);
 		// Only the DARK and BLACK modes repaint the window background. Any other mode leaves it as
 		// it was.
-		if(utilitiesProvider.getThemeMode().equals(ThemeMode.DARK))getActivity().getWindow().getDecorView().setBackgroundColor(AppUtils.getColor2(getContext(), R.color.holo_dark_background));
-		else if(utilitiesProvider.getThemeMode().equals(ThemeMode.BLACK))getActivity().getWindow().getDecorView().setBackgroundColor(AppUtils.getColor2(getContext(), android.R.color.black));
+		if(utilitiesProvider.getThemeMode().equals(ThemeMode.DARK))getActivity().getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor2(getContext(), R.color.holo_dark_background));
+		else if(utilitiesProvider.getThemeMode().equals(ThemeMode.BLACK))getActivity().getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor2(getContext(), android.R.color.black));
 		iconCache = new AppInfoLoader(self);
 		// The scroll listener and the adapter get the same iconCache and thumbCache instances.
 		// Bitmaps loaded while scrolling are therefore the ones the adapter can show.

@@ -26,7 +26,7 @@ import com.aws.filemanager.filesystem.FileListUtils;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.adapters.data.AppDataParcelable;
 import com.aws.filemanager.utils.AnimationHelper;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.aws.filemanager.utils.StorageType;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
@@ -185,7 +185,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
         // another position's highlight. SparseBooleanArray.get returns false for positions never
         // stored, so rows are unhighlighted by default.
         if (selectedPositions.get(position)) {
-            viewHolder.secondLine.setBackgroundColor(AppUtils.getColor2(context, R.color.appsadapter_background));
+            viewHolder.secondLine.setBackgroundColor(ColorUtils.getColor2(context, R.color.appsadapter_background));
         } else {
             if (utilities.getAppTheme().equals(ThemeMode.LIGHT)) {
                 viewHolder.secondLine.setBackgroundResource(R.drawable.safr_ripple_white);

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.dialogs.SftpConnectDialog;
 import com.aws.filemanager.ui.dialogs.SmbSearchDialog;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
 
 /**
@@ -55,13 +55,13 @@ public class CloudSheetFragment extends BottomSheetDialogFragment implements Vie
 		// Requires the host to be a MainActivity. DARK and BLACK get their own backgrounds, and
 		// every other theme value falls through to white.
 		if (((MainActivity) getActivity()).termina().equals(ThemeMode.DARK)) {
-			rootView.setBackgroundColor(AppUtils.getColor(
+			rootView.setBackgroundColor(ColorUtils.getColor2(
 					getContext(), R.color.holo_dark_background));
 		} else if (((MainActivity) getActivity()).termina().equals(ThemeMode.BLACK)) {
-			rootView.setBackgroundColor(AppUtils.getColor(
+			rootView.setBackgroundColor(ColorUtils.getColor2(
 					getContext(), android.R.color.black));	
 		} else {
-			rootView.setBackgroundColor(AppUtils.getColor(
+			rootView.setBackgroundColor(ColorUtils.getColor2(
 					getContext(), android.R.color.white));
 		}
 

@@ -11,7 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import com.aws.filemanager.ui.views.CheckableCircleView;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 
 public class ColorGridAdapter extends ArrayAdapter<Integer> implements AdapterView.OnItemClickListener {
     /**
@@ -303,7 +303,7 @@ public class ColorGridAdapter extends ArrayAdapter<Integer> implements AdapterVi
 
         // Comparing against selectedColor needs the resolved int, since the items themselves are
         // resource ids.
-        int colorAt = AppUtils.getColor2(getContext(), getColorAt(position));
+        int colorAt = ColorUtils.getColor2(getContext(), getColorAt(position));
 
         colorSelectorView.setChecked(colorAt == selectedColor);
         colorSelectorView.setColor(colorAt);
@@ -314,7 +314,7 @@ public class ColorGridAdapter extends ArrayAdapter<Integer> implements AdapterVi
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The clicked colour is stored resolved, matching the comparison done in getView.
-        selectedColor = AppUtils.getColor2(getContext(), getColorAt(position));
+        selectedColor = ColorUtils.getColor2(getContext(), getColorAt(position));
         CheckableCircleView colorSelectorView = (CheckableCircleView) view;
         // Other visible cells are checked against selectedColor only when getView next runs for
         // them.

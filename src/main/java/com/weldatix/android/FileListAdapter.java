@@ -25,7 +25,7 @@ import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
 import com.aws.filemanager.ui.colors.IconColorizer;
 import com.aws.filemanager.ui.views.SelectionBackground;
 import com.aws.filemanager.utils.AnimationHelper;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
 
@@ -259,7 +259,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
                     .load(R.drawable.ic_arrow_left_white_24dp)
                     .into(viewHolder.iconView);
 
-            drawable.setColor(AppUtils.getColor2(context, R.color.goback_item));
+            drawable.setColor(ColorUtils.getColor2(context, R.color.goback_item));
 
             viewHolder.nameText.setText("..");
             viewHolder.sizeText.setText("");
@@ -270,7 +270,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
                     .into(viewHolder.iconView);
 
             if (fragment.showDate) {
-                viewHolder.dateText.setText(AppUtils.formatDateTime(item.lastModified));
+                viewHolder.dateText.setText(ColorUtils.formatDateTime(item.lastModified));
             }
             if (item.isDirectory) {
                 viewHolder.iconView.setImageDrawable(folderIcon);
@@ -327,7 +327,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
         // earlier would let those branches overwrite it.
         if (selected[position]) {
             viewHolder.selectionIndicator.setVisibility(View.VISIBLE);
-            drawable.setColor(AppUtils.getColor2(context, R.color.goback_item));
+            drawable.setColor(ColorUtils.getColor2(context, R.color.goback_item));
             viewHolder.rowView.setSelected(true);
         } else {
             viewHolder.selectionIndicator.setVisibility(View.INVISIBLE);

@@ -122,17 +122,17 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         accentColor = fragmentHost.getMainActivity().getAccentColor();
         iconBackgroundColor = fragmentHost.getMainActivity().getColorScheme().iconColor;
         // Category colours are resolved once here and reused on every bind.
-        goBackColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.goback_item);
-        videoColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.video_item);
-        audioColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.audio_item);
-        pdfColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.pdf_item);
-        codeColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.code_item);
-        textColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.text_item);
-        archiveColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.archive_item);
-        genericColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.generic_item);
+        goBackColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.goback_item);
+        videoColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.video_item);
+        audioColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.audio_item);
+        pdfColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.pdf_item);
+        codeColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.code_item);
+        textColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.text_item);
+        archiveColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.archive_item);
+        genericColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.generic_item);
         minRowHeight = context.getResources().getDimension(R.dimen.minimal_row_height);
-        greyColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.grey);
-        apkColor = com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.apk_item);
+        greyColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.grey);
+        apkColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.apk_item);
 
         rebuildItems(recyclerView, newList, false);
     }
@@ -904,7 +904,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                         itemHolder.gridCheckBox.setVisibility(View.VISIBLE);
                         // This colour is resolved on each bind, unlike the colours cached in the
                         // constructor.
-                        itemHolder.container.setBackgroundColor(com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.item_background));
+                        itemHolder.container.setBackgroundColor(com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.item_background));
                     } else {
                         itemHolder.gridCheckBox.setVisibility(View.INVISIBLE);
                         if (provider.getThemeMode().equals(ThemeMode.LIGHT)) {
@@ -913,7 +913,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                             // In dark themes the icon frame also gets its own background, looked
                             // up by id on each bind.
                             itemHolder.container.setBackgroundResource(R.drawable.ic_grid_card_background_dark);
-                            itemHolder.container.findViewById(R.id.icon_frame_grid).setBackgroundColor(com.aws.filemanager.utils.AppUtils.getColor2(context, R.color.icon_background_dark));
+                            itemHolder.container.findViewById(R.id.icon_frame_grid).setBackgroundColor(com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.icon_background_dark));
                         }
                     }
 

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.aws.filemanager.filesystem.HybridFileParcelable;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 
 import java.io.File;
 
@@ -113,12 +113,12 @@ public class FilePropertiesSheet extends BottomSheetDialogFragment {
         locationView.setText(file.getPath());
 
         accessedView = (TextView) rootView.findViewById(R.id.text_view_file_accessed);
-        // Formatted by AppUtils.formatDateTime from file.getDate().
-        accessedView.setText(AppUtils.formatDateTime(file.getDate()));
+        // Formatted by ColorUtils.formatDateTime from file.getDate().
+        accessedView.setText(ColorUtils.formatDateTime(file.getDate()));
 
         modifiedView = (TextView) rootView.findViewById(R.id.text_view_file_modified);
-        // Formatted by AppUtils.formatDateTime from the same getDate() value as the accessed row.
-        modifiedView.setText(AppUtils.formatDateTime(file.getDate()));
+        // Formatted by ColorUtils.formatDateTime from the same getDate() value as the accessed row.
+        modifiedView.setText(ColorUtils.formatDateTime(file.getDate()));
 
         // In a bottom sheet dialog, the parent of the content view is the sheet container. Its
         // layout params are CoordinatorLayout.LayoutParams carrying the BottomSheetBehavior, so

@@ -32,7 +32,7 @@ import android.widget.Toast;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.asynchronous.services.ftp.FtpService;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.RepeatedCharSequence;
 
 import java.io.File;
@@ -171,15 +171,15 @@ public class FtpFragment extends Fragment {
 		switch (activity.getAppTheme().getSimpleTheme()) {
 			case LIGHT:
 
-				divider1.setBackgroundColor(AppUtils.getColor2(getContext(), R.color.divider));
-				divider2.setBackgroundColor(AppUtils.getColor2(getContext(), R.color.divider));
+				divider1.setBackgroundColor(ColorUtils.getColor2(getContext(), R.color.divider));
+				divider2.setBackgroundColor(ColorUtils.getColor2(getContext(), R.color.divider));
 
 				break;
 			case DARK:
 			case BLACK:
 
-				divider1.setBackgroundColor(AppUtils.getColor2(getContext(), R.color.divider_dark_card));
-				divider2.setBackgroundColor(AppUtils.getColor2(getContext(), R.color.divider_dark_card));
+				divider1.setBackgroundColor(ColorUtils.getColor2(getContext(), R.color.divider_dark_card));
+				divider2.setBackgroundColor(ColorUtils.getColor2(getContext(), R.color.divider_dark_card));
 				break;
 		}
 
@@ -553,12 +553,12 @@ public class FtpFragment extends Fragment {
 				getResources().getString(R.string.ftp_status_running) + "</font></b>");
 		urlText = Html.fromHtml("URL:&nbsp;" + url);
 		noConnectionStatus = Html.fromHtml(formatString + "<b>&nbsp;&nbsp;&nbsp;" +
-				"&nbsp;<font color='" + AppUtils.getColor2(getContext(), android.R.color.holo_red_light) + "'>" +
+				"&nbsp;<font color='" + ColorUtils.getColor2(getContext(), android.R.color.holo_red_light) + "'>" +
 				getResources().getString(R.string.ftp_status_no_connection) + "</font></b>");
 		statusNotRunning = Html.fromHtml(formatString + "<b>&nbsp;&nbsp;&nbsp;" +
 				"&nbsp;" + getResources().getString(R.string.ftp_status_not_running) + "</b>");
 		secureStatus = Html.fromHtml(formatString + "<b>&nbsp;&nbsp;&nbsp;" +
-				"&nbsp;<font color='" + AppUtils.getColor2(getContext(), android.R.color.holo_green_light) + "'>" +
+				"&nbsp;<font color='" + ColorUtils.getColor2(getContext(), android.R.color.holo_green_light) + "'>" +
 				getResources().getString(R.string.ftp_status_secure_connection) + "</font></b>");
 
 		urlText = Html.fromHtml("URL:&nbsp;" + url);

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.FileActionHelper;
 import com.aws.filemanager.utils.IconLabelSource;
 import com.aws.filemanager.utils.StorageType;
@@ -331,7 +331,7 @@ public class PathBarController implements View.OnTouchListener {
 		Button b;
 		if (buttonIndex >= pathButtons.size()) {
 			b = new Button(mainActivity);
-			b.setTextColor(AppUtils.getColor2(mainActivity, android.R.color.white));
+			b.setTextColor(ColorUtils.getColor2(mainActivity, android.R.color.white));
 			// setTextSize(float) takes scaled pixels, so this is 13 sp.
 			b.setTextSize(13);
 			b.setLayoutParams(buttonLayoutParams);
@@ -435,7 +435,7 @@ public class PathBarController implements View.OnTouchListener {
 										public void onAnimationStart(Animator animation) {
 											super.onAnimationStart(animation);
 											fullPathAnimView.setVisibility(View.VISIBLE);
-											fullPathAnimView.setText(AppUtils.stripCommonPrefix(existingPath, currentPath));
+											fullPathAnimView.setText(ColorUtils.stripCommonPrefix(existingPath, currentPath));
 											scrollView.post(() -> pathScrollView.fullScroll(HorizontalScrollView.FOCUS_RIGHT));
 										}
 
@@ -463,7 +463,7 @@ public class PathBarController implements View.OnTouchListener {
 										public void onAnimationStart(Animator animation) {
 											super.onAnimationStart(animation);
 											fullPathAnimView.setVisibility(View.VISIBLE);
-											fullPathAnimView.setText(AppUtils.stripCommonPrefix(currentPath, existingPath));
+											fullPathAnimView.setText(ColorUtils.stripCommonPrefix(currentPath, existingPath));
 											fullPathView.setText(currentPath);
 											scrollView.post(() -> pathScrollView.fullScroll(HorizontalScrollView.FOCUS_LEFT));
 										}

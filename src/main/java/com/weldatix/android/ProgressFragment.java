@@ -29,7 +29,7 @@ import com.aws.filemanager.asynchronous.services.EncryptService;
 import com.aws.filemanager.asynchronous.services.ExtractService;
 import com.aws.filemanager.asynchronous.services.ZipService;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.DatapointParcelable;
 import com.aws.filemanager.utils.ServiceBinder;
 import com.github.mikephil.charting.charts.LineChart;
@@ -138,7 +138,7 @@ public class ProgressFragment extends Fragment {
             // Same theme test as above, so the cancel icon, card colour and flat card apply only
             // to DARK and BLACK.
             deleteButton.setImageResource(R.drawable.ic_action_cancel);
-            cardView.setCardBackgroundColor(AppUtils.getColor2(getContext(), R.color.cardView_foreground));
+            cardView.setCardBackgroundColor(ColorUtils.getColor2(getContext(), R.color.cardView_foreground));
             // Elevation 0 removes the card shadow on the dark card.
             cardView.setCardElevation(0);
         }
@@ -297,7 +297,7 @@ public class ProgressFragment extends Fragment {
             // formatDuration receives 75.
             Spanned serviceTime = Html.fromHtml(getResources().getString(R.string.service_timer) +
                     ": <font color='" + accentColor + "'><i>"
-                    + AppUtils.formatDuration(elapsedSeconds) + "</font></i>");
+                    + ColorUtils.formatDuration(elapsedSeconds) + "</font></i>");
             timerText.setText(serviceTime);
 
             //if the transfer was finished, we are hiding the stop button
@@ -413,7 +413,7 @@ public class ProgressFragment extends Fragment {
             fileText.setText("");
             bytesText.setText("");
             fileNameText.setText("");
-            typeText.setTextColor(AppUtils.getColor2(getContext(), android.R.color.holo_red_light));
+            typeText.setTextColor(ColorUtils.getColor2(getContext(), android.R.color.holo_red_light));
         });
     }
 
@@ -494,7 +494,7 @@ public class ProgressFragment extends Fragment {
         leftAxis.setTextColor(Color.WHITE);
         leftAxis.setAxisLineColor(Color.TRANSPARENT);
         leftAxis.setTypeface(Typeface.DEFAULT_BOLD);
-        leftAxis.setGridColor(AppUtils.getColor2(getContext(), R.color.white_translucent));
+        leftAxis.setGridColor(ColorUtils.getColor2(getContext(), R.color.white_translucent));
         //formatting the x Axis
         xAxis.setAxisMaximum(FileOpener.toChartValue(totalBytes));
         // The x axis runs from 0 to the converted total bytes and is fixed at setup. addChartPoint

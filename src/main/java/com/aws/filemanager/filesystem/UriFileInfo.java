@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.weldatix.android.ColorValue;
 
 /**
@@ -85,7 +85,7 @@ public class UriFileInfo
 				}
 
 				// The file object is built from the stripped path, not from the raw uri path.
-				final String filePath = AppUtils.stripMarkers(path);
+				final String filePath = ColorUtils.stripMarkers(path);
 				this.file = new HybridFileParcelable(filePath);
 				String displayName = file.getDisplayName(context);
 				// Same fallback as the content branch, used when the file reports no display name.

@@ -75,7 +75,7 @@ public class ColorUtils {
         if (Build.VERSION.SDK_INT < 21) {
             int colorPrimary = (color);
             // Colour of the unchecked state
-            int disabledColor = getColor2(activity, R.ResourceIds.grey);
+            int disabledColor = getColor2(activity, R.color.grey);
             // Each state set pairs with the colour at the same index, and the first matching set
             // wins. The minus sign means "not checked".
             ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{-android.R.attr.state_checked},
@@ -88,7 +88,7 @@ public class ColorUtils {
                 // Wrapping lets the tint list work on pre-21 drawables. The wrapped drawable is
                 // the one that must be set on the check box.
                 Drawable tintedCheckBox = DrawableCompat.wrap(ContextCompat.getDrawable(checkBox.getContext(),
-                        R.Drawable2.abc_btn_check_material));
+                        R.drawable.abc_btn_check_material));
                 DrawableCompat.setTintList(tintedCheckBox, colorStateList);
                 checkBox.setButtonDrawable(tintedCheckBox);
             }

@@ -224,7 +224,7 @@ public class ServiceProgressWatcher {
                 .setContentTitle(context.getString(R.string.waiting_title))
                 .setContentText(context.getString(R.string.waiting_content))
                 .setAutoCancel(false)
-                .setSmallIcon(R.Drawable2.ic_all_inclusive_white_36dp)
+                .setSmallIcon(R.drawable.ic_all_inclusive_white_36dp)
                 .setProgress(0, 0, true);
 
         com.aws.filemanager.ui.notifications.NotificationChannels.applyChannelConfig(

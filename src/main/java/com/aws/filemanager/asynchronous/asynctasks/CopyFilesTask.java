@@ -17,7 +17,7 @@ import com.aws.filemanager.asynchronous.services.CopyService;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.aws.filemanager.utils.StorageType;
 import com.weldatix.android.AppState;
@@ -225,7 +225,7 @@ public class CopyFilesTask
 		// copyNext guarantees before calling.
 		dialogTextView.setText(collectiveTargets.get(index).getName());
 		CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.checkBox);
-		AppUtils.tintCheckBox(context, checkBox, color);
+		ColorUtils.tintCheckBox(context, checkBox, color);
 		builder.ӡ(activity.getAppTheme().getDialogTheme());
 		builder.ӡ((CharSequence) context.getResources().getString(R.string.paste));
 		builder.ජ(R.string.skip);

@@ -12,7 +12,7 @@ import com.afollestad.materialdialogs.Theme;
 import com.aws.filemanager.R;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.FileOpener;
@@ -72,9 +72,9 @@ public class StorageUsagePieTask extends AsyncTask<Void, Long, Pair<String, List
         // Resolved color values, not resource ids, since the data set takes them as drawable
         // colors as-is. Red, blue and green map to item, others and free, in that order.
         StorageUsagePieTask.sliceColors = new int[]{
-                AppUtils.getColor(context, R.color.piechart_red),
-                AppUtils.getColor(context, R.color.piechart_blue),
-                AppUtils.getColor(context, R.color.piechart_green)
+                ColorUtils.getColor2(context, R.color.piechart_red),
+                ColorUtils.getColor2(context, R.color.piechart_blue),
+                ColorUtils.getColor2(context, R.color.piechart_green)
         };
     }
 

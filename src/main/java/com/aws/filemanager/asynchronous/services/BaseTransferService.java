@@ -12,7 +12,7 @@ import android.widget.RemoteViews;
 import com.aws.filemanager.R;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.DatapointParcelable;
 import com.aws.filemanager.utils.ProgressTracker;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
@@ -107,7 +107,7 @@ public abstract class BaseTransferService extends Service implements ServiceProg
                 // 4.67. The zero check is needed because long division by zero throws
                 // ArithmeticException. A stalled transfer shows the unknown label instead.
                 if(speed != 0)
-                    remaining = AppUtils.formatDuration(Math.round((total - written)/speed));
+                    remaining = ColorUtils.formatDuration(Math.round((total - written)/speed));
                 else
                     remaining = getString(R.string.unknown);
 

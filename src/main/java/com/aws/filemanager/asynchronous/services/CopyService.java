@@ -160,21 +160,21 @@ public class CopyService extends BaseTransferService {
         i.putExtra("openprocesses", true);
         // Tapping the notification opens MainActivity with the "openprocesses" extra set.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, i, 0);
-        smallNotificationView = new RemoteViews(getPackageName(), R.Layout.notification_service_small);
-        bigNotificationView = new RemoteViews(getPackageName(), R.Layout.notification_service_big);
+        smallNotificationView = new RemoteViews(getPackageName(), R.layout.notification_service_small);
+        bigNotificationView = new RemoteViews(getPackageName(), R.layout.notification_service_big);
 
         Intent intent1 = new Intent(CANCEL_ACTION);
         // The stop button always uses this request code with FLAG_UPDATE_CURRENT, so later starts
         // reuse the same broadcast PendingIntent.
         PendingIntent intent2 = PendingIntent.getBroadcast(context, 1234, intent1, PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationCompat.Action action = new NotificationCompat.Action(R.Drawable2.ic_content_copy_white_36dp, getString(R.string.stop_ftp),
+        NotificationCompat.Action action = new NotificationCompat.Action(R.drawable.ic_content_copy_white_36dp, getString(R.string.stop_ftp),
                 intent2);
 
         // Custom small and big views are set here. The base class gets the same RemoteViews back
         // through getSmallRemoteViews and getBigRemoteViews to update them.
         notificationBuilder = new NotificationCompat.Builder(context, "normalChannel")
                 .setContentIntent(pendingIntent)
-                .setSmallIcon(R.Drawable2.ic_content_copy_white_36dp)
+                .setSmallIcon(R.drawable.ic_content_copy_white_36dp)
                 .setCustomContentView(smallNotificationView)
                 .setCustomBigContentView(bigNotificationView)
                 .setCustomHeadsUpContentView(smallNotificationView)

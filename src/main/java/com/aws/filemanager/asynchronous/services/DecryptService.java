@@ -114,8 +114,8 @@ public class DecryptService extends BaseTransferService {
         // Tapping the notification opens MainActivity with the extra set above.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
 
-        smallView = new RemoteViews(getPackageName(), R.Layout.notification_service_small);
-        bigView = new RemoteViews(getPackageName(), R.Layout.notification_service_big);
+        smallView = new RemoteViews(getPackageName(), R.layout.notification_service_small);
+        bigView = new RemoteViews(getPackageName(), R.layout.notification_service_big);
 
         // The action string must equal CRYPT_CANCEL_ACTION so that cancelReceiver registered in
         // onCreate receives it.
@@ -124,7 +124,7 @@ public class DecryptService extends BaseTransferService {
         // extras on later starts instead of creating a second one.
         PendingIntent pcancel = PendingIntent.getBroadcast(context, 1234, cancel,
                 PendingIntent.FLAG_UPDATE_CURRENT);
-        NotificationCompat.Action action = new NotificationCompat.Action(R.Drawable2.ic_folder_lock_open_white_36dp,
+        NotificationCompat.Action action = new NotificationCompat.Action(R.drawable.ic_folder_lock_open_white_36dp,
                 getString(R.string.stop_ftp), pcancel);
 
         // The builder is kept in a field because getNotificationBuilder hands it back to the base
@@ -141,7 +141,7 @@ public class DecryptService extends BaseTransferService {
                 .setColor(notificationColor);
         // Read from the intent and passed unchanged to FileEncryptor as the output location.
         decryptPath = intent.getStringExtra(DECRYPT_PATH_EXTRA);
-        notificationBuilder.setSmallIcon(R.Drawable2.ic_folder_lock_open_white_36dp);
+        notificationBuilder.setSmallIcon(R.drawable.ic_folder_lock_open_white_36dp);
         NotificationChannels.applyChannelConfig(context, notificationBuilder, 0);
 
         // The id 3 must match getNotificationId. Otherwise progress updates would target a

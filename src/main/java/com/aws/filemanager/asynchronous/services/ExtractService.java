@@ -564,8 +564,8 @@ public class ExtractService extends BaseTransferService {
 
         // The small layout serves both the collapsed and the heads-up view; the big layout serves
         // the expanded view.
-        smallContentView = new RemoteViews(getPackageName(), R.Layout.notification_service_small);
-        bigContentView = new RemoteViews(getPackageName(), R.Layout.notification_service_big);
+        smallContentView = new RemoteViews(getPackageName(), R.layout.notification_service_small);
+        bigContentView = new RemoteViews(getPackageName(), R.layout.notification_service_big);
 
 
         // cancel extraction intent
@@ -576,13 +576,13 @@ public class ExtractService extends BaseTransferService {
             // starts and replaces its extras.
             PendingIntent cancel = PendingIntent.getBroadcast(context, 1234, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationCompat.Action cancelAction = new NotificationCompat.Action(R.Drawable2.ic_zip_box_grey600_36dp,
+        NotificationCompat.Action cancelAction = new NotificationCompat.Action(R.drawable.ic_zip_box_grey600_36dp,
                 getString(R.string.stop_ftp), cancel);
 
         notificationBuilder=new NotificationCompat.Builder(context,"normalChannel");
 
             notificationBuilder.setContentIntent(pi)
-                    .setSmallIcon(R.Drawable2.ic_zip_box_grey600_36dp).setContentIntent(pi)
+                    .setSmallIcon(R.drawable.ic_zip_box_grey600_36dp).setContentIntent(pi)
                     .setCustomContentView(smallContentView)
                     .setCustomBigContentView(bigContentView)
                     .setCustomHeadsUpContentView(smallContentView)

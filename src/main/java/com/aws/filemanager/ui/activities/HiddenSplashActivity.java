@@ -250,7 +250,7 @@ public class HiddenSplashActivity extends Activity {
 
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.Layout.activity_hidden_splash);
+    setContentView(R.layout.activity_hidden_splash);
     try {
 
       // The key must match the one SplashActivity writes when agree is tapped. The default of

@@ -295,7 +295,7 @@ public class PreferencesActivity extends ThemedActivity2 {
 		}
 
 		// amoled/black styling
-		if(getThemeMode().equals(ThemeMode.BLACK)) getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor(this, (android.R.color.black)));
+		if(getThemeMode().equals(ThemeMode.BLACK)) getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor2(this, (android.R.color.black)));
 	}
 
 	/**

@@ -333,7 +333,7 @@ public class PrivacyWebViewActivity extends AppCompatActivity {
    */
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.Layout.activity_help_webview);
+    setContentView(R.layout.activity_help_webview);
 
     Intent intent = getIntent();
     url = intent.getStringExtra("url");
@@ -386,8 +386,8 @@ public class PrivacyWebViewActivity extends AppCompatActivity {
    * off, pages render without running scripts.
    */
   private void findViews() {
-    webView = (WebView) findViewById(R.IdResources.wv_common);
-    progressBar = (ProgressBar) findViewById(R.IdResources.pb_loading);
+    webView = (WebView) findViewById(R.id.wv_common);
+    progressBar = (ProgressBar) findViewById(R.id.pb_loading);
     WebSettings settings = webView.getSettings();
     settings.setJavaScriptEnabled(false);
     //关掉缩放控件
@@ -400,7 +400,7 @@ public class PrivacyWebViewActivity extends AppCompatActivity {
    * return. The up arrow it enables arrives as android.R.id.home.
    */
   private void setupToolbar() {
-    toolbar = (Toolbar) findViewById(R.IdResources.id_toolbar);
+    toolbar = (Toolbar) findViewById(R.id.id_toolbar);
     if (!TextUtils.isEmpty(title)) {
       toolbar.setTitle(title);
     }

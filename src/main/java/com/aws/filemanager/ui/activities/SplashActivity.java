@@ -416,7 +416,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    setContentView(R.Layout.activity_welcome_new);
+    setContentView(R.layout.activity_welcome_new);
     bindViews();
     initPlaceholders();
     setListeners();
@@ -429,9 +429,9 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
   private void initPlaceholders() { }
 
   private void bindViews() {
-    agreeView = (TextView)findViewById(R.IdResources.tv_agree);
-    termsView = (TextView)findViewById(R.IdResources.tv_terms_and_privacy);
-    privacyTextView = (TextView)findViewById(R.IdResources.privacy_text_tv);
+    agreeView = (TextView)findViewById(R.id.tv_agree);
+    termsView = (TextView)findViewById(R.id.tv_terms_and_privacy);
+    privacyTextView = (TextView)findViewById(R.id.privacy_text_tv);
     // The link range is found by searching for the policy phrase inside the full sentence. For
     // example, tips "Agree to Terms" (14 chars) and policy "Terms" (5 chars) give sindex 9 and a
     // span over [9, 14). Only the first occurrence is linked.
@@ -465,7 +465,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
       // Without LinkMovementMethod, taps never reach the ClickableSpan.
       termsView.setMovementMethod(LinkMovementMethod.getInstance());
 
-      spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.ResourceIds.theme_default_primary_dark))
+      spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.theme_default_primary_dark))
           ,sindex,sindex+privacyPolicyLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
       // These two calls must come after setMovementMethod, which turns focusable and clickable on.
       // setListeners later sets a click listener, which makes the view clickable again. onClick
@@ -491,7 +491,7 @@ public class SplashActivity extends AppCompatActivity implements View.OnClickLis
    */
   @Override public void onClick(View view) {
     switch (view.getId()){
-      case R.IdResources.tv_agree:
+      case R.id.tv_agree:
         // The flag is written before MainActivity starts, so the next launch through
         // HiddenSplashActivity skips this screen. finish() keeps Back from returning here.
         SharedPrefs.putBoolean3(SplashActivity.this, "is_agreed_terms", true);

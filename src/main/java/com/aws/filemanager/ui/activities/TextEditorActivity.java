@@ -44,7 +44,7 @@ import com.aws.filemanager.filesystem.UriFileInfo;
 import com.aws.filemanager.ui.colors.ThemeColors;
 import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
 import com.aws.filemanager.utils.ColorDarkener;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.PairHolder;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
@@ -117,9 +117,9 @@ public class TextEditorActivity extends ThemedActivity2 implements
         // The background is set on the decor view so the whole window, not only the inflated
         // layout, uses the dark or black color. The light theme keeps the default.
         if(getThemeMode().equals(ThemeMode.DARK))
-            getWindow().getDecorView().setBackgroundColor(AppUtils.getColor2(this, R.color.holo_dark_background));
+            getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor2(this, R.color.holo_dark_background));
         else if(getThemeMode().equals(ThemeMode.BLACK))
-            getWindow().getDecorView().setBackgroundColor(AppUtils.getColor2(this, android.R.color.black));
+            getWindow().getDecorView().setBackgroundColor(ColorUtils.getColor2(this, android.R.color.black));
 
         // The layout must be set before any findViewById call, and every view field below depends
         // on it.
@@ -198,8 +198,8 @@ public class TextEditorActivity extends ThemedActivity2 implements
         editor.addTextChangedListener(this);
         // The editor gets the same background as the window in dark and black themes. In the light
         // theme it keeps its layout background.
-        if(getThemeMode().equals(ThemeMode.DARK)) editor.setBackgroundColor(AppUtils.getColor2(this, R.color.holo_dark_background));
-        else if(getThemeMode().equals(ThemeMode.BLACK)) editor.setBackgroundColor(AppUtils.getColor2(this, android.R.color.black));
+        if(getThemeMode().equals(ThemeMode.DARK)) editor.setBackgroundColor(ColorUtils.getColor2(this, R.color.holo_dark_background));
+        else if(getThemeMode().equals(ThemeMode.BLACK)) editor.setBackgroundColor(ColorUtils.getColor2(this, android.R.color.black));
 
         // A null typeface is replaced by the default so originalTypeface is never null. Toggling
         // monospace off and the equality checks against monoTypeface always have a real face to
@@ -623,7 +623,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
                     // The bound check above keeps the index below matches.size().
                     entry = matches.get(++currentMatch).getKey();
                     //Highlight the current match
-                    editor.getText().setSpan(new BackgroundColorSpan(AppUtils.getColor2(this, R.color.search_text_highlight)),
+                    editor.getText().setSpan(new BackgroundColorSpan(ColorUtils.getColor2(this, R.color.search_text_highlight)),
                             (int) entry.getKey(), (int) entry.getValue(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     // The scroll target is derived from the match end plus one line height,
                     // rounded line spacing extra included, minus the action bar height. For
@@ -648,7 +648,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
                     // The pre-decrement moves currentMatch back before reading. The check
                     // currentMatch > 0 keeps the index at 0 or above.
                     entry = matches.get(--currentMatch).getKey();
-                    editor.getText().setSpan(new BackgroundColorSpan(AppUtils.getColor2(this, R.color.search_text_highlight)),
+                    editor.getText().setSpan(new BackgroundColorSpan(ColorUtils.getColor2(this, R.color.search_text_highlight)),
                             (int) entry.getKey(), (int) entry.getValue(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     // Same scroll formula as the next button. An end of 300, line height 40, no
                     // spacing extra and an action bar of 56 give 300 + 40 - 56 = 284.

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.support.annotation.ColorInt;
 
 import com.aws.filemanager.R;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.weldatix.android.ColorValue;
 
 /**
@@ -29,31 +29,31 @@ public class IconColorizer {
         // overwrites the colour just set.
         switch (fileTypeValue) {
             case 3:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.code_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.code_item));
                 break;
             case 0:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.apk_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.apk_item));
                 break;
             case 4:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.archive_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.archive_item));
                 break;
             case 1:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.audio_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.audio_item));
                 break;
             case 9:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.pdf_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.pdf_item));
                 break;
             case 13:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.text_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.text_item));
                 break;
             case 8:
             // 8 and 14 deliberately share one branch and one colour.
             case 14:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.video_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.video_item));
                 break;
             // -1 has its own generic_item colour and does not fall back to defaultColor.
             case -1:
-                drawable.setColor(AppUtils.getColor2(context,R.ResourceIds.generic_item));
+                drawable.setColor(ColorUtils.getColor2(context,R.color.generic_item));
                 break;
             // Any value not listed above, for example 2, 5 or 20, takes the caller's colour.
             // context is not used on this path.

@@ -15,24 +15,24 @@ public class PrimaryColorPalette {
      * Context to resolve.
      */
     public static final Integer[] primaryColorIds = new Integer[]
-            { R.ResourceIds.primary_red
-            ,R.ResourceIds.primary_pink
-            ,R.ResourceIds.primary_purple
-            ,R.ResourceIds.primary_deep_purple
-            ,R.ResourceIds.primary_indigo
-            ,R.ResourceIds.primary_blue
-            ,R.ResourceIds.primary_light_blue
-            ,R.ResourceIds.primary_cyan
-            ,R.ResourceIds.primary_teal
-            ,R.ResourceIds.primary_green
-            ,R.ResourceIds.primary_light_green
-            ,R.ResourceIds.primary_amber
-            ,R.ResourceIds.primary_orange
-            ,R.ResourceIds.primary_deep_orange
-            ,R.ResourceIds.primary_brown
-            ,R.ResourceIds.primary_grey_900
-            ,R.ResourceIds.primary_blue_grey
-            ,R.ResourceIds.primary_teal_900
+            { R.color.primary_red
+            ,R.color.primary_pink
+            ,R.color.primary_purple
+            ,R.color.primary_deep_purple
+            ,R.color.primary_indigo
+            ,R.color.primary_blue
+            ,R.color.primary_light_blue
+            ,R.color.primary_cyan
+            ,R.color.primary_teal
+            ,R.color.primary_green
+            ,R.color.primary_light_green
+            ,R.color.primary_amber
+            ,R.color.primary_orange
+            ,R.color.primary_deep_orange
+            ,R.color.primary_brown
+            ,R.color.primary_grey_900
+            ,R.color.primary_blue_grey
+            ,R.color.primary_teal_900
             };
 
     /**

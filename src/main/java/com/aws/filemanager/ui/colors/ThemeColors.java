@@ -6,7 +6,7 @@ import android.support.annotation.ColorInt;
 import android.support.annotation.ColorRes;
 
 import com.aws.filemanager.R;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 
@@ -20,10 +20,10 @@ public class ThemeColors {
 	 * The four defaults are color resource ids, resolved to colors in loadPreferences when a key
 	 * is missing. Skin and skin-two share indigo; accent and icon share pink.
 	 */
-	public static final @ColorRes int DEFAULT_ACCENT = R.ResourceIds.primary_pink;
-	public static final @ColorRes int DEFAULT_ICON = R.ResourceIds.primary_pink;
-	public static final @ColorRes int DEFAULT_SKIN = R.ResourceIds.primary_indigo;
-	public static final @ColorRes int DEFAULT_SKIN_TWO = R.ResourceIds.primary_indigo;
+	public static final @ColorRes int DEFAULT_ACCENT = R.color.primary_pink;
+	public static final @ColorRes int DEFAULT_ICON = R.color.primary_pink;
+	public static final @ColorRes int DEFAULT_SKIN = R.color.primary_indigo;
+	public static final @ColorRes int DEFAULT_SKIN_TWO = R.color.primary_indigo;
 
 	/**
 	 * Each row is read as {primary/accent, text, icon} by createRandomPalette, and every row needs
@@ -31,17 +31,17 @@ public class ThemeColors {
 	 */
 	private static final @ColorRes
 	int[][] PALETTES = {
-		{ R.ResourceIds.primary_brown, R.ResourceIds.primary_amber, R.ResourceIds.primary_orange },
-		{ R.ResourceIds.primary_indigo, R.ResourceIds.primary_pink, R.ResourceIds.primary_indigo },
-		{ R.ResourceIds.primary_teal, R.ResourceIds.primary_orange, R.ResourceIds.primary_teal },
-		{ R.ResourceIds.primary_teal_900, R.ResourceIds.primary_amber, R.ResourceIds.primary_orange },
-		{ R.ResourceIds.primary_deep_purple, R.ResourceIds.primary_pink, R.ResourceIds.primary_deep_purple },
-		{ R.ResourceIds.primary_blue_grey, R.ResourceIds.primary_brown, R.ResourceIds.primary_blue_grey },
-		{ R.ResourceIds.primary_pink, R.ResourceIds.primary_orange, R.ResourceIds.primary_pink },
-		{ R.ResourceIds.primary_blue_grey, R.ResourceIds.primary_red, R.ResourceIds.primary_blue_grey },
-		{ R.ResourceIds.primary_red, R.ResourceIds.primary_orange, R.ResourceIds.primary_red },
-		{ R.ResourceIds.primary_light_blue, R.ResourceIds.primary_pink, R.ResourceIds.primary_light_blue },
-		{ R.ResourceIds.primary_cyan, R.ResourceIds.primary_pink, R.ResourceIds.primary_cyan }
+		{ R.color.primary_brown, R.color.primary_amber, R.color.primary_orange },
+		{ R.color.primary_indigo, R.color.primary_pink, R.color.primary_indigo },
+		{ R.color.primary_teal, R.color.primary_orange, R.color.primary_teal },
+		{ R.color.primary_teal_900, R.color.primary_amber, R.color.primary_orange },
+		{ R.color.primary_deep_purple, R.color.primary_pink, R.color.primary_deep_purple },
+		{ R.color.primary_blue_grey, R.color.primary_brown, R.color.primary_blue_grey },
+		{ R.color.primary_pink, R.color.primary_orange, R.color.primary_pink },
+		{ R.color.primary_blue_grey, R.color.primary_red, R.color.primary_blue_grey },
+		{ R.color.primary_red, R.color.primary_orange, R.color.primary_red },
+		{ R.color.primary_light_blue, R.color.primary_pink, R.color.primary_light_blue },
+		{ R.color.primary_cyan, R.color.primary_pink, R.color.primary_cyan }
 	};
 
 	/**
@@ -50,28 +50,28 @@ public class ThemeColors {
 	 * entries, matching the bound in hasValidIndices.
 	 */
 	private static final List<Integer> PALETTE_COLORS = Arrays.asList(
-		R.ResourceIds.primary_red,
-		R.ResourceIds.primary_pink,
-		R.ResourceIds.primary_purple,
-		R.ResourceIds.primary_deep_purple,
-		R.ResourceIds.primary_indigo,
-		R.ResourceIds.primary_blue,
-		R.ResourceIds.primary_light_blue,
-		R.ResourceIds.primary_cyan,
-		R.ResourceIds.primary_teal,
-		R.ResourceIds.primary_green,
-		R.ResourceIds.primary_light_green,
-		R.ResourceIds.primary_amber,
-		R.ResourceIds.primary_orange,
-		R.ResourceIds.primary_deep_orange,
-		R.ResourceIds.primary_brown,
-		R.ResourceIds.primary_grey_900,
-		R.ResourceIds.primary_blue_grey,
-		R.ResourceIds.primary_teal_900,
-		R.ResourceIds.accent_pink,
-		R.ResourceIds.accent_amber,
-		R.ResourceIds.accent_light_blue,
-		R.ResourceIds.accent_light_green
+		R.color.primary_red,
+		R.color.primary_pink,
+		R.color.primary_purple,
+		R.color.primary_deep_purple,
+		R.color.primary_indigo,
+		R.color.primary_blue,
+		R.color.primary_light_blue,
+		R.color.primary_cyan,
+		R.color.primary_teal,
+		R.color.primary_green,
+		R.color.primary_light_green,
+		R.color.primary_amber,
+		R.color.primary_orange,
+		R.color.primary_deep_orange,
+		R.color.primary_brown,
+		R.color.primary_grey_900,
+		R.color.primary_blue_grey,
+		R.color.primary_teal_900,
+		R.color.accent_pink,
+		R.color.accent_amber,
+		R.color.accent_light_blue,
+		R.color.accent_light_green
 	);
 
 	/** Cached {@link UserColorPreferences} */
@@ -87,10 +87,10 @@ public class ThemeColors {
 		// each equally likely.
 		@ColorRes int[] palette = PALETTES[(new Random().nextInt(PALETTES.length))];
 		return new UserColorPreferences(
-						AppUtils.getColor2(context, palette[0]),
-						AppUtils.getColor2(context, palette[0]),
-						AppUtils.getColor2(context, palette[1]),
-						AppUtils.getColor2(context, palette[2])
+						ColorUtils.getColor2(context, palette[0]),
+						ColorUtils.getColor2(context, palette[0]),
+						ColorUtils.getColor2(context, palette[1]),
+						ColorUtils.getColor2(context, palette[2])
 		);
 	}
 
@@ -145,10 +145,10 @@ public class ThemeColors {
 		// hasValidIndices. The key names don't follow the fields: "skin_two" holds the accent
 		// color and "accent_skin" holds the text color. They must match the keys in
 		// savePreferences and convertIndicesToColors.
-		int primaryColor = prefs.getInt("skin", AppUtils.getColor2(context,DEFAULT_SKIN));
-		int accentColor = prefs.getInt("skin_two", AppUtils.getColor2(context,DEFAULT_SKIN_TWO));
-		int textColor = prefs.getInt("accent_skin", AppUtils.getColor2(context,DEFAULT_ACCENT));
-		int iconColor = prefs.getInt("icon_skin", AppUtils.getColor2(context,DEFAULT_ICON));
+		int primaryColor = prefs.getInt("skin", ColorUtils.getColor2(context,DEFAULT_SKIN));
+		int accentColor = prefs.getInt("skin_two", ColorUtils.getColor2(context,DEFAULT_SKIN_TWO));
+		int textColor = prefs.getInt("accent_skin", ColorUtils.getColor2(context,DEFAULT_ACCENT));
+		int iconColor = prefs.getInt("icon_skin", ColorUtils.getColor2(context,DEFAULT_ICON));
 		return new UserColorPreferences(primaryColor, accentColor, textColor, iconColor);
 	}
 
@@ -196,10 +196,10 @@ public class ThemeColors {
 	/**
 	 * Precondition: colorIndex is -1 or 0 to 21. Any other value makes PALETTE_COLORS.get throw
 	 * IndexOutOfBoundsException. Example: index 4 is primary_indigo, resolved through
-	 * AppUtils.getColor2; -1 gives the same indigo.
+	 * ColorUtils.getColor2; -1 gives the same indigo.
 	 */
 	private @ColorInt int indexToColor(Context context, int colorIndex) {
-		return colorIndex != -1 ? AppUtils.getColor2(context,PALETTE_COLORS.get(colorIndex)) : AppUtils.getColor2(context,R.ResourceIds.primary_indigo);
+		return colorIndex != -1 ? ColorUtils.getColor2(context,PALETTE_COLORS.get(colorIndex)) : ColorUtils.getColor2(context,R.color.primary_indigo);
 	}
 
 	/** References to {@link com.weldatix.android.ColorValue} */

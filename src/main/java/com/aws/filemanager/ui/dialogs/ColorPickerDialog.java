@@ -26,7 +26,7 @@ import com.aws.filemanager.ui.colors.ThemeColors;
 import com.aws.filemanager.ui.colors.UserColorPreferences;
 import com.aws.filemanager.ui.views.CircularColorsView;
 import com.aws.filemanager.ui.views.preference.SelectedColorsPreference;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.ThemeMode;
 
@@ -831,10 +831,10 @@ public class ColorPickerDialog extends SelectedColorsPreference {
     /**
      * schemeIndex must be 0 to SCHEMES.length - 1 and colorIndex 0 to 3, or the array access
      * throws ArrayIndexOutOfBoundsException. For example, (1, 3) passes R.color.accent_amber to
-     * AppUtils.getColor2.
+     * ColorUtils.getColor2.
      */
     private int getSchemeColor(int schemeIndex, int colorIndex) {
-        return AppUtils.getColor2(getContext(), SCHEMES[schemeIndex].second[colorIndex]);
+        return ColorUtils.getColor2(getContext(), SCHEMES[schemeIndex].second[colorIndex]);
     }
 
     @Override

@@ -49,7 +49,7 @@ import com.aws.filemanager.ui.adapters.data.LayoutElementParcelable;
 import com.aws.filemanager.ui.views.EditTextValidator;
 import com.aws.filemanager.ui.views.WarnableTextInputLayout;
 import com.aws.filemanager.utils.AppRegistry;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.EmptyTextWatcher;
 import com.aws.filemanager.utils.FileCopyHelper;
 import com.aws.filemanager.utils.FingerprintAuthHandler;
@@ -1743,7 +1743,7 @@ public class GeneralDialogCreation {
         // to the activity.
         final Context context = c.getApplicationContext();
         int accentColor = c.getAccentColor();
-        final String date = AppUtils.formatDateTime(baseFile.getDate());
+        final String date = ColorUtils.formatDateTime(baseFile.getDate());
         final String children = context.getString(R.string.calculating);
         final String fname = baseFile.getName();
         final String fpath = baseFile.formatLocation(baseFile.getLocation(context));
@@ -1831,8 +1831,8 @@ public class GeneralDialogCreation {
                     context.getString(R.string.free)
             };
             int[] colors = new int[]{
-                    AppUtils.getColor2(context, R.color.piechart_red),
-                    AppUtils.getColor2(context, R.color.piechart_green)
+                    ColorUtils.getColor2(context, R.color.piechart_red),
+                    ColorUtils.getColor2(context, R.color.piechart_green)
             };
             long totalSpace = baseFile.getTotalSpace(context);
             long freeSpace = baseFile.getFreeSpace();

@@ -197,11 +197,11 @@ public class SmbSearchDialog extends DialogFragment {
             View view;
             switch (viewType) {
                 case TYPE_PROGRESS:
-                    view = inflater.inflate(R.Layout.smb_progress_row, parent, false);
+                    view = inflater.inflate(R.layout.smb_progress_row, parent, false);
                     holder = new ComputerViewHolder(view);
                     break;
                 default:
-                    view = inflater.inflate(R.Layout.smb_computers_row, parent, false);
+                    view = inflater.inflate(R.layout.smb_computers_row, parent, false);
                     holder = new ComputerViewHolder(view);
                     break;
             }
@@ -237,7 +237,7 @@ public class SmbSearchDialog extends DialogFragment {
                    });
 
                    holder.firstLine.setText(item.host);
-                   holder.icon.setImageResource(R.Drawable2.ic_settings_remote_white_48dp);
+                   holder.icon.setImageResource(R.drawable.ic_settings_remote_white_48dp);
                    // Only the light theme tints the icon with a fixed grey. Other themes keep the
                    // drawable's own colours.
                    if (utilities.getThemeMode().equals(ThemeMode.LIGHT)) {
@@ -744,9 +744,9 @@ public class SmbSearchDialog extends DialogFragment {
             itemView = v;
             // On a progress-row layout these lookups may find nothing. bindRow never reads these
             // fields for progress rows.
-            firstLine = (TextView) v.findViewById(R.IdResources.firstline);
-            icon = (ImageView) v.findViewById(R.IdResources.icon);
-            secondLine = (TextView) v.findViewById(R.IdResources.secondLine);
+            firstLine = (TextView) v.findViewById(R.id.firstline);
+            icon = (ImageView) v.findViewById(R.id.icon);
+            secondLine = (TextView) v.findViewById(R.id.secondLine);
         }
 
         /**

@@ -87,7 +87,7 @@ public class FtpNotification extends BroadcastReceiver {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotificationChannels.FTP_CHANNEL_ID).setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(pendingIntent)
-                .setSmallIcon(R.Drawable2.ic_ftp_light)
+                .setSmallIcon(R.drawable.ic_ftp_light)
                 .setTicker(tickerText)
                 .setWhen(when)
                 .setOngoing(true);

@@ -47,8 +47,8 @@ public final class EditTextValidator extends EmptyTextWatcher implements View.On
         this.validator = validator;
 
         // Fixed icons for the two non-OK states; OK shows no icon.
-        warningIconRes = com.aws.filemanager.R.drawable2.ic_warning_24dp;
-        errorIconRes = com.aws.filemanager.R.drawable2.ic_error_24dp;
+        warningIconRes = com.aws.filemanager.R.drawable.ic_warning_24dp;
+        errorIconRes = com.aws.filemanager.R.drawable.ic_error_24dp;
     }
 
     @Override

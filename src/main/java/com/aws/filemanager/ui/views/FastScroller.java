@@ -117,14 +117,14 @@ public class FastScroller extends FrameLayout {
         // Lets the handle and its pressed background draw outside this view's bounds instead of
         // being clipped.
         setClipChildren(false);
-        inflate(context, R.Layout.fastscroller, this);
-        handle = (ImageView) findViewById(R.IdResources.scroll_handle);
-        scrollBar = findViewById(R.IdResources.scroll_bar);
+        inflate(context, R.layout.fastscroller, this);
+        handle = (ImageView) findViewById(R.id.scroll_handle);
+        scrollBar = findViewById(R.id.scroll_bar);
         // The handle is enabled so that its PRESSED_ENABLED_STATE_SET background can match when
         // pressed.
         handle.setEnabled(true);
         // Sets the default tint. Callers can replace it through setPressedHandleColor.
-        setPressedHandleColor(ColorUtils.getColor2(getContext(), R.ResourceIds.accent_blue));
+        setPressedHandleColor(ColorUtils.getColor2(getContext(), R.color.accent_blue));
         setupTrack();
         setVisibility(VISIBLE);
     }
@@ -148,9 +148,9 @@ public class FastScroller extends FrameLayout {
      * backgrounds, so the two line up.
      */
     private void setupTrack() {
-        int colorControlNormal = resolveColorAttr(getContext(), R.AttrResources.colorControlNormal);
+        int colorControlNormal = resolveColorAttr(getContext(), R.attr.colorControlNormal);
         Drawable track = new ColorDrawable(colorControlNormal);
-        InsetDrawable inset = new InsetDrawable(track, this.getResources().getDimensionPixelSize(R.DimenResources.fastscroller_track_padding), 0, 0, 0);
+        InsetDrawable inset = new InsetDrawable(track, this.getResources().getDimensionPixelSize(R.dimen.fastscroller_track_padding), 0, 0, 0);
 
         this.scrollBar.setBackgroundDrawable(inset);
     }
@@ -275,10 +275,10 @@ public class FastScroller extends FrameLayout {
     public void setPressedHandleColor(int color) {
         this.handle.setColorFilter(color);
         StateListDrawable backgroundDrawable = new StateListDrawable();
-        Drawable normalBackground = ContextCompat.getDrawable(getContext(), com.aws.filemanager.R.Drawable2.fastscroller_handle_normal);
-        Drawable pressedBackground = ContextCompat.getDrawable(getContext(), com.aws.filemanager.R.Drawable2.fastscroller_handle_pressed);
-        backgroundDrawable.addState(PRESSED_ENABLED_STATE_SET, new InsetDrawable(pressedBackground, this.getResources().getDimensionPixelSize(R.DimenResources.fastscroller_track_padding), 0, 0, 0));
-        backgroundDrawable.addState(EMPTY_STATE_SET, new InsetDrawable(normalBackground, this.getResources().getDimensionPixelSize(R.DimenResources.fastscroller_track_padding), 0, 0, 0));
+        Drawable normalBackground = ContextCompat.getDrawable(getContext(), com.aws.filemanager.R.drawable.fastscroller_handle_normal);
+        Drawable pressedBackground = ContextCompat.getDrawable(getContext(), com.aws.filemanager.R.drawable.fastscroller_handle_pressed);
+        backgroundDrawable.addState(PRESSED_ENABLED_STATE_SET, new InsetDrawable(pressedBackground, this.getResources().getDimensionPixelSize(R.dimen.fastscroller_track_padding), 0, 0, 0));
+        backgroundDrawable.addState(EMPTY_STATE_SET, new InsetDrawable(normalBackground, this.getResources().getDimensionPixelSize(R.dimen.fastscroller_track_padding), 0, 0, 0));
         this.handle.setImageDrawable(backgroundDrawable);
     }
 

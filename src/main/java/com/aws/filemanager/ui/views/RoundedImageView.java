@@ -1674,7 +1674,7 @@ public class RoundedImageView extends ImageView {
         // Only the alpha of this colour reaches the result, because SRC_IN multiplies the image by
         // the alpha the circle leaves behind. A partly transparent colour gives a partly
         // transparent image.
-        final int color = ColorUtils.getColor2(getContext(), R.ResourceIds.roundedimagepaint);
+        final int color = ColorUtils.getColor2(getContext(), R.color.roundedimagepaint);
         final Paint paint = new Paint();
         final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 

@@ -27,12 +27,12 @@ public class ThemedTextView extends TextView {
         if (((MainActivity) context).getThemeMode().equals(ThemeMode.LIGHT)) {
             // getContext() returns the same context that was cast above, so the color resolves
             // against the activity's resources.
-            setTextColor(ColorUtils.getColor(getContext(), android.R.color.black));
+            setTextColor(ColorUtils.getColor2(getContext(), android.R.color.black));
         } else if (((MainActivity) context).getThemeMode().equals(ThemeMode.DARK) ||
                 ((MainActivity) context).getThemeMode().equals(ThemeMode.BLACK)) {
             // DARK and BLACK share white text. A mode other than LIGHT, DARK or BLACK matches
             // neither branch and keeps the color coming from attrs or the style.
-            setTextColor(ColorUtils.getColor(getContext(), android.R.color.white));
+            setTextColor(ColorUtils.getColor2(getContext(), android.R.color.white));
         }
 
     }

@@ -329,10 +329,10 @@ public class FtpTileService extends TileService {
         if (FtpService.isRunning()) {
             qsTile.setState(Tile.STATE_ACTIVE);
             // The dark icon marks the active state and the light icon the inactive one.
-            qsTile.setIcon(Icon.createWithResource(this, R.Drawable2.ic_ftp_dark));
+            qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_ftp_dark));
         } else {
             qsTile.setState(Tile.STATE_INACTIVE);
-            qsTile.setIcon(Icon.createWithResource(this, R.Drawable2.ic_ftp_light));
+            qsTile.setIcon(Icon.createWithResource(this, R.drawable.ic_ftp_light));
         }
         // The state and icon set above only show after this call.
         qsTile.updateTile();

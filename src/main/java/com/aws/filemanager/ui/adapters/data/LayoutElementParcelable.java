@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.aws.filemanager.filesystem.HybridFileParcelable;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
@@ -130,7 +130,7 @@ public class LayoutElementParcelable implements Parcelable {
         // or "4 KB", throws NumberFormatException, and the object is not created.
         if (!size.trim().equals("")) {
             this.size = Long.parseLong(size);
-            this.sizeText = AppUtils.formatDateTime(this.size);
+            this.sizeText = ColorUtils.formatDateTime(this.size);
         } else {
             this.size = 0;
             this.sizeText = "";

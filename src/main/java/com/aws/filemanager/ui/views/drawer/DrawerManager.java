@@ -31,7 +31,7 @@ import com.aws.filemanager.filesystem.FileListUtils;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
-import com.aws.filemanager.utils.AppUtils;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.BooleanArrayPrefs;
 import com.aws.filemanager.utils.RowComparator;
 import com.aws.filemanager.utils.StorageType;
@@ -196,9 +196,9 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
         // The drawer background follows the theme: holo dark for DARK, black for BLACK, white
         // otherwise.
         if (mainActivity.getAppTheme().equals(ThemeMode.DARK)) {
-            navigationView.setBackgroundColor(AppUtils.getColor2(mainActivity, R.color.holo_dark_background));
+            navigationView.setBackgroundColor(ColorUtils.getColor2(mainActivity, R.color.holo_dark_background));
         } else if (mainActivity.getAppTheme().equals(ThemeMode.BLACK)) {
-            navigationView.setBackgroundColor(AppUtils.getColor2(mainActivity, android.R.color.black));
+            navigationView.setBackgroundColor(ColorUtils.getColor2(mainActivity, android.R.color.black));
         } else {
             navigationView.setBackgroundColor(Color.WHITE);
         }
