@@ -57,7 +57,7 @@ public class AdHelper {
      */
     public static void showBannerWithListener(
             Activity activity, ViewGroup container, AdCallbacks.AdCallback listener) {
-        AdPreloader.getInstance().showBanner(new AdCallbacks.AdCallback() {
+        AdPreloader.getInstance().requestBanner(new AdCallbacks.AdCallback() {
             @Override
             public void onAdLoaded(AdView2 ad) {
                 Log.e(TAG, "showBanner, onAdLoaded");
@@ -119,7 +119,7 @@ public class AdHelper {
      */
     public static void showBannerWithId(final Activity mActivity,
             int slot, String mBannerId, ViewGroup adLayout) {
-    	AdPreloader.getInstance().showBanner(new AdCallbacks.AdCallbackAdapter() {
+    	AdPreloader.getInstance().requestBanner(new AdCallbacks.AdCallbackAdapter() {
 
             // Close and click are deliberately ignored here.
             @Override

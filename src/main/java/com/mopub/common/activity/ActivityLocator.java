@@ -2,12 +2,15 @@ package com.mopub.common.activity;
 
 import android.app.Activity;
 
+import com.mopub.common.c.a.c.aa;
+import com.mopub.common.c.a.c.at;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Singleton with a private constructor. It selects activities from ActivityTracker's list and
- * looks up a value by key in a list of KeyValuePair.
+ * looks up a value by key in a list of key/value pairs (aa).
  */
 public class ActivityLocator {
     private static ActivityLocator instance;
@@ -142,25 +145,25 @@ public class ActivityLocator {
      * {findMatchingValue} Finds and returns the first value from the key value pair
      * list, where the key matches {@link #matchKey()}
      *
-     * @param keyValuePairList a {@link List} of {@link KeyValuePair}
+     * @param keyValuePairList a {@link List} of {@link aa}
      * @return a {@link String}
      */
-    public String findMatchingValue(final List<KeyValuePair> keyValuePairList) {
+    public String findMatchingValue(final List<aa> keyValuePairList) {
         // Null and empty lists take the same path: log, then return the empty-list result.
         if (keyValuePairList == null || keyValuePairList.size() <= 0) {
-            Logger.log(emptyListMessage());
+            at.a(emptyListMessage());
             return emptyListResult();
         }
 
-        for (final KeyValuePair keyValuePair : keyValuePairList) {
-            final String key = keyValuePair.getKey();
+        for (final aa keyValuePair : keyValuePairList) {
+            final String key = keyValuePair.a();
             // Calling equals on the decoded key means a null key from a pair is a non-match rather
             // than an error. The key is decoded again on every iteration.
             if (matchKey().equals(key)) {
                 // The value is logged before it is returned. The first matching pair wins, and
                 // later pairs with the same key are ignored.
-                Logger.log(matchFoundPrefix() + keyValuePair.getValue());
-                return keyValuePair.getValue();
+                at.a(matchFoundPrefix() + keyValuePair.b());
+                return keyValuePair.b();
             }
         }
 
@@ -194,7 +197,7 @@ public class ActivityLocator {
             }
         } else {
             // Logged only when the list is null. An empty list is not logged and returns null.
-            Logger.log(missingActivitiesMessage());
+            at.a(missingActivitiesMessage());
         }
         return applicationActivity;
     }
@@ -211,7 +214,7 @@ public class ActivityLocator {
         // Unlike findActiveActivity, an empty list also counts as missing, and it is logged before
         // returning null.
         if (activeActivities == null || activeActivities.size() == 0) {
-            Logger.log(noActivitiesMessage());
+            at.a(noActivitiesMessage());
             return null;
         }
 

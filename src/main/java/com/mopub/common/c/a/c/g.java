@@ -12,6 +12,7 @@ import com.facebook.ads.AdView;
 import com.weldatix.android.AdCallbacks;
 import com.google.android.gms.ads.AdRequest;
 import com.mopub.common.MoPub;
+import com.mopub.common.activity.ActivityLocator;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.mobileads.MoPubErrorCode;
@@ -167,7 +168,7 @@ public class g {
         // This is a strict less-than. With g_2 = 3, counts 0 to 2 load and 3 or more skip to the
         // next entry.
         if (l < g_2) {
-            String gameId = f.a().a(ag.a().e());
+            String gameId = ActivityLocator.getInstance().findMatchingValue(ag.a().e());
 
             // An empty game id skips this entry rather than ending the walk.
             if (TextUtils.isEmpty(gameId)) {
@@ -182,7 +183,7 @@ public class g {
             w.a().b(gameId);
 
             // Get the current activity to load the banner ad
-            Activity currentActivity = f.a().b();
+            Activity currentActivity = ActivityLocator.getInstance().findActiveActivity();
             // UnityBanners.loadBanner takes an Activity. A null or finishing one moves the walk to
             // the next entry instead.
             if (currentActivity == null) {
@@ -199,9 +200,9 @@ public class g {
 
             // Store the Unity count if enabled
             if (r) {
-                // The value written is l as read in b(), under the key from ar(), with 86400 as
-                // the third argument. The other loaders use the same third argument.
-                h_2.a(ar(), l, 86400);
+                // The value written is l as read in b() plus this request, under the key from ar(),
+                // with 86400 as the third argument. The other loaders use the same third argument.
+                h_2.a(ar(), l + 1, 86400);
             }
             if (!UnityAds.isReady(o)) {
                 am.b(b, as(), at());
@@ -213,7 +214,7 @@ public class g {
             // The placement id and the listener are handed to w.a() before loadBanner is called,
             // so the listener is in place before the load starts.
             w.a().a(o);
-            x bannerListener = new x(c, p, b, o);
+            x bannerListener = new x(c, b, p, o);
             w.a().a(bannerListener);
             UnityBanners.loadBanner(currentActivity, o);
         } else {
@@ -240,7 +241,7 @@ public class g {
 
             // Store the MoPub count if enabled
             if (r) {
-                h_2.a(ax(), j, 86400);
+                h_2.a(ax(), j + 1, 86400);
             }
             // e() runs whether or not the SDK was already initialized.
             e();
@@ -266,7 +267,7 @@ public class g {
                 am.e(g.this.b, f());
                 // The loaded view is wrapped and passed to c together with slot id b and network
                 // name p. n is not advanced, so the walk stops after a successful load.
-                g.this.c.onAdLoaded(new m(g.this.b, g.this.p, new t(mopubView)));
+                g.this.c.onAdLoaded(new o(g.this.b, g.this.p, new t(mopubView)));
             }
 
             @Override
@@ -367,7 +368,7 @@ public class g {
                     // This c() resolves to the listener's own static c(), which hides g.c(), the
                     // Unity loader.
                     am.e(g.this.b, c());
-                    g.this.c.onAdLoaded(new m(g.this.b, g.this.p, new s(fbAdView)));
+                    g.this.c.onAdLoaded(new o(g.this.b, g.this.p, new s(fbAdView)));
                 }
 
                 @Override
@@ -427,7 +428,7 @@ public class g {
             fbAdView.loadAd();
             if (r) {
                 // The Facebook count k is written under the key from bb().
-                h_2.a(bb(), k, 86400);
+                h_2.a(bb(), k + 1, 86400);
             }
         } else {
             am.b(b, bc(), bd());
@@ -453,7 +454,7 @@ public class g {
                     // The texts in this listener come from the type bd, not from g's own static
                     // bd() method.
                     am.e(g.this.b, bd.e());
-                    g.this.c.onAdLoaded(new m(g.this.b, g.this.p, new s(adView)));
+                    g.this.c.onAdLoaded(new o(g.this.b, g.this.p, new s(adView)));
                 }
 
                 @Override
@@ -482,7 +483,7 @@ public class g {
             // the load succeeds.
             adView.loadAd(request);
             if (r) {
-                h_2.a(bf(), i, 86400);
+                h_2.a(bf(), i + 1, 86400);
             }
         } else {
             am.b(b, bg(), bh());

@@ -30,6 +30,7 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.mopub.common.MoPub;
+import com.mopub.common.activity.ActivityLocator;
 import com.mopub.common.SdkConfiguration;
 import com.mopub.common.SdkInitializationListener;
 import com.mopub.common.logging.MoPubLog;
@@ -321,8 +322,8 @@ public class j {
         // At or over the limit the entry is skipped: failureCount advances and the next unit is
         // tried.
         if(unityCount < unityLimit) {
-            String hash = f.a().a(ag.a().e());
-            // An empty value from f.a().a(...) counts as a failed entry, not as a fatal error.
+            String hash = ActivityLocator.getInstance().findMatchingValue(ag.a().e());
+            // An empty value from findMatchingValue counts as a failed entry, not as a fatal error.
             if(TextUtils.isEmpty(hash)) {
                 am.b(placementId, unityKeyMissingError(), unityKeyMissingMessage());
                 failureCount++;
@@ -331,7 +332,7 @@ public class j {
                 // Happens before the activity checks, so it runs even when this attempt then fails
                 // for lack of an activity.
                 w.a().b(hash);
-                Activity activity = f.a().b();
+                Activity activity = ActivityLocator.getInstance().findActiveActivity();
                 // Both a missing activity and one that is finishing make this entry fail and move
                 // the waterfall on.
                 if (activity == null) {
@@ -346,7 +347,7 @@ public class j {
                     // The counter is written before the readiness check, so it is stored even when
                     // the ad turns out not to be ready.
                     if (cachingEnabled) {
-                        adCache.a(unityCountKey(), unityCount, 86400);
+                        adCache.a(unityCountKey(), unityCount + 1, 86400);
                     }
 
                     // A placement that is not ready counts as a failure for this entry; there is
@@ -359,7 +360,7 @@ public class j {
                         // The record holding loadListener is registered with w.a() before
                         // onAdLoaded fires.
                         w.a().a(adUnitId);
-                        x record = new x(loadListener, networkName, placementId, adUnitId);
+                        x record = new x(loadListener, placementId, networkName, adUnitId);
                         w.a().a(record);
                         loadListener.onAdLoaded(new y(placementId, unityAdType(), adUnitId));
                     }
@@ -427,7 +428,7 @@ public class j {
             interstitial.loadAd(builder.build());
             // Written right after the request is issued, without waiting for its outcome.
             if (cachingEnabled) {
-                adCache.a(admobInterstitialCountKey(), admobCount, 86400);
+                adCache.a(admobInterstitialCountKey(), admobCount + 1, 86400);
             }
         }
     }
@@ -530,7 +531,7 @@ public class j {
             facebookInterstitialAd.setAdListener(listener);
             facebookInterstitialAd.loadAd();
             if (cachingEnabled) {
-                adCache.a(facebookInterstitialCountKey(), facebookCount, 86400);
+                adCache.a(facebookInterstitialCountKey(), facebookCount + 1, 86400);
             }
         }
     }
@@ -571,7 +572,7 @@ public class j {
 
             // Written before the request starts, so it is stored even if the request then fails.
             if (cachingEnabled) {
-                adCache.a(mopubInterstitialCountKey(), mopubCount, 86400);
+                adCache.a(mopubInterstitialCountKey(), mopubCount + 1, 86400);
             }
             requestMoPubInterstitial();
         }
@@ -582,8 +583,8 @@ public class j {
      * waterfall moves on.
      */
     private void requestMoPubInterstitial() {
-        // Takes the activity from f.a().c(), not the f.a().b() used on the Unity path.
-        Activity currentActivity = f.a().c();
+        // Takes the activity from findCurrentActivity(), not the findActiveActivity() used on the Unity path.
+        Activity currentActivity = ActivityLocator.getInstance().findCurrentActivity();
         if(currentActivity == null) {
             am.b(placementId, mopubNoActivityError(), mopubNoActivityMessage());
             failureCount++;
@@ -1663,7 +1664,7 @@ public class j {
             nativeAd.setAdListener(nativeAdListener);
             nativeAd.loadAd();
             if (cachingEnabled) {
-                adCache.a(facebookNativeCountKey(), admobCount, 86400);
+                adCache.a(facebookNativeCountKey(), facebookCount + 1, 86400);
             }
         } else {
             am.b(this.placementId, facebookNativeLimitError(), facebookNativeLimitMessage());
@@ -1810,7 +1811,7 @@ public class j {
             moPubNative.makeRequest(requestParameters);
 
             if (cachingEnabled) {
-                adCache.a(mopubNativeCountKey(), admobCount, 86400);
+                adCache.a(mopubNativeCountKey(), mopubCount + 1, 86400);
             }
         } else {
             am.b(this.placementId, mopubNativeLimitError(), mopubNativeLimitMessage());
@@ -1987,7 +1988,7 @@ public class j {
                             // The wrapper holds adView, the view that received the native ad
                             // above.
                             am.e(j.this.placementId, bb.e());
-                            n adWrapper = new n(adView, placementId);
+                            q adWrapper = new q(adView, placementId);
                             displayManager.a(adWrapper);
                             displayManager.a(true);
                         }
@@ -2015,7 +2016,7 @@ public class j {
             AdRequest request = new AdRequest.Builder().build();
             adLoader.loadAd(request);
             if (cachingEnabled) {
-                adCache.a(admobNativeCountKey(), admobCount, 86400);
+                adCache.a(admobNativeCountKey(), admobCount + 1, 86400);
             }
         }
     }

@@ -362,11 +362,11 @@ public class k {
     private void loadNext() {
         // configStore is first set here. The three network loaders write to it and are reached
         // only through this method, so it is never null when they use it.
-        configStore = h.getInstance(context);
-        String s1 = configStore.getString(admobCountKey());
-        String s2 = configStore.getString(mopubCountKey());
-        String s3 = configStore.getString(facebookCountKey());
-        String s4 = configStore.getString(networkCountKey());
+        configStore = h.a(context);
+        String s1 = configStore.a(admobCountKey());
+        String s2 = configStore.a(mopubCountKey());
+        String s3 = configStore.a(facebookCountKey());
+        String s4 = configStore.a(networkCountKey());
         String s5 = TextUtils.isEmpty(s1) ? defaultAdmobCount() : s1;
         String s6 = TextUtils.isEmpty(s2) ? defaultMopubCount() : s2;
         String s7 = TextUtils.isEmpty(s3) ? defaultFacebookCount() : s3;
@@ -377,18 +377,18 @@ public class k {
         mopubRequestCount = Integer.valueOf(s6);
         facebookRequestCount = Integer.valueOf(s7);
         networkRequestCount = Integer.valueOf(s8);
-        at.log(admobCountLabel() + this.admobRequestCount + mopubCountLabel() + mopubRequestCount
+        at.a(admobCountLabel() + this.admobRequestCount + mopubCountLabel() + mopubRequestCount
                 + facebookCountLabel() + facebookRequestCount + networkCountLabel() + networkRequestCount
                 + indexLabel() + adIndex);
         // When getLimits() returns null, the four limit fields keep their previous values, which
         // are 0 on the first call.
-        ab limits = ag.getInstance().getLimits();
+        ab limits = ag.a().d();
         if (limits != null) {
-            facebookLimit = limits.getFacebookLimit();
-            admobLimit = limits.getAdmobLimit();
-            mopubLimit = limits.getMopubLimit();
-            networkLimit = limits.getNetworkLimit();
-            at.log(facebookLimitLabel() + facebookLimit + admobLimitLabel() + admobLimit + mopubLimitLabel()
+            facebookLimit = limits.b();
+            admobLimit = limits.a();
+            mopubLimit = limits.c();
+            networkLimit = limits.d();
+            at.a(facebookLimitLabel() + facebookLimit + admobLimitLabel() + admobLimit + mopubLimitLabel()
                     + mopubLimit + networkLimitLabel() + networkLimit);
         }
         // Loading stops here only when all four counts have reached their limits; one network
@@ -397,20 +397,20 @@ public class k {
         if (facebookRequestCount >= facebookLimit && this.admobRequestCount >= admobLimit
                 && mopubRequestCount >= mopubLimit && networkRequestCount >= networkLimit) {
             listener.onAdError(limitReachedError());
-            am.reportError(placementId, limitReachedEvent());
+            am.d(placementId, limitReachedEvent());
         } else {
-            adConfigs = placement.getAdConfigs();
+            adConfigs = placement.b();
             // adIndex only ever grows. It is never reset in this class, so a second load() on the
             // same instance resumes from where the last waterfall stopped. Once every config has
             // been tried, each later attempt ends here.
             if (adIndex >= adConfigs.size()) {
                 listener.onAdError(noMoreNetworksError());
-                am.reportError(placementId, noMoreNetworksEvent());
+                am.d(placementId, noMoreNetworksEvent());
             } else {
                 z config = adConfigs.get(adIndex);
-                adUnitId = config.getAdUnitId();
-                this.adNetworkType = config.getNetworkType();
-                at.info(networkLogLabel() + this.adNetworkType + adUnitLogLabel() + adUnitId);
+                adUnitId = config.b();
+                this.adNetworkType = config.a();
+                at.b(networkLogLabel() + this.adNetworkType + adUnitLogLabel() + adUnitId);
                 // layoutId is 0 only when the three-argument constructor was used. The default
                 // layout is then kept for all later attempts on this instance.
                 if (layoutId == 0) {
@@ -456,7 +456,7 @@ public class k {
                         break;
                     default:
                         listener.onAdError(unknownNetworkError());
-                        am.reportError(placementId, unknownNetworkEvent());
+                        am.d(placementId, unknownNetworkEvent());
                         break;
                 }
             }
@@ -505,7 +505,7 @@ public class k {
      * its limit is still reported as requested.
      */
     private void loadMopub() {
-        am.reportRequest(placementId, mopubRequestEvent());
+        am.i(placementId, mopubRequestEvent());
         if (mopubRequestCount < mopubLimit) {
             // The SDK is initialised with this ad unit only if nothing has done so yet. The
             // request below is made right away, without waiting for onInitializationFinished.
@@ -517,14 +517,14 @@ public class k {
                 });
             }
             if (cacheEnabled) {
-                // Writes the count read at the start of loadNext. This class never increments it.
-                configStore.put(mopubCountSaveKey(), mopubRequestCount, 86400);
+                // Writes the count read at the start of loadNext plus this request.
+                configStore.a(mopubCountSaveKey(), mopubRequestCount + 1, 86400);
             }
             requestMopub();
         } else {
             // Over the limit: reports the failure, then moves straight on to the next config in
             // the same call stack.
-            am.reportFailure(placementId, mopubLimitTag(), mopubLimitMessage());
+            am.b(placementId, mopubLimitTag(), mopubLimitMessage());
             adIndex++;
             loadNext();
         }
@@ -554,7 +554,7 @@ public class k {
 
             @Override
             public void onNativeFail(NativeErrorCode code) {
-                am.reportFailure(k.this.placementId, failEvent(), code.toString());
+                am.b(k.this.placementId, failEvent(), code.toString());
                 // A failure moves the waterfall on to the next config. This runs on the SDK
                 // callback, not inside requestMopub.
                 k.this.adIndex++;
@@ -588,7 +588,7 @@ public class k {
 
                         @Override
                         public void onClick(View view) {
-                            am.reportClick(k.this.placementId, clickEvent());
+                            am.f(k.this.placementId, clickEvent());
                             // A click is reported to analytics before the listener is told.
                             k.this.listener.onAdClick();
                         }
@@ -596,10 +596,10 @@ public class k {
                         @Override
                         public void onImpression(View view) {}
                     });
-                    am.reportLoaded(k.this.placementId, loadedEvent());
+                    am.e(k.this.placementId, loadedEvent());
                     // Loaded is reported only after the click listener is attached, so no click
                     // can be missed.
-                    k.this.listener.onAdLoaded(new m(k.this.placementId, k.this.adNetworkType, new s(view)));
+                    k.this.listener.onAdLoaded(new o(k.this.placementId, k.this.adNetworkType, new s(view)));
                 }
             }
         });
@@ -624,7 +624,7 @@ public class k {
      * The request event is reported before the limit check, as in loadMopub.
      */
     private void loadAdmob() {
-        am.reportRequest(placementId, admobRequestEvent());
+        am.i(placementId, admobRequestEvent());
         if (admobRequestCount < admobLimit) {
             // A new container is made for each attempt. showAdmob reads this field later, from the
             // load callback.
@@ -641,7 +641,7 @@ public class k {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     // An AdMob failure reports the error code and advances to the next config.
-                    am.reportFailure(k.this.placementId, be.failureEvent(), be.errorCodePrefix() + errorCode);
+                    am.b(k.this.placementId, be.c(), be.d() + errorCode);
                     k.this.adIndex++;
                     k.this.loadNext();
                 }
@@ -649,17 +649,17 @@ public class k {
                 @Override
                 public void onAdLeftApplication() {
                     k.this.listener.onAdClick();
-                    am.reportClick(k.this.placementId, be.clickEvent());
+                    am.f(k.this.placementId, be.b());
                 }
             }).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
             // The count write below happens right after the request is sent, before its result is
             // known.
             adLoader.loadAd(new AdRequest.Builder().build());
             if (cacheEnabled) {
-                configStore.put(admobCountSaveKey(), admobRequestCount, 86400);
+                configStore.a(admobCountSaveKey(), admobRequestCount + 1, 86400);
             }
         } else {
-            am.reportFailure(placementId, admobLimitTag(), admobLimitMessage());
+            am.b(placementId, admobLimitTag(), admobLimitMessage());
             adIndex++;
             loadNext();
         }
@@ -722,8 +722,8 @@ public class k {
             unifiedAdView.addView(view, new ViewGroup.LayoutParams(view.getLayoutParams().width, view.getLayoutParams().height));
             // The listener is told before the loaded event is reported, which is the reverse of
             // the MoPub and Facebook paths.
-            listener.onAdLoaded(new m(placementId, adNetworkType, new s(unifiedAdView)));
-            am.reportLoaded(placementId, admobLoadedEvent());
+            listener.onAdLoaded(new o(placementId, adNetworkType, new s(unifiedAdView)));
+            am.e(placementId, admobLoadedEvent());
         }
     }
 
@@ -731,7 +731,7 @@ public class k {
      * The request event is reported before the limit check, as in the other loaders.
      */
     private void loadFacebook() {
-        am.reportRequest(placementId, facebookRequestEvent());
+        am.i(placementId, facebookRequestEvent());
         if (facebookRequestCount < facebookLimit) {
             com.facebook.ads.NativeAd facebookAd = new com.facebook.ads.NativeAd(this.context, adUnitId);
             facebookAd.setAdListener(new NativeAdListener() {
@@ -768,7 +768,7 @@ public class k {
                 @Override
                 public void onAdClicked(Ad ad) {
                     k.this.listener.onAdClick();
-                    am.reportClick(k.this.placementId, clickEvent());
+                    am.f(k.this.placementId, clickEvent());
                 }
 
                 @Override
@@ -835,7 +835,7 @@ public class k {
 
                             @Override
                             public void onClick(View clicked) {
-                                am.reportClick(k.this.placementId, adChoicesClickEvent());
+                                am.f(k.this.placementId, adChoicesClickEvent());
                                 Intent intent = new Intent();
                                 intent.setAction(viewAction());
                                 intent.setData(Uri.parse(facebookAd.getAdChoicesLinkUrl()));
@@ -871,7 +871,7 @@ public class k {
                         if (mediaView != null) {
                             facebookAd.registerViewForInteraction(view, mediaView, iconView, list);
                         }
-                        am.reportLoaded(k.this.placementId, loadedEvent());
+                        am.e(k.this.placementId, loadedEvent());
                         k.this.listener.onAdLoaded(new o(k.this.placementId, k.this.adNetworkType, new s(view)));
                     }
                 }
@@ -879,7 +879,7 @@ public class k {
                 @Override
                 public void onError(Ad ad, AdError e) {
                     // A Facebook error reports its message and advances to the next config.
-                    am.reportFailure(k.this.placementId, errorEvent(), e.getErrorMessage());
+                    am.b(k.this.placementId, errorEvent(), e.getErrorMessage());
                     k.this.adIndex++;
                     k.this.loadNext();
                 }
@@ -893,11 +893,11 @@ public class k {
             // As with AdMob, the count write comes after the request is sent.
             facebookAd.loadAd();
             if (cacheEnabled) {
-                configStore.put(facebookCountSaveKey(), facebookRequestCount, 86400);
+                configStore.a(facebookCountSaveKey(), facebookRequestCount + 1, 86400);
             }
         } else {
             // Over the limit: reports the failure and moves straight on to the next config.
-            am.reportFailure(placementId, facebookLimitTag(), facebookLimitMessage());
+            am.b(placementId, facebookLimitTag(), facebookLimitMessage());
             adIndex++;
             loadNext();
         }
@@ -1065,28 +1065,28 @@ public class k {
      * waterfall at the current adIndex.
      */
     public void load() {
-        List<af> list = ag.getInstance().getPlacements();
+        List<af> list = ag.a().c();
         // An empty list is not caught here. The loop finds nothing, placement stays null and the
         // not-found error is raised instead.
         if (list == null) {
             listener.onAdError(noPlacementsError());
-            am.reportError(placementId, noPlacementsEvent());
+            am.d(placementId, noPlacementsEvent());
         } else {
             // There is no break, so when several placements share the id, the last match wins. A
             // placement found by an earlier load() call stays set even if this list no longer has
             // it.
             for (af candidate : list) {
-                if (!TextUtils.isEmpty(candidate.getPlacementId()) && placementId.equals(candidate.getPlacementId())) {
+                if (!TextUtils.isEmpty(candidate.a()) && placementId.equals(candidate.a())) {
                     placement = candidate;
                 }
             }
             if (placement == null) {
                 listener.onAdError(placementNotFoundError());
-                am.reportError(placementId, placementNotFoundEvent());
+                am.d(placementId, placementNotFoundEvent());
             } else {
                 // Read on every load(), so the count writes in the loaders follow the current
                 // setting.
-                cacheEnabled = ax.isEnabled(context);
+                cacheEnabled = ax.d(context);
                 loadNext();
             }
         }

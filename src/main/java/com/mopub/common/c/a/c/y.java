@@ -3,11 +3,12 @@ package com.mopub.common.c.a.c;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import com.mopub.common.activity.ActivityLocator;
 import com.weldatix.android.AdView2;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Shows a Unity ad on the activity returned by f.a().b(). The container is ignored.
+ * Shows a Unity ad on the activity returned by findActiveActivity(). The container is ignored.
  */
 public class y implements AdView2 {
     private String c, b, a;
@@ -26,7 +27,7 @@ public class y implements AdView2 {
     public void show(ViewGroup container) {
         // The activity is fetched on every call, so a finishing or replaced activity is seen at
         // show time.
-        Activity activity = f.a().b();
+        Activity activity = ActivityLocator.getInstance().findActiveActivity();
         // A null or finishing activity skips UnityAds.show and logs the failure message instead.
         if (activity != null && !activity.isFinishing()) {
             // Success message: at.b gets b() and c() as its first two arguments. The third is d(),

@@ -1,0 +1,39 @@
+package com.mopub.common.c.a.c;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Key/value store whose entries expire: the per-network request counts of the waterfalls.
+ */
+public class h {
+    private static h a;
+    private final SharedPreferences b;
+
+    private h(Context context) {
+        b = context.getSharedPreferences("ad_counts", Context.MODE_PRIVATE);
+    }
+
+    public static synchronized h a(Context context) {
+        if (a == null) {
+            a = new h(context.getApplicationContext() != null ? context.getApplicationContext() : context);
+        }
+        return a;
+    }
+
+    /**
+     * The stored value, or null when it was never put or has expired.
+     */
+    public String a(String key) {
+        if (System.currentTimeMillis() >= b.getLong(key + "_expiry", 0)) {
+            return null;
+        }
+        return b.getString(key, null);
+    }
+
+    public void a(String key, int value, int ttlSeconds) {
+        b.edit().putString(key, String.valueOf(value))
+                .putLong(key + "_expiry", System.currentTimeMillis() + ttlSeconds * 1000L)
+                .apply();
+    }
+}
