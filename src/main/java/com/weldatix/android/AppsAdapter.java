@@ -127,7 +127,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
 
         if (viewHolder.propertiesButton != null) {
             // The grey tint is applied only in the light theme.
-            if (utilities.getAppTheme().equals(ThemeMode.LIGHT)) {
+            if (utilities.getThemeMode().equals(ThemeMode.LIGHT)) {
                 viewHolder.propertiesButton.setColorFilter(Color.parseColor("#ff666666"));
             }
 
@@ -187,7 +187,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
         if (selectedPositions.get(position)) {
             viewHolder.secondLine.setBackgroundColor(ColorUtils.getColor2(context, R.color.appsadapter_background));
         } else {
-            if (utilities.getAppTheme().equals(ThemeMode.LIGHT)) {
+            if (utilities.getThemeMode().equals(ThemeMode.LIGHT)) {
                 viewHolder.secondLine.setBackgroundResource(R.drawable.safr_ripple_white);
             } else {
                 viewHolder.secondLine.setBackgroundResource(R.drawable.safr_ripple_black);
@@ -228,7 +228,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                             FileOpener.shareFiles(
                                                     shareFiles,
                                                     fragment.getActivity(),
-                                                    utilities.getAppTheme(),
+                                                    utilities.getThemeMode(),
                                                     color);
                                             break;
                                         }
@@ -369,8 +369,8 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                                                     fragment.getActivity())
                                                             .ӡ(
                                                                     utilities
-                                                                            .getAppTheme()
-                                                                            .getDialogTheme())
+                                                                            .getThemeMode()
+                                                                            .getMaterialDialogTheme())
                                                             .ਗ(
                                                                     fragment.getString(
                                                                             R.string.unin_system_apk))

@@ -54,10 +54,10 @@ public class CloudSheetFragment extends BottomSheetDialogFragment implements Vie
                 null);
 		// Requires the host to be a MainActivity. DARK and BLACK get their own backgrounds, and
 		// every other theme value falls through to white.
-		if (((MainActivity) getActivity()).termina().equals(ThemeMode.DARK)) {
+		if (((MainActivity) getActivity()).getThemeMode().equals(ThemeMode.DARK)) {
 			rootView.setBackgroundColor(ColorUtils.getColor2(
 					getContext(), R.color.holo_dark_background));
-		} else if (((MainActivity) getActivity()).termina().equals(ThemeMode.BLACK)) {
+		} else if (((MainActivity) getActivity()).getThemeMode().equals(ThemeMode.BLACK)) {
 			rootView.setBackgroundColor(ColorUtils.getColor2(
 					getContext(), android.R.color.black));	
 		} else {

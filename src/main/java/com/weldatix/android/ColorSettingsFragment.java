@@ -238,7 +238,7 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
 
             // The dialog is kept in the field so that a grid pick and onPause can dismiss it. Each
             // opening replaces the previous reference.
-            dialog = new MaterialDialog.Builder(getActivity()).ජ(R.string.cancel).ӡ(R.string.choose_color).ӡ(activity.getThemeSettings().getTheme()).Ⴝ(true).Ņ(accentColor).Ҷ(accentColor).ޔ(R.string.defualt).ӡ(new MaterialDialog.u4e1() {
+            dialog = new MaterialDialog.Builder(getActivity()).ජ(R.string.cancel).ӡ(R.string.choose_color).ӡ(activity.getThemeMode().getMaterialDialogTheme()).Ⴝ(true).Ņ(accentColor).Ҷ(accentColor).ޔ(R.string.defualt).ӡ(new MaterialDialog.u4e1() {
                 @Override
                 public void Ӗ(MaterialDialog dialog) {
                     super.Ӗ(dialog);
@@ -304,7 +304,7 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
         ColorPickerDialog colorPickerConfig = (ColorPickerDialog) findPreference(preselectedKey);
         applyColorConfigToDialog(colorPickerConfig);
 
-        colorPickerConfig.setDependencies(activity.getColorStore(), activity.getUserColorPreferences(), activity.getThemeSettings());
+        colorPickerConfig.setDependencies(activity.getColorStore(), activity.getUserColorPreferences(), activity.getThemeMode());
         // The listener reads "color config" back from prefs, so it sees the value that was just
         // stored. It updates which skin pickers can be edited before refreshing the preview.
         colorPickerConfig.setListener(() -> {
@@ -397,7 +397,7 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
 
             // The divider is white when the theme equals u7d6.LIGHT and black for every other
             // theme value.
-            if (activity.getThemeSettings().getTheme() == u7d6.LIGHT) {
+            if (activity.getThemeMode().getMaterialDialogTheme() == u7d6.LIGHT) {
                 dialog.setDividerColor(Color.WHITE);
             } else {
                 dialog.setDividerColor(Color.BLACK);

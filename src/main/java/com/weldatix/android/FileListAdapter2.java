@@ -1124,7 +1124,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Every feature flag in this adapter is read through here at call time, never cached.
      */
     private boolean isPreferenceEnabled(final String key) {
-        return baseActivity.isFeatureEnabled(key);
+        return baseActivity.getBooleanPreference(key);
     }
 
     /**

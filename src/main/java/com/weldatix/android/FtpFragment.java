@@ -159,7 +159,7 @@ public class FtpFragment extends Fragment {
 		togglePasswordButton = view.findViewById(R.id.ftp_password_visible);
 		// statusColor must be read before updateStatusText, because runningStatus embeds it as the
 		// font colour.
-		statusColor = activity.getAccent();
+		statusColor = activity.getAccentColor();
 
 		// refreshViews applies the Spanned fields built here, so updateStatusText has to run first
 		// or the status and URL labels would be set from unset fields.
@@ -168,7 +168,7 @@ public class FtpFragment extends Fragment {
 
 		// Only LIGHT, DARK and BLACK recolour the dividers. Any other theme value leaves the
 		// colour from the layout.
-		switch (activity.getAppTheme().getSimpleTheme()) {
+		switch (activity.getThemeMode()) {
 			case LIGHT:
 
 				divider1.setBackgroundColor(ColorUtils.getColor2(getContext(), R.color.divider));
@@ -482,7 +482,7 @@ public class FtpFragment extends Fragment {
 
 			// The new accent is stored but runningStatus keeps its old colour until the next
 			// updateStatusText call.
-			statusColor = activity.getAccent();
+			statusColor = activity.getAccentColor();
 
 			urlView.setText(urlText);
 			statusView.setText(runningStatus);
@@ -615,17 +615,17 @@ public class FtpFragment extends Fragment {
 	private int getPort() {
 		// 2211 is used until a port is stored. The port dialog only ever stores values of 1024 and
 		// up.
-		return activity.getPrefs().getInt("ftpPort", 2211);
+		return activity.getPreferences().getInt("ftpPort", 2211);
 	}
 
 	private String getUsername() {
 		// An empty string doubles as the anonymous-login marker.
-		return activity.getPrefs().getString("ftp_username", "");
+		return activity.getPreferences().getString("ftp_username", "");
 	}
 
 	private String getPassword() {
 		// An empty stored value skips decryption and yields an empty password.
-		String encrypted = activity.getPrefs().getString("ftp_password_encrypted", "");
+		String encrypted = activity.getPreferences().getString("ftp_password_encrypted", "");
 		String decrypted;
 		try {
 			if (encrypted.equals("")) {
@@ -639,7 +639,7 @@ public class FtpFragment extends Fragment {
 					Toast.LENGTH_SHORT).show();
 			// A value that fails to decrypt is cleared, so later reads return an empty password
 			// without trying again and without repeating the toast.
-			activity.getPrefs().edit().putString("ftp_password_encrypted", "").apply();
+			activity.getPreferences().edit().putString("ftp_password_encrypted", "").apply();
 			decrypted = "";
 		}
 		return decrypted;
@@ -647,7 +647,7 @@ public class FtpFragment extends Fragment {
 
 	private String getPath() {
 		// The path goes through the default shared preferences, while the other FTP settings use
-		// activity.getPrefs(). getPath and setPath must keep using the same store.
+		// activity.getPreferences(). getPath and setPath must keep using the same store.
 		return PreferenceManager.getDefaultSharedPreferences(getActivity())
 				.getString("ftp_path", FtpService.DEFAULT_PATH);
 	}
@@ -655,7 +655,7 @@ public class FtpFragment extends Fragment {
 	private void setPort(int port) {
 		// The port is part of the URL, so the status strings are rebuilt before the views are
 		// refreshed.
-		activity.getPrefs().edit().putInt("ftpPort", port).apply();
+		activity.getPreferences().edit().putInt("ftpPort", port).apply();
 		updateStatusText();
 		refreshViews();
 	}
@@ -668,7 +668,7 @@ public class FtpFragment extends Fragment {
 	}
 
 	private void setUsername(String username) {
-		activity.getPrefs().edit().putString("ftp_username", username).apply();
+		activity.getPreferences().edit().putString("ftp_username", username).apply();
 		refreshViews();
 	}
 
@@ -676,7 +676,7 @@ public class FtpFragment extends Fragment {
 		try {
 			// Only the encrypted form is written. If encryption fails, the previous stored value
 			// stays and the refresh below still runs.
-			activity.getPrefs().edit().putString("ftp_password_encrypted",
+			activity.getPreferences().edit().putString("ftp_password_encrypted",
 					FileEncryptor.encryptString(getContext(), password)).apply();
 		} catch (GeneralSecurityException | IOException e) {
 			e.printStackTrace();
@@ -687,21 +687,21 @@ public class FtpFragment extends Fragment {
 	}
 
 	private int getTimeout() {
-		return activity.getPrefs().getInt("ftp_timeout", 600);
+		return activity.getPreferences().getInt("ftp_timeout", 600);
 	}
 
 	private void setTimeout(int timeoutSeconds) {
 		// No label shows the timeout, so nothing is refreshed. The value is in seconds, with 600
 		// used when no value is stored.
-		activity.getPrefs().edit().putInt("ftp_timeout", timeoutSeconds).apply();
+		activity.getPreferences().edit().putInt("ftp_timeout", timeoutSeconds).apply();
 	}
 
 	private boolean isSecure() {
-		return activity.getPrefs().getBoolean("ftp_secure", false);
+		return activity.getPreferences().getBoolean("ftp_secure", false);
 	}
 
 	private void setSecure(boolean secure) {
-		activity.getPrefs().edit().putBoolean("ftp_secure", secure).apply();
+		activity.getPreferences().edit().putBoolean("ftp_secure", secure).apply();
 	}
 
 

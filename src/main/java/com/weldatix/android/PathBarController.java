@@ -164,7 +164,7 @@ public class PathBarController implements View.OnTouchListener {
 			public void onLongPress(MotionEvent e) {
 				// Path typing needs the typeablepaths preference. In root mode the dialog opens
 				// only while the breadcrumb row is visible; otherwise it always opens.
-				if (mainActivity.isPreferenceEnabled("typeablepaths")) {
+				if (mainActivity.getBooleanPreference("typeablepaths")) {
 					if (mainActivity.getAppState().isRoot) {
 						if (buttonsLayout.getVisibility() == View.VISIBLE) {
 							GeneralDialogCreation.showEnterPathDialog(mainActivity, mainActivity.getPreferences());

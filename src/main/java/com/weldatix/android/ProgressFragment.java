@@ -110,10 +110,10 @@ public class ProgressFragment extends Fragment {
         // The host must be a MainActivity, or this cast throws ClassCastException. Every theme,
         // toolbar and colour call in this fragment goes through it.
         activity = (MainActivity) getActivity();
-        accentColor = activity.getAccent();
+        accentColor = activity.getAccentColor();
 
         //change the background color
-        if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+        if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
             // DARK and BLACK share this background; any other theme keeps the layout's own
             // background.
             rootView.setBackgroundResource(R.color.cardView_background);
@@ -134,7 +134,7 @@ public class ProgressFragment extends Fragment {
         timerText = (TextView) rootView.findViewById(R.id.text_view_progress_timer);
 
         //changing cardView colors to dark if DARK or BLACK theme is using.
-        if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+        if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
             // Same theme test as above, so the cancel icon, card colour and flat card apply only
             // to DARK and BLACK.
             deleteButton.setImageResource(R.drawable.ic_action_cancel);
@@ -177,7 +177,7 @@ public class ProgressFragment extends Fragment {
         int currentPrimaryDark = activity.getColorPreference().primarySecondTab;
         // accentColor is read again here, after onCreateView, so the chart and text colours use
         // the activity's accent as it stands at this point.
-        accentColor = activity.getAccent();
+        accentColor = activity.getAccentColor();
 
         // currentTab 1 selects the second tab's primary colour; any other value falls back to the
         // first tab's.
@@ -321,7 +321,7 @@ public class ProgressFragment extends Fragment {
         switch (operationType) {
             case TYPE_COPY:
                 //load the translation text
-                if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+                if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
 
                     progressImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_content_copy_white_36dp));
                 } else {
@@ -338,7 +338,7 @@ public class ProgressFragment extends Fragment {
                 setCancelAction(copyIntent);
                 break;
             case TYPE_EXTRACT:
-                if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+                if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
                     progressImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_zip_box_white_36dp));
                 } else {
                     progressImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_zip_box_grey600_36dp));
@@ -350,7 +350,7 @@ public class ProgressFragment extends Fragment {
                 setCancelAction(extractIntent);
                 break;
             case TYPE_ZIP:
-                if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+                if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
 
                     progressImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_zip_box_white_36dp));
                 } else {
@@ -362,7 +362,7 @@ public class ProgressFragment extends Fragment {
                 setCancelAction(zipIntent);
                 break;
             case TYPE_ENCRYPT:
-                if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+                if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
                     progressImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_folder_lock_white_36dp));
                 } else {
 
@@ -374,7 +374,7 @@ public class ProgressFragment extends Fragment {
                 setCancelAction(cIntent);
                 break;
             case TYPE_DECRYPT:
-                if (activity.getAppTheme().equals(ThemeMode.DARK) || activity.getAppTheme().equals(ThemeMode.BLACK)) {
+                if (activity.getThemeMode().equals(ThemeMode.DARK) || activity.getThemeMode().equals(ThemeMode.BLACK)) {
 
                     progressImage.setImageDrawable(getResources().getDrawable(R.drawable.ic_folder_lock_open_white_36dp));
                 } else {

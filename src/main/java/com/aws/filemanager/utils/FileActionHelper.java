@@ -95,7 +95,7 @@ public class FileActionHelper {
     public void showFailedOperationsDialog(ArrayList<HybridFileParcelable> files, Context c) {
         MaterialDialog.Builder a = new MaterialDialog.Builder(c);
         a.title(c.getString(R.string.operationunsuccesful));
-        a.theme(activity.getThemeHelper().getDialogTheme());
+        a.theme(activity.getThemeMode().getMaterialDialogTheme());
         a.positiveColor(accentColor);
         // No callback is attached to this button.
         a.positiveText(R.string.cancel);
@@ -308,7 +308,7 @@ public class FileActionHelper {
      */
     public void showNeedsAccessDialog(String path) {
         MaterialDialog.Builder a = new MaterialDialog.Builder(activity);
-        a.theme(activity.getThemeHelper().getDialogTheme());
+        a.theme(activity.getThemeMode().getMaterialDialogTheme());
         a.title(R.string.needsaccess);
         // The explanation text is built as summary + path + summary1 with no separator added, so
         // any spacing has to come from the two strings.

@@ -212,7 +212,7 @@ public class CopyFilesTask
 
 	private void showOverwriteDialog(String destinationPath, ArrayList<HybridFileParcelable> sourceFile,
 			ArrayList<HybridFileParcelable> collectiveTargets) {
-		int color = activity.getAccent();
+		int color = activity.getAccentColor();
 		MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
 		LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// The layout must provide fileNameText and checkBox; both are cast and used directly
@@ -226,7 +226,7 @@ public class CopyFilesTask
 		dialogTextView.setText(collectiveTargets.get(index).getName());
 		CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.checkBox);
 		ColorUtils.tintCheckBox(context, checkBox, color);
-		builder.ӡ(activity.getAppTheme().getDialogTheme());
+		builder.ӡ(activity.getThemeMode().getMaterialDialogTheme());
 		builder.ӡ((CharSequence) context.getResources().getString(R.string.paste));
 		builder.ජ(R.string.skip);
 		builder.ಓ(R.string.overwrite);

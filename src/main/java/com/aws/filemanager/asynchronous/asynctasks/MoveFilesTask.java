@@ -211,7 +211,7 @@ public class MoveFilesTask extends AsyncTask<ArrayList<String>, Void, Boolean> {
 
             // Database updates run off the main thread, after the success UI work has been
             // triggered, so they may finish after the list refresh.
-            AppConfig.runInBackground(() -> {
+            AppConfig.postToWorker(() -> {
                 for (int i = 0; i < targetPaths.size(); i++)
                     for (HybridFileParcelable sourceFile : sourceFiles.get(i)) {
                         // The match is case-sensitive and looks only at the suffix of the name.

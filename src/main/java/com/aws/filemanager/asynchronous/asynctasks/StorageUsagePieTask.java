@@ -181,7 +181,7 @@ public class StorageUsagePieTask extends AsyncTask<Void, Long, Pair<String, List
      */
     private void fillChart(String size, List<PieEntry> entries) {
         // Only the exact DARK mode switches value text to white; every other mode uses black.
-        boolean darkMode = settings.getMode() == Theme.DARK;
+        boolean darkMode = settings.getMaterialDialogTheme() == Theme.DARK;
 
         // The null label means the data set has no name of its own; each slice is labelled by its
         // own entry.

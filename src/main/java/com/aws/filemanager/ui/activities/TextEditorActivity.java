@@ -152,7 +152,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
         getSupportActionBar().setBackgroundDrawable(new ColorDrawable( accentColour));
         // When this preference is on, the up arrow is hidden. The same preference is passed to
         // FileOpener when the file is opened with another app.
-        boolean newStack = isPrefEnabled("texteditor_newstack");
+        boolean newStack = getBooleanPreference("texteditor_newstack");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(!newStack);
         // On API 19 and 20 the status bar is tinted through StatusBarTintManager. The editor
@@ -168,7 +168,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
         } else if (Build.VERSION.SDK_INT >= 21) {
             // On API 21 and above the navigation bar is colored only when this preference is
             // enabled. The status bar is always colored.
-            boolean colourNavBar = isPrefEnabled("colorednavigation");
+            boolean colourNavBar = getBooleanPreference("colorednavigation");
 
             Window window = getWindow();
             // The window must draw the system bar backgrounds, and translucent status must be off,
@@ -419,7 +419,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
                 if(file.sourceType==1) {
 
                     File f = file.file.getFile();
-                    if (f.exists()) FileOpener.openFile(f, this, false,isPrefEnabled("texteditor_newstack"));
+                    if (f.exists()) FileOpener.openFile(f, this, false,getBooleanPreference("texteditor_newstack"));
                     else Toast.makeText(this, R.string.not_allowed, Toast.LENGTH_SHORT).show();
 
                 }

@@ -117,7 +117,7 @@ public class GeneralDialogCreation {
         MaterialDialog.Builder a = new MaterialDialog.Builder(c)
                 .ڇ(desc)
                 .յ(accentColor)
-                .ӡ(c.getThemeMode().toMaterialTheme())
+                .ӡ(c.getThemeMode().getMaterialDialogTheme())
                 .ӡ(title)
                 .ජ(pos)
                 .Ņ(accentColor)
@@ -148,7 +148,7 @@ public class GeneralDialogCreation {
         WarnableTextInputLayout til = (WarnableTextInputLayout) layout.findViewById(R.id.singleedittext_warnabletextinputlayout);
 
         dialogBuilder.ӡ(layout, false).յ(accentColor)
-                .ӡ(mainActivity.getThemeMode().toMaterialTheme())
+                .ӡ(mainActivity.getThemeMode().getMaterialDialogTheme())
                 .ӡ((CharSequence) title)
                 .Ң(positiveButtonText)
                 .ӡ(onClickListener);
@@ -184,7 +184,7 @@ public class GeneralDialogCreation {
         MaterialDialog dialog = new MaterialDialog.Builder(context)
                 .ӡ((CharSequence) context.getString(R.string.dialog_delete_title))
                 .ਗ(R.layout.dialog_delete,true)
-                .ӡ(theme.toMaterialTheme())
+                .ӡ(theme.getMaterialDialogTheme())
                 .σ(context.getString(R.string.cancel).toUpperCase())
                 .Ң(context.getString(R.string.delete).toUpperCase())
                 .Ņ(accentColor)
@@ -1749,7 +1749,7 @@ public class GeneralDialogCreation {
         final String fpath = baseFile.formatLocation(baseFile.getLocation(context));
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(c)
                 .ӡ((CharSequence) context.getString(R.string.properties));
-        builder.ӡ(theme.toMaterialTheme());
+        builder.ӡ(theme.getMaterialDialogTheme());
 
         LayoutInflater inflater = c.getLayoutInflater();
         View v = inflater.inflate(R.layout.properties_dialog, null);
@@ -1801,7 +1801,7 @@ public class GeneralDialogCreation {
         final boolean isRtl = context.getResources().getBoolean(R.bool.is_right_to_left);
         // Chart center text, legend text and value text are white on the dark theme and black
         // otherwise.
-        final boolean isDarkTheme = theme.toMaterialTheme() == Theme.DARK;
+        final boolean isDarkTheme = theme.getMaterialDialogTheme() == Theme.DARK;
 
         final PieChart chart = (PieChart) v.findViewById(R.id.chart);
 
@@ -1934,7 +1934,7 @@ public class GeneralDialogCreation {
                 options.ӡ((CharSequence) mainActivity.getString(R.string.cloud_onedrive));
                 break;
         }
-        options.ӡ(theme.toMaterialTheme());
+        options.ӡ(theme.getMaterialDialogTheme());
         options.ਗ(mainActivity.getString(R.string.cloud_remove));
         options.Ң(mainActivity.getString(R.string.yes));
         options.Ņ(accentColor);
@@ -1954,7 +1954,7 @@ public class GeneralDialogCreation {
         final MaterialDialog.Builder b = new MaterialDialog.Builder(ma.getActivity());
         b.ӡ((CharSequence) ma.getString(R.string.warning));
         b.ਗ(ma.getString(R.string.crypt_warning_key));
-        b.ӡ(theme.toMaterialTheme());
+        b.ӡ(theme.getMaterialDialogTheme());
         b.σ(ma.getString(R.string.warning_never_show));
         b.Ң(ma.getString(R.string.warning_confirm));
         b.Ņ(accentColor);
@@ -2050,7 +2050,7 @@ public class GeneralDialogCreation {
         builder.ӡ(rootView, true)
                 .Ң(c.getString(R.string.ok))
                 .σ(c.getString(R.string.cancel))
-                .ӡ(theme.toMaterialTheme());
+                .ӡ(theme.getMaterialDialogTheme());
         builder.Ņ(accentColor).ڿ(accentColor);
         builder.Ⴝ(false);
         builder.ਗ((dialog, which) -> dialog.cancel());
@@ -2138,7 +2138,7 @@ public class GeneralDialogCreation {
 
         builder.ӡ(rootView, true);
         builder.ҝ(false);
-        builder.ӡ(theme.toMaterialTheme());
+        builder.ӡ(theme.getMaterialDialogTheme());
         // The dialog is built first because the cancel button and the auth handler both need it.
         final MaterialDialog dialog = builder.ߖ();
         cancel.setOnClickListener(v -> dialog.cancel());
@@ -2157,7 +2157,7 @@ public class GeneralDialogCreation {
         // The input callback does nothing; the entry is read only when the positive action runs.
         builder.ӡ(c.getString(R.string.authenticate_password), "", false, (dialog, input) -> {});
         builder.ň(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        builder.ӡ(theme.toMaterialTheme());
+        builder.ӡ(theme.getMaterialDialogTheme());
         builder.Ң(c.getString(R.string.ok));
         builder.σ(c.getString(R.string.cancel));
         builder.Ņ(accentColor);
@@ -2196,7 +2196,7 @@ public class GeneralDialogCreation {
                 .ӡ((p, t) -> FileOpener.installPackage(f, mainActivity))
                 .ਗ((materialDialog, dialogAction) -> mainActivity.viewFile(f.getPath())
         )
-                .ӡ(mainActivity.getThemeMode().toMaterialTheme());
+                .ӡ(mainActivity.getThemeMode().getMaterialDialogTheme());
         MaterialDialog packageDialog = builder.ડ();
         packageDialog.show();
     }
@@ -2246,7 +2246,7 @@ public class GeneralDialogCreation {
         WarnableTextInputLayout warnabletil = (WarnableTextInputLayout) v.findViewById(R.id.singleedittext_warnabletextinputlayout);
         b.ӡ(v, false)
                 .յ(accentColor)
-                .ӡ(mainActivity.getThemeMode().toMaterialTheme())
+                .ӡ(mainActivity.getThemeMode().getMaterialDialogTheme())
                 .ӡ((CharSequence) mainActivity.getResources().getString(R.string.enterzipname))
                 .ජ(R.string.create)
                 .Ņ(accentColor)
@@ -2296,7 +2296,7 @@ public class GeneralDialogCreation {
         String[] sortbyNames = ma.getResources().getStringArray(R.array.sortby);
         int checked = SortHandler.getSortType(ma.getContext(), path);
         MaterialDialog.Builder builder = new MaterialDialog.Builder(ma.getActivity());
-        builder.ӡ(theme.toMaterialTheme());
+        builder.ӡ(theme.getMaterialDialogTheme());
 
         // Stored sort types 0 to 3 are ascending, and 4 to 7 are the same keys in descending
         // order. The list shows only the key, so a stored 6 preselects index 2.
@@ -2387,7 +2387,7 @@ public class GeneralDialogCreation {
         int checked = Integer.parseInt(ma.preferences.getString("sortbyApps", "0"));
 
         MaterialDialog.Builder a = new MaterialDialog.Builder(ma.getActivity());
-        a.ӡ(theme.toMaterialTheme());
+        a.ӡ(theme.getMaterialDialogTheme());
 
         // App sort types use an offset of 3 instead of 4. Types 0 to 2 are ascending and 3 to 5
         // are descending, so a stored 4 preselects index 1.
@@ -2438,7 +2438,7 @@ public class GeneralDialogCreation {
         b.ӡ(R.string.history);
         // clearHistory acts on HISTORYMANAGER; the list already shown is not rebuilt here.
         b.ਗ((materialDialog, dialogAction) -> HISTORYMANAGER.clearHistory());
-        b.ӡ(theme.toMaterialTheme());
+        b.ӡ(theme.getMaterialDialogTheme());
         b.Ⴝ(true);
 
         PathListAdapter a = new PathListAdapter(ma.getActivity(),ma, Preferences,
@@ -2460,7 +2460,7 @@ public class GeneralDialogCreation {
         b.ජ(R.string.cancel);
         b.Ņ(accentColor);
         b.ӡ(R.string.hiddenfiles);
-        b.ӡ(theme.toMaterialTheme());
+        b.ӡ(theme.getMaterialDialogTheme());
         b.Ⴝ(true);
 
         PathListAdapter a = new PathListAdapter(ma.getActivity(), ma, Preferences, FileOpener.toDisplayList(HIDDEN_COPY.getItemStore()), null, false);
@@ -2561,7 +2561,7 @@ public class GeneralDialogCreation {
                 .Ⴝ();
         int accentColor = mainActivity.getAccentColor();
         materialDialog.յ(accentColor);
-        materialDialog.ӡ(mainActivity.getThemeMode().toMaterialTheme());
+        materialDialog.ӡ(mainActivity.getThemeMode().getMaterialDialogTheme());
         //noinspection ResourceType
         materialDialog.ӡ(R.string.enterpath)
                 .ජ(R.string.go)

@@ -147,7 +147,7 @@ public class SftpConnectDialog extends DialogFragment {
         b.title(R.string.scp_con);
         b.Ⴝ(false);
         b.customView(v, true);
-        b.theme(utilitiesProvider.getThemeHelper().getDialogTheme());
+        b.theme(utilitiesProvider.getThemeMode().getMaterialDialogTheme());
 
         b.negativeText(R.string.cancel);
         b.positiveText(edit ? R.string.update : R.string.create);

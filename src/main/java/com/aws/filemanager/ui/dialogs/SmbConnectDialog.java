@@ -271,7 +271,7 @@ public class SmbConnectDialog extends DialogFragment {
         }
 
         builder.ӡ(rootView, true);
-        builder.ӡ(utilitiesProvider.getThemeProvider().getDialogTheme());
+        builder.ӡ(utilitiesProvider.getThemeMode().getMaterialDialogTheme());
 
         builder.ޔ(R.string.cancel);
         builder.ජ(R.string.create);

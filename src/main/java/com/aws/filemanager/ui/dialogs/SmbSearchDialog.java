@@ -48,7 +48,7 @@ public class SmbSearchDialog extends DialogFragment {
         // The host activity must be a ThemedActivity, or this cast throws ClassCastException.
         // utilities is set here, before onCreateDialog, so the adapter can rely on it being
         // non-null when it binds rows.
-        utilities = ((ThemedActivity) getActivity()).getUtilsProvider();
+        utilities = ((ThemedActivity) getActivity()).getUtilitiesProvider();
 
         // The same activity must also be a ThemedActivity2. accentColor is read here because
         // onCreateDialog, which uses it, always runs after onCreate.

@@ -13,15 +13,15 @@ import android.support.annotation.StringRes;
 import android.support.v7.app.AppCompatDelegate;
 import android.widget.Toast;
 
-import com.android.volley.toolbox.u6bf;
-import com.android.volley.toolbox.u994;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.ImageLoader;
+import com.android.volley.toolbox.Volley;
 import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.utils.HttpStack;
 import com.aws.filemanager.utils.ScreenHelper;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
 import com.weldatix.android.AdHelper;
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.OpenMode;
 
 import java.lang.ref.WeakReference;
 
@@ -47,8 +47,8 @@ public class AppConfig extends FileManagerApplication {
 	 */
 	private static Handler mainHandler = new Handler();
 
-	private OpenMode requestQueue;
-	private u994 network;
+	private RequestQueue requestQueue;
+	private ImageLoader network;
 	private WeakReference<Context> activityRef;
 
 
@@ -242,16 +242,16 @@ public class AppConfig extends FileManagerApplication {
 	 * calls return the same objects. There is no lock, so two threads making the first call at the
 	 * same moment can each build their own objects.
 	 */
-	public u994 getNetwork() {
+	public ImageLoader getNetwork() {
 
 		if (requestQueue == null) {
 			// Built from the application context, so the queue does not hold the activity it was
 			// first requested from.
-			requestQueue = u6bf.ӡ(getApplicationContext());
+			requestQueue = Volley.newRequestQueue(getApplicationContext());
 		}
 
 		if (network == null) {
-			network = new u994(requestQueue, new HttpStack());
+			network = new ImageLoader(requestQueue, new HttpStack());
 		}
 
 		return network;

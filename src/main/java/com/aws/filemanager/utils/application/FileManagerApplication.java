@@ -1,7 +1,7 @@
 package com.aws.filemanager.utils.application;
 
-import com.weldatix.android.LifecycleHelper;
-import com.weldatix.android.PriorityLevel;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.MemoryCategory;
 import com.weldatix.android.ColorValue;
 
 /**
@@ -17,7 +17,7 @@ public class FileManagerApplication extends BaseApplication {
         super.onCreate();
         // Runs once per process, because Android calls Application.onCreate a single time when the
         // process starts.
-        LifecycleHelper.get(this).setPriorityLevel(PriorityLevel.HIGH);
+        Glide.get(this).setMemoryCategory(MemoryCategory.HIGH);
     }
 
     /**

@@ -164,7 +164,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         // Light theme items use the item_light_theme color. Every other theme uses white text.
         int itemTextColor;
-        if (mainActivity.getAppTheme().equals(ThemeMode.LIGHT)) {
+        if (mainActivity.getThemeMode().equals(ThemeMode.LIGHT)) {
             itemTextColor = mainActivity.getResources().getColor(R.color.item_light_theme);
         } else {
             itemTextColor = Color.WHITE;
@@ -195,9 +195,9 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         // The drawer background follows the theme: holo dark for DARK, black for BLACK, white
         // otherwise.
-        if (mainActivity.getAppTheme().equals(ThemeMode.DARK)) {
+        if (mainActivity.getThemeMode().equals(ThemeMode.DARK)) {
             navigationView.setBackgroundColor(ColorUtils.getColor2(mainActivity, R.color.holo_dark_background));
-        } else if (mainActivity.getAppTheme().equals(ThemeMode.BLACK)) {
+        } else if (mainActivity.getThemeMode().equals(ThemeMode.BLACK)) {
             navigationView.setBackgroundColor(ColorUtils.getColor2(mainActivity, android.R.color.black));
         } else {
             navigationView.setBackgroundColor(Color.WHITE);
@@ -366,7 +366,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         // Folder connections appear only when the sidebar_folders_enable preference is on. Rows
         // use the same layout as bookmarks: index 0 is the title, index 1 the path.
-        if (activity.getBooleanPref("sidebar_folders_enable")) {
+        if (activity.getBooleanPreference("sidebar_folders_enable")) {
             if (storageManager.getConnections().size() > 0) {
                 Collections.sort(storageManager.getConnections(), new RowComparator());
                 synchronized (storageManager.getConnections()) {
@@ -379,10 +379,10 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         // The flags are loaded before the sidebar preference is checked.
         // QuickAccessPrefs.DEFAULT_VALUES is the fallback when nothing is stored under the key.
-        Boolean[] quickAccessArray = BooleanArrayPrefs.loadBooleans(activity.getPrefs(),
+        Boolean[] quickAccessArray = BooleanArrayPrefs.loadBooleans(activity.getPreferences(),
                 "quick access array", QuickAccessPrefs.DEFAULT_VALUES);
 
-        if (activity.getBooleanPref("sidebar_quickaccess_enable")) {
+        if (activity.getBooleanPreference("sidebar_quickaccess_enable")) {
 
             // Quick access flags are read by fixed index, so the stored array needs at least seven
             // entries. The labels do not follow the array order. Index 0 carries "5", 1 carries
@@ -487,7 +487,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
             imageView.setImageResource(actionView);
             // On any theme other than LIGHT the button icon is tinted white to stay visible on the
             // darker background.
-            if (!activity.getAppTheme().equals(ThemeMode.LIGHT)) imageView.setColorFilter(Color.WHITE);
+            if (!activity.getThemeMode().equals(ThemeMode.LIGHT)) imageView.setColorFilter(Color.WHITE);
             item.getActionView().setOnClickListener(view -> {
                 handleGroupClick(item);
             });
@@ -507,7 +507,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
             ImageView imageView = (ImageView) item.getActionView().findViewById(R.id.imageButton);
             imageView.setImageResource(actionView);
-            if (!activity.getAppTheme().equals(ThemeMode.LIGHT)) imageView.setColorFilter(Color.WHITE);
+            if (!activity.getThemeMode().equals(ThemeMode.LIGHT)) imageView.setColorFilter(Color.WHITE);
             item.getActionView().setOnClickListener(view -> {
                 handleGroupClick(item);
             });
@@ -518,7 +518,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
      * Does nothing unless preferences exist and the result carries a data URI.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (activity.getPrefs() != null && data != null && data.getData() != null) {
+        if (activity.getPreferences() != null && data != null && data.getData() != null) {
 
             // A persistable read grant from KitKat on keeps the stored URI readable after a
             // restart. Such a grant is available because the picker on these versions uses
@@ -530,7 +530,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
             }
             // commit writes synchronously, so loadHeaderImage on the next line reads the new
             // value.
-            activity.getPrefs().edit().putString("drawer_header_path", data.getData().toString()).commit();
+            activity.getPreferences().edit().putString("drawer_header_path", data.getData().toString()).commit();
 
             loadHeaderImage();
         }
@@ -583,7 +583,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         failedFile.detectMode(activity);
         if (failedFile.isLocalFile()) {
-            FileOpener.openFile(new File(pendingPath), activity, activity.getPrefs());
+            FileOpener.openFile(new File(pendingPath), activity, activity.getPreferences());
             pendingPath = null;
             return;
         }
@@ -644,7 +644,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
                 // path, so this tap does not navigate.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP &&
                         drawerEntry.label.contains("otg:/") &&
-                        OtgRootStore.getInstance().getOtgRoot() == null) {
+                        OtgRootStore.getInstance().getRootUri() == null) {
 
                     MaterialDialog materialDialog = GeneralDialogCreation.showOtgAccessDialog(activity);
                     materialDialog.getActionButton(DialogAction.POSITIVE)
@@ -697,13 +697,13 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
                     else if (path.startsWith("ssh:/"))
                         activity.showSftpDialog(title, path, true);
                     else if (path.startsWith("dropbox:/"))
-                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getAppTheme(), StorageType.DROPBOX);
+                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getThemeMode(), StorageType.DROPBOX);
                     else if (path.startsWith("gdrive:/"))
-                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getAppTheme(), StorageType.GDRIVE);
+                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getThemeMode(), StorageType.GDRIVE);
                     else if (path.startsWith("box:/"))
-                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getAppTheme(), StorageType.BOX);
+                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getThemeMode(), StorageType.BOX);
                     else if (path.startsWith("onedrive:/"))
-                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getAppTheme(), StorageType.ONEDRIVE);
+                        GeneralDialogCreation.showCloudRemoveDialog(activity, activity.getThemeMode(), StorageType.ONEDRIVE);
 
                 } else
                     activity.renameBookmark(title, path);
@@ -713,7 +713,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
                 // The root directory gets no properties dialog. Every other group 0 path does,
                 // including the storage volumes.
                 if (!path.equals("/"))
-                    GeneralDialogCreation.showPropertiesDialogWithCalculation(FileListUtils.toParcelable(new File(path), true), activity, activity.getAppTheme());
+                    GeneralDialogCreation.showPropertiesDialogWithCalculation(FileListUtils.toParcelable(new File(path), true), activity, activity.getThemeMode());
                 break;
         }
     }
@@ -735,11 +735,11 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
      * printed and otherwise ignored, leaving the current header in place.
      */
     public void loadHeaderImage() {
-        if (activity.getPrefs().getString("drawer_header_path", null) != null) {
+        if (activity.getPreferences().getString("drawer_header_path", null) != null) {
             try {
                 final ImageView headerImage1 = new ImageView(activity);
                 headerImage1.setImageDrawable(headerParent.getBackground());
-                imageLoader.ӡ(activity.getPrefs().getString("drawer_header_path",
+                imageLoader.ӡ(activity.getPreferences().getString("drawer_header_path",
                                 null),
                         new u994.u4d6() {
                             @Override

@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * The themed base of the app's own screens (main screen, settings, text editor).
+ */
+public class ThemedActivity2 extends ThemedActivity {
+}
