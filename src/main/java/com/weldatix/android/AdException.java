@@ -1,5 +1,7 @@
 package com.weldatix.android;
 
+import com.android.volley.NetworkResponse;
+
 /**
  * Base ad exception, with information about the error.
  *
@@ -7,9 +9,9 @@ package com.weldatix.android;
 public class AdException extends Exception {
 
     /**
-     * Null unless built with the AdErrorInfo constructor, so callers must check before use.
+     * Null unless built with the NetworkResponse constructor, so callers must check before use.
      */
-    public final AdErrorInfo errorInfo;
+    public final NetworkResponse errorInfo;
     /**
      * Zero until set through the package-private setter; no constructor sets it.
      */
@@ -19,7 +21,7 @@ public class AdException extends Exception {
         errorInfo = null;
     }
 
-    public AdException(AdErrorInfo errorInfo) {
+    public AdException(NetworkResponse errorInfo) {
         this.errorInfo = errorInfo;
     }
 

@@ -1,7 +1,9 @@
 package com.weldatix.android;
 
+import com.android.volley.NetworkResponse;
+
 /**
- * AdException for decode failures, created empty, from a cause, or from an AdErrorInfo.
+ * AdException for decode failures, created empty, from a cause, or from an NetworkResponse.
  */
 public class DecodeException extends AdException {
 
@@ -13,7 +15,7 @@ public class DecodeException extends AdException {
 		super(cause);
 	}
 
-	public DecodeException(AdErrorInfo adErrorInfo) {
+	public DecodeException(NetworkResponse adErrorInfo) {
 		super(adErrorInfo);
 	}
 }

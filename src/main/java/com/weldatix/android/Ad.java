@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * An ad as AdListener reports it.
+ */
+public interface Ad {
+}

@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * An event as an EventSink receives it.
+ */
+public interface Envelope {
+}

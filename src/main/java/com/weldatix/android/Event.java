@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * An event handed to an ItemListener.
+ */
+public interface Event {
+}

@@ -1,0 +1,8 @@
+package com.weldatix.android;
+
+/**
+ * Repeat interval of a ScheduleConfig.
+ */
+public enum Period {
+    PER_DAY
+}

@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * Listener attached through RewardedInterstitialHost.
+ */
+public interface RewardedInterstitialListener {
+}
