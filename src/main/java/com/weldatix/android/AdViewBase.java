@@ -231,7 +231,7 @@ public abstract class AdViewBase<T extends View> implements AdTracker.SessionLis
     public void trackHidden(String url, double time) {
         // Repeated hidden events are ignored until another state is recorded.
         if (time > startTime && adState != AdState.AD_STATE_HIDDEN) {
-            tracker.trackVisible(url);
+            tracker.trackHidden(url);
             adState = AdState.AD_STATE_HIDDEN;
         }
     }
@@ -282,7 +282,7 @@ public abstract class AdViewBase<T extends View> implements AdTracker.SessionLis
      * Update the visible state of this ad.
      */
     protected void updateVisibility() {
-        boolean isVisible = tracker.isActive() && attached && !hasView();
+        boolean isVisible = tracker.isActive() && attached && hasView();
         // Listeners hear only real changes, never the same state twice in a row.
         if (visible != isVisible) {
             setVisible(isVisible);

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.mopub.common.c.a.c.at;
+
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -47,7 +49,7 @@ public class AdvertisingIdClient {
             // Catching Throwable covers a missing class or method, an exception inside the invoked
             // method, and a ClassCastException if the result is not a String. Each of these leaves
             // advId at the default.
-            DebugLog.logDebugDetail(getErrorTag(), getErrorMethod(), getErrorPrefix() + t.getMessage());
+            at.a(getErrorTag(), getErrorMethod(), getErrorPrefix() + t.getMessage());
         }
 
         // The service path runs when reflection threw, or returned null or an empty id.
@@ -66,7 +68,7 @@ public class AdvertisingIdClient {
                 // Only Exception is caught here, so Errors reach the caller. Any failure on this
                 // path, including the main-thread check, yields the fallback id.
                 advId = getFallbackId();
-                DebugLog.logDebugDetail(getFallbackErrorTag(), getFallbackErrorMethod(), getFallbackErrorPrefix() + ex.getMessage());
+                at.a(getFallbackErrorTag(), getFallbackErrorMethod(), getFallbackErrorPrefix() + ex.getMessage());
             }
         }
 
@@ -388,7 +390,7 @@ public class AdvertisingIdClient {
                 // the first would block this callback thread here.
                 binderQueue.put(service);
             } catch (Exception ex) {
-                DebugLog.logDebugDetail(getLogTag(), getLogMethod(), getLogPrefix() + ex.getMessage());
+                at.a(getLogTag(), getLogMethod(), getLogPrefix() + ex.getMessage());
             }
         }
 

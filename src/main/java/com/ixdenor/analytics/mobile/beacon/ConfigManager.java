@@ -273,9 +273,8 @@ final class ConfigManager {
             // thread. Otherwise it is queued with its enqueue time.
             pruneQueue();
             eventQueue.add(new QueueEntry(System.currentTimeMillis(), callback));
-            // In the shown code fetchScheduled is only ever set, never cleared, so this branch
-            // posts a QueueFlushTask to the main looper at most once. The 60 s delay matches the
-            // age limit in pruneQueue.
+            // fetchScheduled stays set until QueueFlushTask finds the queue empty, so one flush
+            // is pending at a time. The 60 s delay matches the age limit in pruneQueue.
             if (fetchScheduled.compareAndSet(false, true)) {
                 final QueueFlushTask task = new QueueFlushTask(this);
                 handler.postDelayed(task, 60000);

@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * Content of a tracked ad, reported by its text.
+ */
+public interface AdContent {
+}

@@ -1,0 +1,7 @@
+package com.weldatix.android;
+
+/**
+ * Statistics of a tracked ad view.
+ */
+public class StatsTracker {
+}
