@@ -26,9 +26,12 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.aws.filemanager.R;
+import com.aws.filemanager.utils.SharedPrefs;
+
 /**
  * Rating prompt with two stages: a star rating, then a feedback box for anything under five stars.
- * Whether it appears is kept in PrefUtils keys, so these rules last across app restarts.
+ * Whether it appears is kept in SharedPrefs keys, so these rules last across app restarts.
  */
 public class GpScoreDialog extends Dialog {
     private String TAG = "GpScoreDialog";
@@ -56,7 +59,7 @@ public class GpScoreDialog extends Dialog {
     }
 
     public GpScoreDialog(@NonNull Context context) {
-        super(context, AppResources.Styles.GPScoreDialogStyle);
+        super(context, R.style.GPScoreDialogStyle);
     }
 
     public GpScoreDialog(@NonNull Context context, int themeResId) {
@@ -77,27 +80,27 @@ public class GpScoreDialog extends Dialog {
         // one check.
         if (pendingShow) {
             pendingShow = false;
-            boolean isFirstIn = PrefUtils.getBoolean(activity, "IsFirstIn", true);
-            int showCount=PrefUtils.getInt(activity,"ShowCount",0);
+            boolean isFirstIn = SharedPrefs.getBoolean3(activity, "IsFirstIn", true);
+            int showCount=SharedPrefs.getInt3(activity,"ShowCount",0);
             // The very first check shows the dialog without looking at ShowCount or the other
             // keys.
             if (isFirstIn) {
                 showDialog(activity);
                 markScheduled(activity);
-            } else if(showCount<MAX_SHOW_COUNT&&PrefUtils.getBoolean(activity,
-                    "ScoreDialogMayShow", true) && !scheduled && PrefUtils.getBoolean
+            } else if(showCount<MAX_SHOW_COUNT&&SharedPrefs.getBoolean3(activity,
+                    "ScoreDialogMayShow", true) && !scheduled && SharedPrefs.getBoolean3
                     (activity, "ScheduleNext", false)) {
-                boolean scheduleStart = PrefUtils.getBoolean(activity, "IsScheduleStart", false);
+                boolean scheduleStart = SharedPrefs.getBoolean3(activity, "IsScheduleStart", false);
 
                 // The first qualifying check only records the start time and shows nothing; the
                 // recorded time is not restarted later.
                 if (!scheduleStart) {
-                    PrefUtils.putBoolean(activity, "IsScheduleStart", true);
+                    SharedPrefs.putBoolean3(activity, "IsScheduleStart", true);
                     //记录第一次开始计时的时间
-                    PrefUtils.putLong(activity, "ScheduleStartTime", System
+                    SharedPrefs.putLong3(activity, "ScheduleStartTime", System
                             .currentTimeMillis());
                 } else {
-                    long startTime = PrefUtils.getLong(activity, "ScheduleStartTime");
+                    long startTime = SharedPrefs.getLong3(activity, "ScheduleStartTime", 0);
                     long endTime = System.currentTimeMillis();
                     long duration = endTime - startTime;
                     //duration以毫秒为单位
@@ -117,10 +120,10 @@ public class GpScoreDialog extends Dialog {
         // ShowCount is raised before show(), so it counts dialogs shown, whether rated or just
         // dismissed. Starting at 0, the first-in show makes it 1 and one scheduled show makes it
         // 2, which reaches MAX_SHOW_COUNT.
-        PrefUtils.putBoolean(activity, "IsFirstIn", false);
+        SharedPrefs.putBoolean3(activity, "IsFirstIn", false);
         //showCount plus one
-        int showCount=PrefUtils.getInt(activity,"ShowCount",0);
-        PrefUtils.putInt(activity,"ShowCount",showCount+1);
+        int showCount=SharedPrefs.getInt3(activity,"ShowCount",0);
+        SharedPrefs.putInt3(activity,"ShowCount",showCount+1);
         GpScoreDialog scoreDialog = new GpScoreDialog(activity);
         scoreDialog.show();
     }
@@ -131,7 +134,7 @@ public class GpScoreDialog extends Dialog {
         appContext = getContext();
         // The layout must be set before initialize(); otherwise its findViewById calls return
         // null.
-        setContentView(AppResources.Layouts.gp_score_dialog_view);
+        setContentView(R.layout.gp_score_dialog_view);
         initialize();
         // Runs after configureWindow()'s setCancelable(true), so back still cancels but outside
         // touches do not.
@@ -168,11 +171,11 @@ public class GpScoreDialog extends Dialog {
 
 
     private void bindViews() {
-        ratingBar = (RatingBar) findViewById(AppResources.Ids.ratingbar);
-        descText = (TextView) findViewById(AppResources.Ids.gp_score_dialog_desc);
-        leftButton = (TextView) findViewById(AppResources.Ids.btn_left);
-        rightButton = (TextView) findViewById(AppResources.Ids.btn_right);
-        feedbackEdit = (EditText) findViewById(AppResources.Ids.gp_score_edit);
+        ratingBar = (RatingBar) findViewById(R.id.ratingbar);
+        descText = (TextView) findViewById(R.id.gp_score_dialog_desc);
+        leftButton = (TextView) findViewById(R.id.btn_left);
+        rightButton = (TextView) findViewById(R.id.btn_right);
+        feedbackEdit = (EditText) findViewById(R.id.gp_score_edit);
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
@@ -192,11 +195,11 @@ public class GpScoreDialog extends Dialog {
                 Log.e(TAG, "onRatingChanged: rating = " + v);
                 rating = v;
                 if (v > 0) {
-                    rightButton.setTextColor(getContext().getResources().getColor(AppResources
-                            .Colors.gp_score_color_black));
+                    rightButton.setTextColor(getContext().getResources().getColor(R
+                            .color.gp_score_color_black));
                 } else {
-                    rightButton.setTextColor(getContext().getResources().getColor(AppResources
-                            .Colors.gp_score_color_gray));
+                    rightButton.setTextColor(getContext().getResources().getColor(R
+                            .color.gp_score_color_gray));
                 }
             }
         });
@@ -208,7 +211,7 @@ public class GpScoreDialog extends Dialog {
     private void sizeRatingBar() {
         // decodeResource scales for density, so the height is in pixels and the bar is exactly one
         // star image tall.
-        Bitmap normal = BitmapFactory.decodeResource(getContext().getResources(), AppResources.Drawables.rating_normal);
+        Bitmap normal = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.rating_normal);
         int height = normal.getHeight();
         ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) ratingBar
                 .getLayoutParams();
@@ -242,7 +245,7 @@ public class GpScoreDialog extends Dialog {
                                 dismiss();
                                 RatingHelper.markRated(getContext());
                                 //标记不该再显示评分dialog
-                                PrefUtils.putBoolean(appContext, "ScoreDialogMayShow", false);
+                                SharedPrefs.putBoolean3(appContext, "ScoreDialogMayShow", false);
                             } else {
                                 // Locks the stars so the rating that led to feedback cannot
                                 // change.
@@ -256,7 +259,7 @@ public class GpScoreDialog extends Dialog {
                             // stays open with a toast.
                             submitFeedback();
                             //标记不该再显示评分dialog
-                            PrefUtils.putBoolean(appContext, "ScoreDialogMayShow",
+                            SharedPrefs.putBoolean3(appContext, "ScoreDialogMayShow",
                                     false);
                             break;
                         default:
@@ -270,21 +273,21 @@ public class GpScoreDialog extends Dialog {
         setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-                PrefUtils.putBoolean(appContext, "IsFirstIn", false);
-                int showCount=PrefUtils.getInt(appContext,"ShowCount",0);
+                SharedPrefs.putBoolean3(appContext, "IsFirstIn", false);
+                int showCount=SharedPrefs.getInt3(appContext,"ShowCount",0);
                 // The first dismissal while ShowCount is under MAX_SHOW_COUNT decides what happens
                 // next: set ScheduleNext if showing may continue, clear it if not. Every later
                 // dismissal sets ScoreDialogMayShow false, so at most one scheduled show follows.
-                if(PrefUtils.getBoolean(appContext,"IsFirstShow",true)&&showCount<MAX_SHOW_COUNT){
-                    PrefUtils.putBoolean(appContext,"IsFirstShow",false);
-                    boolean mayShow = PrefUtils.getBoolean(appContext, "ScoreDialogMayShow", true);
+                if(SharedPrefs.getBoolean3(appContext,"IsFirstShow",true)&&showCount<MAX_SHOW_COUNT){
+                    SharedPrefs.putBoolean3(appContext,"IsFirstShow",false);
+                    boolean mayShow = SharedPrefs.getBoolean3(appContext, "ScoreDialogMayShow", true);
                     if (mayShow) {
                         markScheduled(appContext);
                     } else {
-                        PrefUtils.putBoolean(appContext, "ScheduleNext", false);
+                        SharedPrefs.putBoolean3(appContext, "ScheduleNext", false);
                     }
                 }else{
-                    PrefUtils.putBoolean(appContext, "ScoreDialogMayShow", false);
+                    SharedPrefs.putBoolean3(appContext, "ScoreDialogMayShow", false);
                 }
 
             }
@@ -304,12 +307,12 @@ public class GpScoreDialog extends Dialog {
             public void afterTextChanged(Editable s) {
                 boolean notEmpty = null != s && !TextUtils.isEmpty(s.toString());
                 if (notEmpty) {
-                    rightButton.setTextColor(getContext().getResources().getColor(AppResources
-                            .Colors
+                    rightButton.setTextColor(getContext().getResources().getColor(R
+                            .color
                             .gp_score_color_black));
                 } else {
-                    rightButton.setTextColor(getContext().getResources().getColor(AppResources
-                            .Colors
+                    rightButton.setTextColor(getContext().getResources().getColor(R
+                            .color
                             .gp_score_color_gray));
                 }
             }
@@ -322,7 +325,7 @@ public class GpScoreDialog extends Dialog {
         // same process; ScheduleNext persists across restarts.
         scheduled = true;
         //标记下一次可以显示
-        PrefUtils.putBoolean(context, "ScheduleNext", true);
+        SharedPrefs.putBoolean3(context, "ScheduleNext", true);
     }
 
     private void switchToFeedback() {
@@ -332,14 +335,14 @@ public class GpScoreDialog extends Dialog {
                 .getLayoutParams();
         // The visibility change above requests a relayout, which applies these in-place edits and
         // chains the stars and the left button around the edit box.
-        params.bottomToTop = AppResources.Ids.gp_score_edit;
+        params.bottomToTop = R.id.gp_score_edit;
 
         ConstraintLayout.LayoutParams params2 = (ConstraintLayout.LayoutParams) leftButton
                 .getLayoutParams();
-        params2.topToBottom = AppResources.Ids.gp_score_edit;
+        params2.topToBottom = R.id.gp_score_edit;
 
-        rightButton.setText(AppResources.Strings.gp_score_send_feedback);
-        rightButton.setTextColor(getContext().getResources().getColor(AppResources.Colors
+        rightButton.setText(R.string.gp_score_send_feedback);
+        rightButton.setTextColor(getContext().getResources().getColor(R.color
                 .gp_score_color_gray));
     }
 
@@ -347,10 +350,10 @@ public class GpScoreDialog extends Dialog {
         // Empty feedback keeps the dialog open.
         boolean isEmpty = TextUtils.isEmpty(feedbackEdit.getText());
         if (isEmpty) {
-            showToast(AppResources.Strings.gp_score_input_empty);
+            showToast(R.string.gp_score_input_empty);
         } else {
             dismiss();
-            showToast(AppResources.Strings.gp_score_send_success);
+            showToast(R.string.gp_score_send_success);
         }
     }
 

@@ -132,7 +132,7 @@ public class FileActionHelper {
 
                     // This runs right after createFolder returns. It does not depend on the
                     // outcome reported through the callbacks.
-                    GpScoreDialog.requestShowGp();
+                    GpScoreDialog.requestShow();
                 }, input -> {
                     // The name check runs before the length check. An empty input therefore
                     // reaches the field_empty branch only if isValidFileName accepts an empty
@@ -176,7 +176,7 @@ public class FileActionHelper {
 
                     // As with folders, this runs right after createFile returns and does not
                     // depend on the callback result.
-                    GpScoreDialog.requestShowGp();
+                    GpScoreDialog.requestShow();
                 },
                 input -> {
                     boolean isValidFileName = FileTypeChecker.isValidFileName(input);

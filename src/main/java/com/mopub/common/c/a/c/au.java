@@ -19,6 +19,7 @@ import android.support.v4.content.pm.ShortcutManagerCompat;
 import android.support.v4.graphics.drawable.IconCompat;
 import android.text.TextUtils;
 
+import com.aws.filemanager.utils.SharedPrefs;
 import com.flurry.android.ads.common.component.support.receiver.ShortCutReceiver;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class au {
     public static void addShortcut(Context context, Class<? extends Activity> activityClass, int iconResId, String shortcutName) {
         // The entry message is written before any check, so it appears even when no shortcut gets
         // added.
-        at.logDebugDetail(addShortcutLogTag(), addShortcutLogLabel(), addShortcutLogMessage() + shortcutName);
+        at.a(addShortcutLogTag(), addShortcutLogLabel(), addShortcutLogMessage() + shortcutName);
         // The existence check has to match the creation path: API 26 and above query pinning,
         // older releases query launcher providers. createShortcut repeats this SDK split, so the
         // check and the creation always use the same mechanism.
@@ -817,7 +818,7 @@ public class au {
      * Nothing is rethrown or returned, so the caller cannot tell success from failure.
      */
     private static void createShortcut(Context context, Class<?> activityClass, int iconResId, String shortcutName) {
-        at.logDebugDetail(resourceStartLogTag(), resourceStartLogLabel(), resourceStartLogMessage() + shortcutName);
+        at.a(resourceStartLogTag(), resourceStartLogLabel(), resourceStartLogMessage() + shortcutName);
         // The try block covers both the pinning branch and the broadcast branch, so an exception
         // in either ends the method in the catch block.
         try {
@@ -858,7 +859,7 @@ public class au {
                     ((ShortcutManager) context.getSystemService(shortcutServiceName())).requestPinShortcut(build, PendingIntent.getBroadcast(context, 0, intent, 134217728).getIntentSender());
                     // Reached once the request is handed to the system. It does not mean the user
                     // accepted the pin.
-                    at.logDebugDetail(resourcePinLogTag(), resourcePinLogLabel(), resourcePinLogMessage() + shortcutName);
+                    at.a(resourcePinLogTag(), resourcePinLogLabel(), resourcePinLogMessage() + shortcutName);
                     // This return keeps the legacy broadcast below from also being sent.
                     return;
                 } else {
@@ -886,10 +887,10 @@ public class au {
             // sendBroadcast returns nothing about who received the broadcast. The call after it
             // only shows that the broadcast was sent.
             context.sendBroadcast(addedIntent);
-            at.logDebugDetail(resourceBroadcastLogTag(), resourceBroadcastLogLabel(), resourceBroadcastLogMessage() + shortcutName);
+            at.a(resourceBroadcastLogTag(), resourceBroadcastLogLabel(), resourceBroadcastLogMessage() + shortcutName);
         } catch (Throwable e) {
             // getMessage() may be null, and string concatenation then writes the text "null".
-            at.logDebugDetail(resourceErrorLogTag(), resourceErrorLogLabel(), resourceErrorLogMessage() + shortcutName + resourceErrorLogSeparator() + e.getMessage());
+            at.a(resourceErrorLogTag(), resourceErrorLogLabel(), resourceErrorLogMessage() + shortcutName + resourceErrorLogSeparator() + e.getMessage());
         }
     }
 
@@ -899,7 +900,7 @@ public class au {
      * actions and log strings, and failures are likewise caught and only reported.
      */
     private static void createShortcutWithBitmap(Context context, Class<?> activityClass, Bitmap icon, String shortcutName) {
-        at.logDebugDetail(bitmapStartLogTag(), bitmapStartLogLabel(), bitmapStartLogMessage() + shortcutName);
+        at.a(bitmapStartLogTag(), bitmapStartLogLabel(), bitmapStartLogMessage() + shortcutName);
         try {
             Intent shortcutIntent;
             Intent addedIntent;
@@ -923,7 +924,7 @@ public class au {
                     // request code 0 with FLAG_UPDATE_CURRENT. On API 26 and above,
                     // ShortcutManagerCompat hands the request to the framework ShortcutManager.
                     ShortcutManagerCompat.requestPinShortcut(context, shortcut, PendingIntent.getBroadcast(context, 0, intent, 134217728).getIntentSender());
-                    at.logDebugDetail(bitmapPinLogTag(), bitmapPinLogLabel(), bitmapPinLogMessage() + shortcutName);
+                    at.a(bitmapPinLogTag(), bitmapPinLogLabel(), bitmapPinLogMessage() + shortcutName);
                     // Returns here so the legacy broadcast below is not sent as well.
                     return;
                 }
@@ -946,10 +947,10 @@ public class au {
             addedIntent = shortcutIntent2;
             // Only shows that the broadcast was sent. No result comes back from sendBroadcast.
             context.sendBroadcast(addedIntent);
-            at.logDebugDetail(bitmapBroadcastLogTag(), bitmapBroadcastLogLabel(), bitmapBroadcastLogMessage() + shortcutName);
+            at.a(bitmapBroadcastLogTag(), bitmapBroadcastLogLabel(), bitmapBroadcastLogMessage() + shortcutName);
         } catch (Throwable e) {
             // A null exception message appears as the text "null".
-            at.logDebugDetail(bitmapErrorLogTag(), bitmapErrorLogLabel(), bitmapErrorLogMessage() + shortcutName + bitmapErrorLogSeparator() + e.getMessage());
+            at.a(bitmapErrorLogTag(), bitmapErrorLogLabel(), bitmapErrorLogMessage() + shortcutName + bitmapErrorLogSeparator() + e.getMessage());
         }
     }
 
@@ -965,7 +966,7 @@ public class au {
             // The flag is read first so its value survives an exception from the pinned-shortcut
             // lookup below. The key is the name followed by pinnedFlagKeySuffix(), so each name
             // has its own flag, and the flag defaults to false.
-            hasPinnedLegacy = av.getBoolean4(shortcutName + pinnedFlagKeySuffix(), false);
+            hasPinnedLegacy = SharedPrefs.getBoolean2(shortcutName + pinnedFlagKeySuffix(), false);
             // Below API 26 only the stored flag counts.
             if (Build.VERSION.SDK_INT >= 26) {
                 // getPinnedShortcuts lists only shortcuts published by this app. A null system
