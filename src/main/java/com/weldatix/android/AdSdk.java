@@ -23,7 +23,7 @@ public class AdSdk {
 
     private static Context context;
     private static AdConfig config;
-    private static boolean tracking;
+    private static Application tracked;
 
     public static void init(Context context) {
         init(context, null);
@@ -38,9 +38,9 @@ public class AdSdk {
         if (app != null || AdSdk.context == null) {
             AdSdk.context = app != null ? app : context;
         }
-        if (!tracking && AdSdk.context instanceof Application) {
-            ((Application) AdSdk.context).registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
-            tracking = true;
+        if (AdSdk.context instanceof Application && AdSdk.context != tracked) {
+            tracked = (Application) AdSdk.context;
+            tracked.registerActivityLifecycleCallbacks(ActivityTracker.getInstance());
         }
         if (ag.a().c() == null) {
             try {

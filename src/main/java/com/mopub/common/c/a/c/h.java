@@ -7,18 +7,14 @@ import android.content.SharedPreferences;
  * Key/value store whose entries expire: the per-network request counts of the waterfalls.
  */
 public class h {
-    private static h a;
     private final SharedPreferences b;
 
     private h(Context context) {
         b = context.getSharedPreferences("ad_counts", Context.MODE_PRIVATE);
     }
 
-    public static synchronized h a(Context context) {
-        if (a == null) {
-            a = new h(context.getApplicationContext() != null ? context.getApplicationContext() : context);
-        }
-        return a;
+    public static h a(Context context) {
+        return new h(context);
     }
 
     /**

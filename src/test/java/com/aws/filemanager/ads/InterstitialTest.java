@@ -1,0 +1,52 @@
+package com.aws.filemanager.ads;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.mopub.common.c.a.c.h;
+import com.mopub.common.c.a.c.j;
+import com.weldatix.android.AdPreloader;
+import com.weldatix.android.AdSdk;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * Job 2: leaving for Apps or Settings asks for an interstitial; with an empty cache the request
+ * walks every network of its placement, each stand-in answers no fill, and the request ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InterstitialTest {
+
+    @Test
+    public void interstitialRequestWalksTheWaterfallToNoFill() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdk.init(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdPreloader.getInstance().initialize(activity, false, false);
+
+        AdPreloader.getInstance().showInterstitial();
+        ShadowLooper.idleMainLooper();
+
+        h counts = h.a(app);
+        for (String network : new String[]{j.admobInterstitialCountKey(), j.facebookInterstitialCountKey(),
+                j.mopubInterstitialCountKey(), j.admobNativeCountKey(), j.facebookNativeCountKey(),
+                j.mopubNativeCountKey()}) {
+            assertNotNull(counts.a(network));
+        }
+        Field loading = AdPreloader.class.getDeclaredField("interstitialLoading");
+        loading.setAccessible(true);
+        assertEquals(0, loading.getInt(AdPreloader.getInstance()));
+    }
+}
