@@ -1,24 +1,30 @@
 package com.weldatix.android;
 
+import com.googlecode.concurrenttrees.radix.node.Node;
+import com.googlecode.concurrenttrees.radix.node.NodeFactory;
+import com.googlecode.concurrenttrees.radix.node.concrete.DefaultByteArrayNodeFactory;
+import com.googlecode.concurrenttrees.radix.node.concrete.DefaultCharArrayNodeFactory;
+import com.googlecode.concurrenttrees.radix.node.concrete.bytearray.ByteArrayCharSequence;
+
 import java.util.List;
 
-public class FallbackResolver implements NodeResolver {
+public class FallbackResolver implements NodeFactory {
 
-    final NodeResolver fallback = new DefaultFactory();
+    final NodeFactory fallback = new DefaultCharArrayNodeFactory();
 
-    final NodeResolver primary = new StrictResolver();
+    final NodeFactory primary = new DefaultByteArrayNodeFactory();
 
     /**
-     * Tries StrictResolver first. Only a DecodeException leads to a retry with DefaultFactory; any
+     * Tries DefaultByteArrayNodeFactory first. Only a DecodeException leads to a retry with DefaultCharArrayNodeFactory; any
      * other exception propagates.
      */
     @Override
-    public GraphNode resolve(CharSequence rawUri, Object nodeInfo, List<GraphNode> dependencies, boolean writeable) {
+    public Node createNode(CharSequence rawUri, Object nodeInfo, List<Node> dependencies, boolean writeable) {
         try {
-            return primary.resolve(rawUri, nodeInfo, dependencies, writeable);
-        } catch (Utf8CharSequence.DecodeException ex) {
+            return primary.createNode(rawUri, nodeInfo, dependencies, writeable);
+        } catch (ByteArrayCharSequence.IncompatibleCharacterException ex) {
             // The same arguments are passed through unchanged.
-            return fallback.resolve(rawUri, nodeInfo, dependencies, writeable);
+            return fallback.createNode(rawUri, nodeInfo, dependencies, writeable);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.weldatix.android;
 
+import com.googlecode.concurrenttrees.radix.node.Node;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -14,16 +16,16 @@ public class GraphUtils {
      * Requires edges sorted ascending by key, with no null slots. Returns the index, or
      * -(insertion point + 1) when the key is absent; an empty array gives -1.
      */
-    public static int binarySearch(AtomicReferenceArray<GraphNode> edges, Character key) {
+    public static int binarySearch(AtomicReferenceArray<Node> edges, Character key) {
         int low = 0;
         int high = edges.length() - 1;
 
         while (low <= high) {
             // The unsigned shift keeps mid correct even when low + high overflows int.
             int mid = (low + high) >>> 1;
-            GraphNode midVal = edges.get(mid);
+            Node midVal = edges.get(mid);
 
-            int cmp = midVal.getKey().compareTo(key);
+            int cmp = midVal.getIncomingEdgeFirstCharacter().compareTo(key);
 
             if (cmp < 0)
                 low = mid + 1;
@@ -38,11 +40,11 @@ public class GraphUtils {
     /**
      * Equal keys collapse in the set, so a smaller set means a duplicate. An empty list passes.
      */
-    public static void checkNoDuplicateNodes(List<GraphNode> nodes) {
+    public static void checkNoDuplicateNodes(List<Node> nodes) {
         final Set<Character> keySet = new HashSet<Character>(nodes.size());
 
-        for (GraphNode n : nodes) {
-            keySet.add(n.getKey());
+        for (Node n : nodes) {
+            keySet.add(n.getIncomingEdgeFirstCharacter());
         }
 
         if (nodes.size() != keySet.size()) {

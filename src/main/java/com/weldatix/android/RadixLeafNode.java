@@ -1,12 +1,15 @@
 package com.weldatix.android;
 
+import com.googlecode.concurrenttrees.radix.node.Node;
+import com.googlecode.concurrenttrees.radix.node.concrete.bytearray.ByteArrayCharSequence;
+
 import java.util.Collections;
 import java.util.List;
 
 /**
  * A leaf node in a radix tree.
  */
-public class RadixLeafNode implements GraphNode {
+public class RadixLeafNode implements Node {
 
   /**
    * The encoded characters of this node's edge.
@@ -21,7 +24,7 @@ public class RadixLeafNode implements GraphNode {
   public RadixLeafNode(CharSequence key, Object value) {
     // The key is kept only in encoded form; getEdge rebuilds a sequence over the bytes on each
     // call.
-    keyBytes = Utf8CharSequence.encode(key);
+    keyBytes = ByteArrayCharSequence.toSingleByteUtf8Encoding(key);
     this.value = value;
   }
 
@@ -29,15 +32,15 @@ public class RadixLeafNode implements GraphNode {
    * {@inheritDoc}
    */
   @Override
-  public CharSequence getEdge() {
-    return new Utf8CharSequence(keyBytes, 0, keyBytes.length);
+  public CharSequence getIncomingEdge() {
+    return new ByteArrayCharSequence(keyBytes, 0, keyBytes.length);
   }
 
   /**
    * {@inheritDoc}
    */
   @Override
-  public Character firstCharacter() {
+  public Character getIncomingEdgeFirstCharacter() {
     // Returns the first encoded byte masked to 0..255, not a decoded character. An empty key
     // throws ArrayIndexOutOfBoundsException here.
     return (char) (keyBytes[0] & 0xff);
@@ -55,16 +58,16 @@ public class RadixLeafNode implements GraphNode {
    * There is no child for a leaf node.
    */
   @Override
-  public GraphNode getChild(Character key) {
+  public Node getOutgoingEdge(Character key) {
     return null;
   }
 
   @Override
-  public void updateChild(GraphNode child) {
+  public void updateOutgoingEdge(Node child) {
     // A leaf has no edges, so every update is rejected. The message reads child.firstCharacter(),
     // so a null child throws NullPointerException instead.
     throw new IllegalStateException("Cannot update the reference to the following child node for "
-        + "the edge starting with '" + child.firstCharacter() + "', no such edge already exists: "
+        + "the edge starting with '" + child.getIncomingEdgeFirstCharacter() + "', no such edge already exists: "
         + child);
   }
 
@@ -72,7 +75,7 @@ public class RadixLeafNode implements GraphNode {
    * There are no children for a leaf node, so return an empty list.
    */
   @Override
-  public List<GraphNode> getChildren() {
+  public List<Node> getOutgoingEdges() {
     return Collections.emptyList();
   }
 
@@ -80,7 +83,7 @@ public class RadixLeafNode implements GraphNode {
   public String toString() {
     StringBuilder builder = new StringBuilder();
     builder.append("Node{");
-    builder.append("edge=").append(getEdge());
+    builder.append("edge=").append(getIncomingEdge());
     builder.append(", value=").append(value);
     return builder.append(", edges=[]").append("}").toString();
   }

@@ -1,10 +1,12 @@
 package com.weldatix.android;
 
+import com.googlecode.concurrenttrees.common.KeyValuePair;
+
 /**
  * Keys are CharSequence, so String, StringBuilder and similar types can be passed directly.
  */
 public interface Trie<O> {
-    Iterable<Entry<O>> getEntriesWithPrefix(CharSequence prefix);
+    Iterable<KeyValuePair<O>> getEntriesWithPrefix(CharSequence prefix);
 
     Iterable<CharSequence> getKeysWithPrefix(CharSequence prefix);
 
@@ -22,7 +24,7 @@ public interface Trie<O> {
 
     O getOrDefault(CharSequence key, O defaultValue);
 
-    Iterable<Entry<O>> getEntriesInText(CharSequence text);
+    Iterable<KeyValuePair<O>> getEntriesInText(CharSequence text);
 
     Iterable<O> getValuesInText(CharSequence text);
 }
