@@ -2,7 +2,6 @@ package com.weldatix.android;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -13,10 +12,12 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.aws.filemanager.ListProvider;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.ListPreloader;
+import com.bumptech.glide.util.ViewPreloadSizeProvider;
 
 /**
  * Lists installed apps through a LoaderManager loader and remembers the list's scroll position.
@@ -95,10 +96,10 @@ public class AppListFragment extends ListFragment implements LoaderManager.Loade
 		iconCache = new AppInfoLoader(self);
 		// The scroll listener and the adapter get the same iconCache and thumbCache instances.
 		// Bitmaps loaded while scrolling are therefore the ones the adapter can show.
-		LruMemoryCache<String, Bitmap> thumbCache = new LruMemoryCache<>();
+		ViewPreloadSizeProvider<String> thumbCache = new ViewPreloadSizeProvider<>();
 		@SuppressWarnings("unchecked")
-		ScrollLoadListener scrollListener = new ScrollLoadListener<String, Bitmap>(
-				ListProvider.forFragment(self), iconCache, thumbCache, 100);
+		ListPreloader scrollListener = new ListPreloader<String>(
+				Glide.with(self), iconCache, thumbCache, 100);
 		adapter = new AppsAdapter(getContext(), (ThemedActivity2) getActivity(),utilitiesProvider,iconCache,thumbCache,R.layout.rowlayout,this,preferences);
 		getListView().setOnScrollListener(scrollListener);
 		setListAdapter(adapter);

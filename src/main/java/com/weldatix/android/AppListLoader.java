@@ -571,9 +571,9 @@ public class AppListLoader extends AsyncTaskLoader<AppListLoader.AppListResult> 
 				}
 				AppDataParcelable appData = new AppDataParcelable(
 						appName, appInfo.sourceDir,
-						appInfo.packageName, appInfo.flags  + "_" + (packageInfo != null ? packageInfo.versionName : ""),
+						appInfo.flags  + "_" + (packageInfo != null ? packageInfo.versionName : ""), appInfo.packageName,
 						Formatter.formatFileSize(getContext(), appPath.length()),
-						appPath.length(), appPath.lastModified());
+						appPath.lastModified(), appPath.length());
 
 				result.first.add(appData);
 			}
@@ -625,7 +625,7 @@ public class AppListLoader extends AsyncTaskLoader<AppListLoader.AppListResult> 
 			replaceResult(result);
 		}
 
-		if (receiver != null) {
+		if (receiver == null) {
 			receiver = new PackageChangeReceiver(this);
 		}
 		// Has something interesting in the configuration changed since we last

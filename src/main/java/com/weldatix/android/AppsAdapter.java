@@ -20,6 +20,7 @@ import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.bumptech.glide.util.ViewPreloadSizeProvider;
 import com.aws.filemanager.asynchronous.asynctasks.DeleteTask;
 import com.aws.filemanager.asynchronous.services.CopyService;
 import com.aws.filemanager.filesystem.FileListUtils;
@@ -49,7 +50,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
     private SharedPreferences preferences;
 
     private AppInfoLoader iconLoader;
-    private LruMemoryCache<String> iconCache;
+    private ViewPreloadSizeProvider<String> iconCache;
 
     private AppListFragment fragment;
     private Context context;
@@ -63,7 +64,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
             ThemedActivity2 callbacks,
             UtilitiesProvider utilities,
             AppInfoLoader iconLoader,
-            LruMemoryCache<String> iconCache,
+            ViewPreloadSizeProvider<String> iconCache,
             int resource,
             AppListFragment fragment,
             SharedPreferences preferences) {
@@ -367,25 +368,25 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                                     // nothing is deleted without confirmation.
                                                     new MaterialDialog.Builder(
                                                                     fragment.getActivity())
-                                                            .ӡ(
+                                                            .theme(
                                                                     utilities
                                                                             .getThemeMode()
                                                                             .getMaterialDialogTheme())
-                                                            .ਗ(
+                                                            .content(
                                                                     fragment.getString(
                                                                             R.string.unin_system_apk))
-                                                            .ӡ(
+                                                            .title(
                                                                     (CharSequence)
                                                                             fragment.getString(
                                                                                     R.string.warning))
-                                                            .ڿ(color)
-                                                            .Ņ(color)
-                                                            .σ(fragment.getString(R.string.no))
-                                                            .Ң(
+                                                            .negativeColor(color)
+                                                            .positiveColor(color)
+                                                            .negativeText(fragment.getString(R.string.no))
+                                                            .positiveText(
                                                                     fragment.getString(
                                                                             R.string.yes))
-                                                            .ਗ((dialog, which) -> dialog.cancel())
-                                                            .ӡ(
+                                                            .onNegative((dialog, which) -> dialog.cancel())
+                                                            .onPositive(
                                                                     (dialog, which) -> {
                                                                         // A fresh list is built on each confirmation and
                                                                         // always holds exactly one entry.
@@ -434,7 +435,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                                                                                 .getActivity())
                                                                                 .execute(a);
                                                                     })
-                                                            .ડ()
+                                                            .build()
                                                             .show();
                                                 } else {
                                                     Toast.makeText(

@@ -13,7 +13,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.u7d6;
+import com.afollestad.materialdialogs.Theme;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.aws.filemanager.ui.colors.PrimaryColorPalette;
 import com.aws.filemanager.ui.colors.UserColorPreferences;
@@ -218,7 +218,7 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
                         break;
                 }
 
-                activity.getColorStore().save(prefs, new UserColorPreferences(primaryColor, accentColor, textColor, iconColor));
+                activity.getThemeColors().savePreferences(prefs, new UserColorPreferences(primaryColor, accentColor, textColor, iconColor));
 
                 if (dialog != null) {
                     dialog.dismiss();
@@ -238,10 +238,10 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
 
             // The dialog is kept in the field so that a grid pick and onPause can dismiss it. Each
             // opening replaces the previous reference.
-            dialog = new MaterialDialog.Builder(getActivity()).ජ(R.string.cancel).ӡ(R.string.choose_color).ӡ(activity.getThemeMode().getMaterialDialogTheme()).Ⴝ(true).Ņ(accentColor).Ҷ(accentColor).ޔ(R.string.defualt).ӡ(new MaterialDialog.u4e1() {
+            dialog = new MaterialDialog.Builder(getActivity()).positiveText(R.string.cancel).title(R.string.choose_color).theme(activity.getThemeMode().getMaterialDialogTheme()).autoDismiss(true).positiveColor(accentColor).neutralColor(accentColor).neutralText(R.string.defualt).callback(new MaterialDialog.ButtonCallback() {
                 @Override
-                public void Ӗ(MaterialDialog dialog) {
-                    super.Ӗ(dialog);
+                public void onPositive(MaterialDialog dialog) {
+                    super.onPositive(dialog);
                     // Store the colours that were set when the picker was opened
 
                     if (activity != null) {
@@ -250,10 +250,10 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
 
                     // current was read before the dialog was built, so this saves that snapshot
                     // again after any grid pick made in between.
-                    activity.getColorStore().save(prefs, current);
+                    activity.getThemeColors().savePreferences(prefs, current);
                     refreshPreferences();
                 }
-            }).ӡ(grid, false).ߖ();
+            }).customView(grid, false).show();
         }
     }
 
@@ -304,7 +304,7 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
         ColorPickerDialog colorPickerConfig = (ColorPickerDialog) findPreference(preselectedKey);
         applyColorConfigToDialog(colorPickerConfig);
 
-        colorPickerConfig.setDependencies(activity.getColorStore(), activity.getUserColorPreferences(), activity.getThemeMode());
+        colorPickerConfig.setDependencies(activity.getThemeColors(), activity.getUserColorPreferences(), activity.getThemeMode());
         // The listener reads "color config" back from prefs, so it sees the value that was just
         // stored. It updates which skin pickers can be edited before refreshing the preview.
         colorPickerConfig.setListener(() -> {
@@ -395,9 +395,9 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
             UserColorPreferences userColorPreferences = activity.getUserColorPreferences();
             dialog.setColors(userColorPreferences.primaryColor, userColorPreferences.accentColor, userColorPreferences.textColor, userColorPreferences.iconColor);
 
-            // The divider is white when the theme equals u7d6.LIGHT and black for every other
+            // The divider is white when the theme equals Theme.LIGHT and black for every other
             // theme value.
-            if (activity.getThemeMode().getMaterialDialogTheme() == u7d6.LIGHT) {
+            if (activity.getThemeMode().getMaterialDialogTheme() == Theme.LIGHT) {
                 dialog.setDividerColor(Color.WHITE);
             } else {
                 dialog.setDividerColor(Color.BLACK);

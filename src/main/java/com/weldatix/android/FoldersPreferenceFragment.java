@@ -21,9 +21,6 @@ import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.EmptyTextWatcher;
 import com.aws.filemanager.utils.application.AppConfig;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A simple {@link PreferenceFragment} class.
  */
@@ -37,12 +34,6 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
     private UtilsHandler utilsHandler;
     private AppRegistry shortcutsManager;
     private SharedPreferences preferences;
-    /**
-     * Maps each shortcut row to its position in shortcutsManager.getConnections(). Edit and delete
-     * pass this number to removeConnection, so it must be recorded before the matching connection
-     * is appended.
-     */
-    private Map<Preference, Integer> shortcutIndexes = new HashMap<Preference, Integer>();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -57,15 +48,12 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
         addPreferencesFromResource(R.xml.folders_prefs);
         preferences = PreferenceManager.getDefaultSharedPreferences(preferencesActivity);
         findPreference("add_shortcut").setOnPreferenceClickListener(this);
-        // Builds one row per stored connection, in list order, so row i stands for connection i.
+        // Builds one row per stored connection, in list order.
         for (int i = 0; i < shortcutsManager.getConnections().size(); i++) {
             PathSwitchPreference shortcut = new PathSwitchPreference(getActivity());
             shortcut.setTitle(shortcutsManager.getConnections().get(i)[0]);
             shortcut.setSummary(shortcutsManager.getConnections().get(i)[1]);
             shortcut.setOnPreferenceClickListener(this);
-            // Records the loop index so a later edit or delete can remove this exact connection by
-            // position.
-            shortcutIndexes.put(shortcut, i);
             getPreferenceScreen().addPreference(shortcut);
         }
     }
@@ -73,9 +61,9 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
     @Override
     public void onResume() {
         super.onResume();
-        // Runs the whole onCreate setup again on every resume, with a null state bundle. The XML,
-        // the shortcut rows and the shortcutIndexes entries are added again from the current
-        // AppRegistry connections, so any change to onCreate also applies here.
+        // Runs the whole onCreate setup again on every resume, with a null state bundle. The XML
+        // and the shortcut rows are added again from the current AppRegistry connections, so any
+        // change to onCreate also applies here.
         onCreate(null);
     }
 
@@ -124,13 +112,13 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
         final AppCompatEditText name = (AppCompatEditText) v.findViewById(R.id.text2);
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-        builder.ӡ(R.string.create_shortcut)
-                .ӡ(preferencesActivity.getColorScheme().getPrimaryColor())
-                .Ņ(accentColor).ජ(R.string.create)
-                .ڿ(accentColor).ಓ(android.R.string.cancel)
+        builder.title(R.string.create_shortcut)
+                .theme(preferencesActivity.getThemeMode().getMaterialDialogTheme())
+                .positiveColor(accentColor).positiveText(R.string.create)
+                .negativeColor(accentColor).negativeText(android.R.string.cancel)
                 .customView(v, false);
 
-        final MaterialDialog dialog = builder.ડ();
+        final MaterialDialog dialog = builder.build();
         // Both fields start empty, so the confirm button starts disabled. The watchers only change
         // it once text is typed.
         dialog.getActionButton(DialogAction.POSITIVE).setEnabled(false);
@@ -143,10 +131,6 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
             newShortcut.setTitle(path.getText());
             newShortcut.setSummary(name.getText());
             newShortcut.setOnPreferenceClickListener(FoldersPreferenceFragment.this);
-            // The current size is taken before addConnection below, so it equals the index the new
-            // connection will get. With 3 connections the row maps to 3 and the list grows to 4.
-            // Moving this line after addConnection would shift the index by one.
-            shortcutIndexes.put(newShortcut, shortcutsManager.getConnections().size());
             getPreferenceScreen().addPreference(newShortcut);
             // Stored as title first and summary second, the same layout onCreate reads back from
             // getConnections().
@@ -154,8 +138,8 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
             shortcutsManager.addConnection(connectionData);
              utilsHandler.add(new UtilsEntry(
                     UtilsHandler.EntryType.BOOKMARKS,
-                    name.getText().toString(),
-                    path.getText().toString()));
+                    path.getText().toString(),
+                    name.getText().toString()));
             dialog.dismiss();
         });
         dialog.show();
@@ -178,11 +162,11 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
         summaryEditText.setText(shortcut.getSummary());
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-        builder.ӡ(R.string.edit_shortcut).ӡ(preferencesActivity.getColorScheme().getPrimaryColor())
-                .Ņ(accentColor).Ң(getString(R.string.edit).toUpperCase())
-                .ڿ(accentColor).ಓ(android.R.string.cancel).customView(v, false);
+        builder.title(R.string.edit_shortcut).theme(preferencesActivity.getThemeMode().getMaterialDialogTheme())
+                .positiveColor(accentColor).positiveText(getString(R.string.edit).toUpperCase())
+                .negativeColor(accentColor).negativeText(android.R.string.cancel).customView(v, false);
 
-        final MaterialDialog dialog = builder.ડ();
+        final MaterialDialog dialog = builder.build();
         // Enabled only if the existing summary already passes PathValidator, because no text
         // change has happened yet.
         dialog.getActionButton(DialogAction.POSITIVE).setEnabled(PathValidator.isValidPath(summaryEditText.getText().toString(), preferences));
@@ -194,18 +178,13 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
             // because utilsHandler.update needs the old pair to find the row.
             String titleText = shortcut.getTitle().toString();
             String summaryText = shortcut.getSummary().toString();
-            // The index is looked up while the map still holds this row, since the next line
-            // removes it.
-            shortcutsManager.removeConnection(shortcutIndexes.get(shortcut));
-            shortcutIndexes.remove(shortcut);
+            // The connection is looked up by the row's old title and summary, since positions
+            // shift when other connections are removed or sorted.
+            shortcutsManager.removeConnection(shortcutsManager.indexOfConnection(new String[]{titleText, summaryText}));
             getPreferenceScreen().removePreference(shortcut);
 
             shortcut.setTitle(titleEditText.getText());
             shortcut.setSummary(summaryEditText.getText());
-            // The map size after removal is used as the new index, matching the position where
-            // addConnection appends below. With 4 rows, removing one leaves size 3, so the edited
-            // row maps to 3.
-            shortcutIndexes.put(shortcut, shortcutIndexes.size());
             getPreferenceScreen().addPreference(shortcut);
             String[] connectionData = {titleEditText.getText().toString(), summaryEditText.getText().toString()};
             shortcutsManager.addConnection(connectionData);
@@ -228,16 +207,17 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
     private void showDeleteShortcutDialog(final PathSwitchPreference shortcut) {
         int accentColor = preferencesActivity.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-        builder.ӡ(R.string.questiondelete_shortcut)
-                .ӡ(preferencesActivity.getColorScheme().getPrimaryColor())
-                .Ņ(accentColor).Ң(getString(R.string.delete).toUpperCase())
-                .ڿ(accentColor).ಓ(android.R.string.cancel);
+        builder.title(R.string.questiondelete_shortcut)
+                .theme(preferencesActivity.getThemeMode().getMaterialDialogTheme())
+                .positiveColor(accentColor).positiveText(getString(R.string.delete).toUpperCase())
+                .negativeColor(accentColor).negativeText(android.R.string.cancel);
 
-        final MaterialDialog dialog = builder.ડ();
+        final MaterialDialog dialog = builder.build();
         dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(view -> {
-            // Reads the stored index before shortcutIndexes.remove below drops it. Reordering
-            // these calls would pass null to removeConnection.
-            shortcutsManager.removeConnection(shortcutIndexes.get(shortcut));
+            // The connection is looked up by the row's title and summary, since positions shift
+            // when other connections are removed or sorted.
+            shortcutsManager.removeConnection(shortcutsManager.indexOfConnection(new String[]{
+                    shortcut.getTitle().toString(), shortcut.getSummary().toString()}));
              utilsHandler.remove(new UtilsEntry(
                     UtilsHandler.EntryType.BOOKMARKS,
                     shortcut.getTitle().toString(),
@@ -245,7 +225,6 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
             // The title and summary must still be on the row when the database entry is built
             // above, since they identify the entry to remove.
             getPreferenceScreen().removePreference(shortcut);
-            shortcutIndexes.remove(shortcut);
             dialog.dismiss();
         });
         dialog.show();

@@ -1,8 +1,14 @@
 package com.aws.filemanager.database;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import com.weldatix.android.UtilsEntry;
+
+import java.util.ArrayList;
 
 /**
  * Owns utilities.db: the sidebar's folder bookmarks and the saved SMB and SFTP connections.
@@ -39,5 +45,41 @@ public class UtilsHandler extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         onCreate(db);
+    }
+
+    /** The kinds of entries kept here; each has its own table. */
+    public enum EntryType {
+        BOOKMARKS
+    }
+
+    private static final String NAME_AND_PATH = NAME_COLUMN + "=? AND " + PATH_COLUMN + "=?";
+
+    public void add(UtilsEntry entry) {
+        ContentValues values = new ContentValues();
+        values.put(NAME_COLUMN, entry.name);
+        values.put(PATH_COLUMN, entry.path);
+        getWritableDatabase().insert(BOOKMARKS_TABLE, null, values);
+    }
+
+    public void remove(UtilsEntry entry) {
+        getWritableDatabase().delete(BOOKMARKS_TABLE, NAME_AND_PATH, new String[]{entry.name, entry.path});
+    }
+
+    /** Renames and moves the bookmark stored as (oldName, oldPath). */
+    public void update(String oldName, String oldPath, String newName, String newPath) {
+        ContentValues values = new ContentValues();
+        values.put(NAME_COLUMN, newName);
+        values.put(PATH_COLUMN, newPath);
+        getWritableDatabase().update(BOOKMARKS_TABLE, values, NAME_AND_PATH, new String[]{oldName, oldPath});
+    }
+
+    /** The stored bookmarks as {name, path} rows, in the order they were added. */
+    public ArrayList<String[]> getBookmarksList() {
+        ArrayList<String[]> bookmarks = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(BOOKMARKS_TABLE, new String[]{NAME_COLUMN, PATH_COLUMN},
+                null, null, null, null, ID_COLUMN)) {
+            while (cursor.moveToNext()) bookmarks.add(new String[]{cursor.getString(0), cursor.getString(1)});
+        }
+        return bookmarks;
     }
 }

@@ -5,17 +5,16 @@ import android.view.MenuItem;
 
 import com.aws.filemanager.ui.views.drawer.DrawerEntry;
 import com.aws.filemanager.utils.application.AppConfig;
+import com.googlecode.concurrenttrees.radix.ConcurrentRadixTree;
+import com.googlecode.concurrenttrees.radix.RadixTree;
+import com.googlecode.concurrenttrees.radix.node.concrete.DefaultCharArrayNodeFactory;
+import com.googlecode.concurrenttrees.radix.node.concrete.voidvalue.VoidValue;
 import com.prilaren.si.interfaces.CloudStorage;
 import com.prilaren.si.services.Box;
 import com.prilaren.si.services.Dropbox;
 import com.prilaren.si.services.GoogleDrive;
 import com.prilaren.si.services.OneDrive;
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.DefaultFactory;
-import com.weldatix.android.DefaultIntegerStore;
-import com.weldatix.android.IntegerStore;
-import com.weldatix.android.ItemStore;
-import com.weldatix.android.StoredItem;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -929,15 +928,15 @@ public class AppRegistry {
      * Null means no callbacks. Every notifying method checks it before calling.
      */
     private AppRegistry.ChangeListener listener;
-    private ItemStore<StoredItem> itemStore = new ItemStore<>(new DefaultFactory());
-    private IntegerStore<Integer> indexMap = new DefaultIntegerStore<>(new DefaultFactory());
+    private ConcurrentRadixTree<VoidValue> itemStore = new ConcurrentRadixTree<>(new DefaultCharArrayNodeFactory());
+    private RadixTree<Integer> indexMap = new ConcurrentRadixTree<>(new DefaultCharArrayNodeFactory());
     private LinkedList<String> history = new LinkedList<>();
 
     private ArrayList<String> pinnedPaths = new ArrayList<>();
     /**
      * Maps a drawer entry label to its menu item id. It is filled only by putMenuAction.
      */
-    private IntegerStore<Integer> menuIds = new DefaultIntegerStore<Integer>(new DefaultFactory());
+    private RadixTree<Integer> menuIds = new ConcurrentRadixTree<Integer>(new DefaultCharArrayNodeFactory());
     private HashMap<MenuItem, DrawerEntry> menuActions = new HashMap<>();
     private ArrayList<String[]>
             bookmarks = new ArrayList<>(),
@@ -1012,11 +1011,11 @@ public class AppRegistry {
      * and no callback fires.
      */
     public void reset() {
-        itemStore = new ItemStore<>(new DefaultFactory());
-        indexMap = new DefaultIntegerStore<>(new DefaultFactory());
+        itemStore = new ConcurrentRadixTree<>(new DefaultCharArrayNodeFactory());
+        indexMap = new ConcurrentRadixTree<>(new DefaultCharArrayNodeFactory());
         history.clear();
         pinnedPaths = new ArrayList<>();
-        menuIds = new DefaultIntegerStore<Integer>(new DefaultFactory());
+        menuIds = new ConcurrentRadixTree<Integer>(new DefaultCharArrayNodeFactory());
         menuActions.clear();
         bookmarks = new ArrayList<>();
         connections = new ArrayList<>();
@@ -1150,10 +1149,10 @@ public class AppRegistry {
     }
 
     public void addItem(String path) {
-        // Adding a path that is already present overwrites it with StoredItem.DEFAULT and still
+        // Adding a path that is already present overwrites it with VoidValue.SINGLETON and still
         // fires onItemAdded. The listener runs outside the lock.
         synchronized (itemStore) {
-            itemStore.put(path, StoredItem.DEFAULT);
+            itemStore.put(path, VoidValue.SINGLETON);
         }
         if (listener != null)
             listener.onItemAdded(path);
@@ -1264,14 +1263,14 @@ public class AppRegistry {
 
     public boolean hasItem(String path) {
         // True only when the store holds a non-null value for the path. Reads without a lock.
-        return getItemStore().get(path) != null;
+        return getItemStore().getValueForExactKey(path) != null;
     }
 
-    public ItemStore<StoredItem> getItemStore() {
+    public ConcurrentRadixTree<VoidValue> getItemStore() {
         return itemStore;
     }
 
-    public synchronized void setItemStore(ItemStore<StoredItem> itemStore) {
+    public synchronized void setItemStore(ConcurrentRadixTree<VoidValue> itemStore) {
         // Null is ignored, and the current store is kept.
         if (itemStore != null)
             this.itemStore = itemStore;
@@ -1305,7 +1304,7 @@ public class AppRegistry {
     }
 
     public int getIndex(String path, int defaultValue) {
-        Integer value = indexMap.get(path);
+        Integer value = indexMap.getValueForExactKey(path);
         // The null check is needed, because unboxing a missing value would throw. A path marked
         // with markAllUnflagged returns 0 here, not defaultValue.
         return value != null ? value : defaultValue;
@@ -1346,7 +1345,7 @@ public class AppRegistry {
     @Nullable
     public Integer findMenuId(final CharSequence name) {
         // Returns null when no entry with this label was registered through putMenuAction.
-        return menuIds.get(name);
+        return menuIds.getValueForExactKey(name);
     }
 
     /**

@@ -23,6 +23,7 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.ui.colors.ThemeColors;
 import com.aws.filemanager.utils.ColorDarkener;
 import com.aws.filemanager.utils.ColorUtils;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.weldatix.android.AdvancedSearchFragment;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorSettingsFragment;
@@ -30,7 +31,6 @@ import com.weldatix.android.ColorValue;
 import com.weldatix.android.FoldersPreferenceFragment;
 import com.weldatix.android.QuickAccessFragment;
 import com.weldatix.android.SettingsFragment;
-import com.weldatix.android.StatusBarTintManager;
 import com.weldatix.android.ThemeMode;
 import com.weldatix.android.ThemedActivity2;
 
@@ -92,11 +92,12 @@ public class PreferencesActivity extends ThemedActivity2 {
 
 		// restore the state of the instance if the app is re-created
 		if (savedInstanceState != null) {
-			// On recreation only the index is read back. The framework's FragmentManager restores
-			// the fragment it already held, so showFragment is not called again. On a fresh start
-			// the index comes from the intent extras, where a missing key reads as 0, which is
-			// FRAG_SETTINGS.
+			// On recreation the index is read back and the fragment that the framework's
+			// FragmentManager restored is taken as the current one, so showFragment is not called
+			// again. On a fresh start the index comes from the intent extras, where a missing key
+			// reads as 0, which is FRAG_SETTINGS.
 			currentFragIndex = savedInstanceState.getInt(CURRENT_FRAG_KEY, 0);
+			currentFragment = (PreferenceFragment) getFragmentManager().findFragmentById(R.id.prefsfragment);
 		} else {
 			// Getting extras to restore a fragment if the activity is being re-created
 			if (getIntent().getExtras() != null)
@@ -158,7 +159,8 @@ public class PreferencesActivity extends ThemedActivity2 {
 		switch (item.getItemId()) {
 			case android.R.id.home:
 				// The current fragment gets the first chance at the up press; the navigation below
-				// mirrors onBackPressed. currentFragment is assigned only by replaceFragment.
+				// mirrors onBackPressed. currentFragment is assigned by replaceFragment, or on
+				// recreation from the restored fragment.
 				if (!currentFragment.onOptionsItemSelected(item)) {
 					if (currentFragIndex != FRAG_SETTINGS && needsRestart) {
 						restartActivity(PreferencesActivity.this);
@@ -229,7 +231,7 @@ public class PreferencesActivity extends ThemedActivity2 {
 		// TaskDescription exists only from Lollipop (API 21), so older versions keep the default
 		// recents entry.
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			int color = ThemeColors.colorAt(getUserColorPreferences(), MainActivity.ACCENT_INDEX);
+			int color = ThemeColors.colorAt(getUserColorPreferences(), MainActivity.currentTab);
 			// The cast requires ic_launcher to resolve to a bitmap drawable; any other drawable
 			// type would throw ClassCastException here.
 			setTaskDescription(new ActivityManager.TaskDescription("Amaze", ((BitmapDrawable)this.getResources().getDrawable(R.drawable.ic_launcher)).getBitmap(), color));
@@ -240,7 +242,7 @@ public class PreferencesActivity extends ThemedActivity2 {
 	 * Updates the tint of the action bar, as per accent color
 	 */
 	public void applyActionBarColor() {
-		int color = ThemeColors.colorAt(getUserColorPreferences(), MainActivity.ACCENT_INDEX);
+		int color = ThemeColors.colorAt(getUserColorPreferences(), MainActivity.currentTab);
 		// Uses the accent color as is; the status bar gets a darkened version of the same color.
 		getSupportActionBar().setBackgroundDrawable(new ColorDrawable(color));
 	}
@@ -249,14 +251,14 @@ public class PreferencesActivity extends ThemedActivity2 {
 	 * Applies tint to system bars and their contents according to preferences
 	 */
 	public void applySystemBarColors() {
-		int color = ThemeColors.colorAt(getUserColorPreferences(), MainActivity.ACCENT_INDEX);
+		int color = ThemeColors.colorAt(getUserColorPreferences(), MainActivity.currentTab);
 
-		// Android 4.4 has no API for the status bar color, so StatusBarTintManager tints it
+		// Android 4.4 has no API for the status bar color, so SystemBarTintManager tints it
 		// instead. Both KITKAT and KITKAT_WATCH (API 19 and 20) take this path.
 		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT || Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT_WATCH)
 		{
 			// android 4.4 tint
-			StatusBarTintManager tintManager = new StatusBarTintManager(this);
+			SystemBarTintManager tintManager = new SystemBarTintManager(this);
 			tintManager.setStatusBarTintEnabled(true);
 
 			tintManager.setStatusBarTintColor(color);

@@ -46,10 +46,10 @@ import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
 import com.aws.filemanager.utils.ColorDarkener;
 import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.PairHolder;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.FileOpener;
-import com.weldatix.android.StatusBarTintManager;
 import com.weldatix.android.ThemedActivity2;
 import com.weldatix.android.ThemeMode;
 
@@ -129,7 +129,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
         setSupportActionBar(toolbar);
         // One accent color drives the toolbar, the search bar, the action bar, the recents entry
         // and the system bars, so they all match.
-        int accentColour = ThemeColors.colorAt(getUserColorPreferences(),MainActivity.colorIndex);
+        int accentColour = ThemeColors.colorAt(getUserColorPreferences(),MainActivity.currentTab);
         toolbar.setBackgroundColor(accentColour);
         searchView.setBackgroundColor(accentColour);
         //Lollipop's new task manager
@@ -155,10 +155,10 @@ public class TextEditorActivity extends ThemedActivity2 implements
         boolean newStack = getBooleanPreference("texteditor_newstack");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(!newStack);
-        // On API 19 and 20 the status bar is tinted through StatusBarTintManager. The editor
+        // On API 19 and 20 the status bar is tinted through SystemBarTintManager. The editor
         // container is pushed down by the status bar height so content does not sit under it.
         if (Build.VERSION.SDK_INT == 20 || Build.VERSION.SDK_INT == 19) {
-            StatusBarTintManager tintManager = new StatusBarTintManager(this);
+            SystemBarTintManager tintManager = new SystemBarTintManager(this);
             tintManager.setStatusBarTintEnabled(true);
             tintManager.setStatusBarTintColor( accentColour);
             // The cast requires the container's layout params to support margins. A parent layout
@@ -249,25 +249,25 @@ public class TextEditorActivity extends ThemedActivity2 implements
             // The dialog's title, body, button labels and button colors come from string resources
             // and the activity's accent color. Each of the two callbacks ends the activity.
             new MaterialDialog.Builder(this)
-                    .ӡ(R.string.unsavedchanges)
-                    .ڇ(R.string.unsavedchangesdesc)
-                    .ජ(R.string.yes)
-                    .ಓ(R.string.no)
-                    .Ņ(this.getAccentColor())
-                    .ڿ(this.getAccentColor())
-                    .ӡ((dialog, action) -> {
+                    .title(R.string.unsavedchanges)
+                    .content(R.string.unsavedchangesdesc)
+                    .positiveText(R.string.yes)
+                    .negativeText(R.string.no)
+                    .positiveColor(this.getAccentColor())
+                    .negativeColor(this.getAccentColor())
+                    .onPositive((dialog, action) -> {
 
                         // The write task is started and finish() is called right after, without
                         // waiting for the task's result callback.
                         saveFile(editor.getText().toString());
                         finish();
                     })
-                    .ਗ( (dialog, action) -> {
+                    .onNegative( (dialog, action) -> {
 
                         // This callback leaves without saving. The edited text is dropped.
                         finish();
                     })
-                    .ડ().show();
+                    .build().show();
         } else finish();
     }
 
@@ -328,12 +328,12 @@ public class TextEditorActivity extends ThemedActivity2 implements
                     // originalText must be set before setText below. setText fires the editor
                     // watcher, and the delayed check compares against originalText, so this order
                     // keeps freshly loaded text from being marked as modified.
-                    originalText = result.text;
+                    originalText = result.content;
                     // set text in the edittext
                     try {
                         // Setting the text fires the editor watcher. The delayed check then finds
                         // the text equal to originalText and leaves modified false.
-                        editor.setText(result.text);
+                        editor.setText(result.content);
                         // a local file inside the external cache dir without a temp copy is shown read-only
                         if (file.sourceType == 1 && getExternalCacheDir() != null && file.file.getPath().contains(getExternalCacheDir().getPath()) && tempFile == null) {
                             // With TYPE_NULL the editor accepts no keyboard input, which makes the
@@ -353,7 +353,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
 
                         // An empty file shows a hint instead of a blank field. Any other content
                         // clears a hint left from an earlier load.
-                        if (result.text.isEmpty()) {
+                        if (result.content.isEmpty()) {
                             editor.setHint(R.string.file_empty);
                         } else {
                             editor.setHint(null);

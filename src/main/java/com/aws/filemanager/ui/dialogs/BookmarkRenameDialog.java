@@ -17,8 +17,9 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.EmptyTextWatcher;
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.NetworkSetup;
 import com.weldatix.android.ThemedActivity;
+
+import jcifs.Config;
 
 import java.net.URL;
 import java.net.URLDecoder;
@@ -81,21 +82,21 @@ public class BookmarkRenameDialog extends DialogFragment {
             String st = path;
 
             MaterialDialog.Builder x = new MaterialDialog.Builder(c);
-            x.ӡ(R.string.renamebookmark);
-            x.Ņ(skinColor);
-            x.ڿ(skinColor);
-            x.Ҷ(skinColor);
-            x.ජ(R.string.save);
-            x.ޔ(R.string.cancel);
-            x.ಓ(R.string.delete);
+            x.title(R.string.renamebookmark);
+            x.positiveColor(skinColor);
+            x.negativeColor(skinColor);
+            x.neutralColor(skinColor);
+            x.positiveText(R.string.save);
+            x.neutralText(R.string.cancel);
+            x.negativeText(R.string.delete);
             // This cast requires the host activity to be a ThemedActivity. Any other host throws
             // ClassCastException here.
-            x.ӡ(((ThemedActivity) getActivity()).getThemeColors().getPrimary());
-            x.Ⴝ(false);
+            x.theme(((ThemedActivity) getActivity()).getThemeMode().getMaterialDialogTheme());
+            x.autoDismiss(false);
 
             LayoutInflater layoutInflater = getActivity().getLayoutInflater();
             View view = layoutInflater.inflate(R.layout.rename, null);
-            x.ӡ(view, true);
+            x.customView(view, true);
             final TextInputLayout t1 = view.findViewById(R.id.t1);
             final TextInputLayout t2 = view.findViewById(R.id.t2);
             final AppCompatEditText editTextN = view.findViewById(R.id.editText4);
@@ -116,7 +117,7 @@ public class BookmarkRenameDialog extends DialogFragment {
             if (studioTheme != 0) {
                 if (st.startsWith("smb:/")) {
                     try {
-                        NetworkSetup.initialize();
+                        Config.registerSmbURLHandler();
                         URL url = new URL(st);
                         String usernameColonPassword = url.getUserInfo();
                         if (usernameColonPassword != null) {
@@ -150,8 +151,8 @@ public class BookmarkRenameDialog extends DialogFragment {
             } else t2.setVisibility(View.GONE);
             editText.setText(st);
             // This callback only closes the dialog and never touches the registry.
-            x.Ң((dialog1, which) -> dialog1.dismiss());
-            MaterialDialog m = x.ડ();
+            x.onNeutral((dialog1, which) -> dialog1.dismiss());
+            MaterialDialog m = x.build();
             // Handlers are set on the action buttons directly. Each one ends with m.dismiss(),
             // which is the only place these paths close the dialog.
             m.getActionButton(DialogAction.POSITIVE).setOnClickListener(v -> {
