@@ -5,8 +5,8 @@ import android.os.AsyncTask;
 
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.filesystem.UriFileInfo;
+import com.aws.filemanager.utils.Acceptor;
 import com.aws.filemanager.utils.FileCopyHelper;
-import com.aws.filemanager.utils.ResultCallback;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.ShellStoppedException;
 import com.weldatix.android.StorageException;
@@ -42,13 +42,13 @@ public class FileReadTask extends AsyncTask<Void, Void, FileReadTask.ReadResult>
     private UriFileInfo request;
     private File destinationDir; // dir for a copy of files that can't be written, if allowed
     private boolean allowCopy;
-    private ResultCallback<ReadResult> callback;
+    private Acceptor<ReadResult> callback;
 
     /**
      * Nothing is checked here. A null resolver, request or callback only shows up when the task
      * runs. destinationDir is used only when allowCopy is true and the file is unwritable.
      */
-    public FileReadTask(ContentResolver resolver, UriFileInfo request, File destinationDir, boolean allowCopy, ResultCallback<ReadResult> callback) {
+    public FileReadTask(ContentResolver resolver, UriFileInfo request, File destinationDir, boolean allowCopy, Acceptor<ReadResult> callback) {
         this.resolver = resolver;
         this.request = request;
         this.destinationDir = destinationDir;

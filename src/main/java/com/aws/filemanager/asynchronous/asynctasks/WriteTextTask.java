@@ -7,7 +7,7 @@ import android.os.AsyncTask;
 import com.aws.filemanager.filesystem.FileTypeChecker;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.filesystem.UriFileInfo;
-import com.aws.filemanager.utils.Callback;
+import com.aws.filemanager.utils.Acceptor;
 import com.aws.filemanager.utils.FileCopyHelper;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.ShellStoppedException;
@@ -46,10 +46,10 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
      * it has been collected.
      */
     private WeakReference<Context> contextRef;
-    private Callback<Integer> callback;
+    private Acceptor<Integer> callback;
 
     public WriteTextTask(Context c, ContentResolver r, UriFileInfo source, String text, File file,
-            boolean fallbackToFile, Callback<Integer> callback) {
+            boolean fallbackToFile, Acceptor<Integer> callback) {
         contextRef = new WeakReference<>(c);
         resolver = r;
         this.source = source;
