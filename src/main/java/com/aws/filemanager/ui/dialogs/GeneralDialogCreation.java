@@ -115,16 +115,16 @@ public class GeneralDialogCreation {
     public static MaterialDialog buildDialog(ThemedActivity c, @StringRes int desc, @StringRes int title, @StringRes int pos, @StringRes int neg) {
         int accentColor = c.getAccentColor();
         MaterialDialog.Builder a = new MaterialDialog.Builder(c)
-                .ڇ(desc)
-                .յ(accentColor)
-                .ӡ(c.getThemeMode().getMaterialDialogTheme())
-                .ӡ(title)
-                .ජ(pos)
-                .Ņ(accentColor)
-                .ಓ(neg).ڿ(accentColor);
+                .content(desc)
+                .widgetColor(accentColor)
+                .theme(c.getThemeMode().getMaterialDialogTheme())
+                .title(title)
+                .positiveText(pos)
+                .positiveColor(accentColor)
+                .negativeText(neg).negativeColor(accentColor);
         // Nothing here calls show(); showOtgAccessDialog passes the result straight back to its
         // caller.
-        return a.ડ();
+        return a.build();
     }
 
     /**
@@ -147,25 +147,25 @@ public class GeneralDialogCreation {
         textfield.setText(prefill);
         WarnableTextInputLayout til = (WarnableTextInputLayout) layout.findViewById(R.id.singleedittext_warnabletextinputlayout);
 
-        dialogBuilder.ӡ(layout, false).յ(accentColor)
-                .ӡ(mainActivity.getThemeMode().getMaterialDialogTheme())
-                .ӡ((CharSequence) title)
-                .Ң(positiveButtonText)
-                .ӡ(onClickListener);
+        dialogBuilder.customView(layout, false).widgetColor(accentColor)
+                .theme(mainActivity.getThemeMode().getMaterialDialogTheme())
+                .title((CharSequence) title)
+                .positiveText(positiveButtonText)
+                .onPositive(onClickListener);
         // A null neutral or negative text skips that button's setup entirely. The negative branch
         // also skips its accent color.
         if (neutralButtonText != null)
-            dialogBuilder.Ӗ(neutralButtonText);
+            dialogBuilder.neutralText(neutralButtonText);
         if (negativeButtonText != null) {
-            dialogBuilder.σ(negativeButtonText);
-            dialogBuilder.ڿ(accentColor);
+            dialogBuilder.negativeText(negativeButtonText);
+            dialogBuilder.negativeColor(accentColor);
         }
 
-        MaterialDialog renameDialog = dialogBuilder.ߖ();
+        MaterialDialog renameDialog = dialogBuilder.show();
         // The validator is created only after the dialog is built, because it needs the built
         // dialog's positive button.
-        EditTextValidator dialogEditTextValidator = new EditTextValidator(dialogBuilder.ӡ(),
-                textfield, til, renameDialog.ӡ(DialogAction.POSITIVE), validator);
+        EditTextValidator dialogEditTextValidator = new EditTextValidator(dialogBuilder.getContext(),
+                textfield, til, renameDialog.getActionButton(DialogAction.POSITIVE), validator);
         // setText ran before the validator existed, so a non-empty prefill is checked once here.
         // With an empty prefill, the validator's first run waits for the first edit.
         if (!TextUtils.isEmpty(prefill))
@@ -182,14 +182,14 @@ public class GeneralDialogCreation {
         final ArrayList<HybridFileParcelable> hFileList = new ArrayList<>();
         int accentColor = mainActivity.getAccentColor();
         MaterialDialog dialog = new MaterialDialog.Builder(context)
-                .ӡ((CharSequence) context.getString(R.string.dialog_delete_title))
-                .ਗ(R.layout.dialog_delete,true)
-                .ӡ(theme.getMaterialDialogTheme())
-                .σ(context.getString(R.string.cancel).toUpperCase())
-                .Ң(context.getString(R.string.delete).toUpperCase())
-                .Ņ(accentColor)
-                .ڿ(accentColor)
-                .ӡ((p, t) -> {
+                .title((CharSequence) context.getString(R.string.dialog_delete_title))
+                .customView(R.layout.dialog_delete,true)
+                .theme(theme.getMaterialDialogTheme())
+                .negativeText(context.getString(R.string.cancel).toUpperCase())
+                .positiveText(context.getString(R.string.delete).toUpperCase())
+                .positiveColor(accentColor)
+                .negativeColor(accentColor)
+                .onPositive((p, t) -> {
                     // The toast comes first, then deletion. The rating request follows unless
                     // suppressRating is set.
                     Toast.makeText(context, context.getString(R.string.deleting), Toast.LENGTH_SHORT).show();
@@ -197,13 +197,13 @@ public class GeneralDialogCreation {
                     if(!suppressRating)
                         GpScoreDialog.requestShow();
                 })
-                .ડ();
+                .build();
 
-        final TextView directories = (TextView) dialog.ঔ().findViewById(R.id.category_directories),
-                files = (TextView) dialog.ঔ().findViewById(R.id.category_files),
-                files_list = (TextView) dialog.ঔ().findViewById(R.id.list_files),
-                folder_list = (TextView) dialog.ঔ().findViewById(R.id.list_directories),
-                total = (TextView) dialog.ঔ().findViewById(R.id.total);
+        final TextView directories = (TextView) dialog.getCustomView().findViewById(R.id.category_directories),
+                files = (TextView) dialog.getCustomView().findViewById(R.id.category_files),
+                files_list = (TextView) dialog.getCustomView().findViewById(R.id.list_files),
+                folder_list = (TextView) dialog.getCustomView().findViewById(R.id.list_directories),
+                total = (TextView) dialog.getCustomView().findViewById(R.id.total);
         // The task starts right after the dialog is built and before it is shown. It updates the
         // text views looked up above.
         new AsyncTask<Void, Object, Void>() {
@@ -1748,8 +1748,8 @@ public class GeneralDialogCreation {
         final String fname = baseFile.getName();
         final String fpath = baseFile.formatLocation(baseFile.getLocation(context));
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(c)
-                .ӡ((CharSequence) context.getString(R.string.properties));
-        builder.ӡ(theme.getMaterialDialogTheme());
+                .title((CharSequence) context.getString(R.string.properties));
+        builder.theme(theme.getMaterialDialogTheme());
 
         LayoutInflater inflater = c.getLayoutInflater();
         View v = inflater.inflate(R.layout.properties_dialog, null);
@@ -1899,16 +1899,16 @@ public class GeneralDialogCreation {
             }
         }
 
-        builder.ӡ(v, true);
-        builder.Ң(c.getString(R.string.ok));
-        builder.Ņ(accentColor);
+        builder.customView(v, true);
+        builder.positiveText(c.getString(R.string.ok));
+        builder.positiveColor(accentColor);
         // Dismissing the dialog shuts the pool down. Running tasks keep going, no new ones are
         // accepted, and the threads end once idle.
-        builder.ӡ((DialogInterface.OnDismissListener) dialogInterface -> executor.shutdown());
+        builder.dismissListener((DialogInterface.OnDismissListener) dialogInterface -> executor.shutdown());
 
-        MaterialDialog properties = builder.ડ();
+        MaterialDialog properties = builder.build();
         properties.show();
-        properties.ӡ(DialogAction.NEGATIVE).setEnabled(false);
+        properties.getActionButton(DialogAction.NEGATIVE).setEnabled(false);
     }
 
     /**
@@ -1922,29 +1922,29 @@ public class GeneralDialogCreation {
         // applied.
         switch (strings) {
             case DROPBOX:
-                options.ӡ((CharSequence) mainActivity.getString(R.string.cloud_dropbox));
+                options.title((CharSequence) mainActivity.getString(R.string.cloud_dropbox));
                 break;
             case BOX:
-                options.ӡ((CharSequence) mainActivity.getString(R.string.cloud_box));
+                options.title((CharSequence) mainActivity.getString(R.string.cloud_box));
                 break;
             case GDRIVE:
-                options.ӡ((CharSequence) mainActivity.getString(R.string.cloud_drive));
+                options.title((CharSequence) mainActivity.getString(R.string.cloud_drive));
                 break;
             case ONEDRIVE:
-                options.ӡ((CharSequence) mainActivity.getString(R.string.cloud_onedrive));
+                options.title((CharSequence) mainActivity.getString(R.string.cloud_onedrive));
                 break;
         }
-        options.ӡ(theme.getMaterialDialogTheme());
-        options.ਗ(mainActivity.getString(R.string.cloud_remove));
-        options.Ң(mainActivity.getString(R.string.yes));
-        options.Ņ(accentColor);
-        options.σ(mainActivity.getString(R.string.no));
-        options.ڿ(accentColor);
+        options.theme(theme.getMaterialDialogTheme());
+        options.content(mainActivity.getString(R.string.cloud_remove));
+        options.positiveText(mainActivity.getString(R.string.yes));
+        options.positiveColor(accentColor);
+        options.negativeText(mainActivity.getString(R.string.no));
+        options.negativeColor(accentColor);
         // Removal uses the same StorageType that chose the title.
-        options.ӡ((p, t) -> mainActivity.removeCloudStorage(strings));
-        options.ਗ((p, t) -> p.cancel());
+        options.onPositive((p, t) -> mainActivity.removeCloudStorage(strings));
+        options.onNegative((p, t) -> p.cancel());
 
-        options.ߖ();
+        options.show();
     }
 
     public static void showCryptWarningDialog(final Intent decryptIntent, final AppState ma,
@@ -1952,14 +1952,14 @@ public class GeneralDialogCreation {
         int accentColor = ma.getThemedActivity().getAccentColor();
         final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(ma.getContext());
         final MaterialDialog.Builder b = new MaterialDialog.Builder(ma.getActivity());
-        b.ӡ((CharSequence) ma.getString(R.string.warning));
-        b.ਗ(ma.getString(R.string.crypt_warning_key));
-        b.ӡ(theme.getMaterialDialogTheme());
-        b.σ(ma.getString(R.string.warning_never_show));
-        b.Ң(ma.getString(R.string.warning_confirm));
-        b.Ņ(accentColor);
+        b.title((CharSequence) ma.getString(R.string.warning));
+        b.content(ma.getString(R.string.crypt_warning_key));
+        b.theme(theme.getMaterialDialogTheme());
+        b.negativeText(ma.getString(R.string.warning_never_show));
+        b.positiveText(ma.getString(R.string.warning_confirm));
+        b.positiveColor(accentColor);
 
-        b.ӡ((p, t) -> {
+        b.onPositive((p, t) -> {
             try {
                 da.startDecrypt(decryptIntent);
             } catch (Exception ex) {
@@ -1970,7 +1970,7 @@ public class GeneralDialogCreation {
 
         // Both actions start decryption. This one first stores crypt_remember as true, and apply()
         // writes it in the background.
-        b.ਗ((p, t) -> {
+        b.onNegative((p, t) -> {
             sharedPref.edit().putBoolean("crypt_remember", true).apply();
 
             try {
@@ -1981,7 +1981,7 @@ public class GeneralDialogCreation {
             }
         });
 
-        b.ߖ();
+        b.show();
     }
 
     public static void showEncryptSaveAsDialog(@NonNull final Context c, @NonNull final MainActivity ma,
@@ -2000,7 +2000,7 @@ public class GeneralDialogCreation {
                 (dialog, which) -> {
                     // The typed name is stored under "crypt_target" before the encryption call
                     // reads the intent.
-                    encryptIntent.putExtra("crypt_target", ((EditText) dialog.ঔ().findViewById(R.id.singleedittext_input)).getText().toString());
+                    encryptIntent.putExtra("crypt_target", ((EditText) dialog.getCustomView().findViewById(R.id.singleedittext_input)).getText().toString());
                     try {
                         DecryptionHelper.registerDecryptedFile(c, sourceFile.getPath(), password, encryptIntent);
                     } catch (GeneralSecurityException | IOException e) {
@@ -2021,14 +2021,14 @@ public class GeneralDialogCreation {
                     return new EditTextValidator.ValidationResult();
                 });
         // The positive button is enabled right away, because the prefilled name already passes.
-        singleEditTextDialog.ӡ(DialogAction.POSITIVE).setEnabled(true);
+        singleEditTextDialog.getActionButton(DialogAction.POSITIVE).setEnabled(true);
     }
 
     public static void showEncryptPasswordDialog(final Context c, final Intent encryptIntent, final MainActivity ma,
                                                  ThemeMode theme, final DecryptionHelper.DecryptActions da) {
         int accentColor = ma.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(c);
-        builder.ӡ((CharSequence) ma.getString(R.string.crypt_encrypt));
+        builder.title((CharSequence) ma.getString(R.string.crypt_encrypt));
 
         View rootView = View.inflate(c, R.layout.dialog_encrypt_authenticate, null);
         TextInputEditText encryptPasswordInput = (TextInputEditText) rootView.findViewById(R.id.edit_text_dialog_encrypt_password);
@@ -2047,14 +2047,14 @@ public class GeneralDialogCreation {
         // The request is posted so the keyboard is asked for once the view is laid out.
         encryptPasswordInput.post(() -> ((InputMethodManager) ma.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .showSoftInput(encryptPasswordInput, InputMethodManager.SHOW_IMPLICIT));
-        builder.ӡ(rootView, true)
-                .Ң(c.getString(R.string.ok))
-                .σ(c.getString(R.string.cancel))
-                .ӡ(theme.getMaterialDialogTheme());
-        builder.Ņ(accentColor).ڿ(accentColor);
-        builder.Ⴝ(false);
-        builder.ਗ((dialog, which) -> dialog.cancel());
-        builder.ӡ((dialog, which) -> {
+        builder.customView(rootView, true)
+                .positiveText(c.getString(R.string.ok))
+                .negativeText(c.getString(R.string.cancel))
+                .theme(theme.getMaterialDialogTheme());
+        builder.positiveColor(accentColor).negativeColor(accentColor);
+        builder.autoDismiss(false);
+        builder.onNegative((dialog, which) -> dialog.cancel());
+        builder.onPositive((dialog, which) -> {
             // The save-as name goes into the intent before the call that reads it.
             encryptIntent.putExtra("crypt_target", encryptSaveAsInput.getText().toString());
             try {
@@ -2069,8 +2069,8 @@ public class GeneralDialogCreation {
                 dialog.dismiss();
             }
         });
-        MaterialDialog dialog = builder.ߖ();
-        final MDButton positiveButton = dialog.ӡ(DialogAction.POSITIVE);
+        MaterialDialog dialog = builder.show();
+        final MDButton positiveButton = dialog.getActionButton(DialogAction.POSITIVE);
         // The button starts disabled. The watcher below enables it only while all three fields are
         // non-empty.
         positiveButton.setEnabled(false);
@@ -2130,17 +2130,17 @@ public class GeneralDialogCreation {
     {
         int accentColor = ma.getAccentColor();
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(c);
-        builder.ӡ((CharSequence) c.getString(R.string.crypt_decrypt));
+        builder.title((CharSequence) c.getString(R.string.crypt_decrypt));
 
         View rootView = View.inflate(c, R.layout.dialog_decrypt_fingerprint_authentication, null);
         Button cancel = (Button) rootView.findViewById(R.id.button_decrypt_fingerprint_cancel);
         cancel.setTextColor(accentColor);
 
-        builder.ӡ(rootView, true);
-        builder.ҝ(false);
-        builder.ӡ(theme.getMaterialDialogTheme());
+        builder.customView(rootView, true);
+        builder.cancelable(false);
+        builder.theme(theme.getMaterialDialogTheme());
         // The dialog is built first because the cancel button and the auth handler both need it.
-        final MaterialDialog dialog = builder.ߖ();
+        final MaterialDialog dialog = builder.show();
         cancel.setOnClickListener(v -> dialog.cancel());
 
         FingerprintManager fingerprintManager = (FingerprintManager) c.getSystemService(Context.FINGERPRINT_SERVICE);
@@ -2153,51 +2153,51 @@ public class GeneralDialogCreation {
                                                  ThemeMode theme, final String actualPassword, final DecryptionHelper.DecryptCallback da) {
         int accentColor = ma.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(c);
-        builder.ӡ((CharSequence) c.getString(R.string.crypt_decrypt));
+        builder.title((CharSequence) c.getString(R.string.crypt_decrypt));
         // The input callback does nothing; the entry is read only when the positive action runs.
-        builder.ӡ(c.getString(R.string.authenticate_password), "", false, (dialog, input) -> {});
-        builder.ň(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        builder.ӡ(theme.getMaterialDialogTheme());
-        builder.Ң(c.getString(R.string.ok));
-        builder.σ(c.getString(R.string.cancel));
-        builder.Ņ(accentColor);
-        builder.ڿ(accentColor);
+        builder.input(c.getString(R.string.authenticate_password), "", false, (dialog, input) -> {});
+        builder.inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        builder.theme(theme.getMaterialDialogTheme());
+        builder.positiveText(c.getString(R.string.ok));
+        builder.negativeText(c.getString(R.string.cancel));
+        builder.positiveColor(accentColor);
+        builder.negativeColor(accentColor);
         // The comparison with actualPassword is exact and case-sensitive. A null actualPassword
         // never matches and always reports a failed password.
-        builder.ӡ((dialog, which) -> {
-            if(dialog.ڇ().getText().toString().equals(actualPassword))
+        builder.onPositive((dialog, which) -> {
+            if(dialog.getInputEditText().getText().toString().equals(actualPassword))
                 da.onDecrypted(decryptIntent);
             else
                 da.onPasswordFailed();
         });
-        builder.ਗ((dialog, which) -> dialog.cancel());
-        builder.ߖ();
+        builder.onNegative((dialog, which) -> dialog.cancel());
+        builder.show();
     }
 
     public static void showSmbInstructionsDialog(final Context context, int accentColor) {
         MaterialDialog.Builder a = new MaterialDialog.Builder(context);
-        a.ਗ(context.getText(R.string.smb_instructions));
-        a.ජ(R.string.doit);
-        a.Ņ(accentColor);
-        a.ડ().show();
+        a.content(context.getText(R.string.smb_instructions));
+        a.positiveText(R.string.doit);
+        a.positiveColor(accentColor);
+        a.build().show();
     }
 
     public static void showInstallPackageDialog(File f,MainActivity mainActivity) {
         int accentColor=mainActivity.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(mainActivity)
-                .ӡ(R.string.packageinstaller)
-                .ڇ(R.string.pitext)
-                .ජ(R.string.install)
-                .ಓ(R.string.view)
-                .ޔ(R.string.cancel)
-                .Ņ(accentColor)
-                .ڿ(accentColor)
-                .Ҷ(accentColor)
-                .ӡ((p, t) -> FileOpener.installPackage(f, mainActivity))
-                .ਗ((materialDialog, dialogAction) -> mainActivity.viewFile(f.getPath())
+                .title(R.string.packageinstaller)
+                .content(R.string.pitext)
+                .positiveText(R.string.install)
+                .negativeText(R.string.view)
+                .neutralText(R.string.cancel)
+                .positiveColor(accentColor)
+                .negativeColor(accentColor)
+                .neutralColor(accentColor)
+                .onPositive((p, t) -> FileOpener.installPackage(f, mainActivity))
+                .onNegative((materialDialog, dialogAction) -> mainActivity.viewFile(f.getPath())
         )
-                .ӡ(mainActivity.getThemeMode().getMaterialDialogTheme());
-        MaterialDialog packageDialog = builder.ડ();
+                .theme(mainActivity.getThemeMode().getMaterialDialogTheme());
+        MaterialDialog packageDialog = builder.build();
         packageDialog.show();
     }
 
@@ -2208,25 +2208,25 @@ public class GeneralDialogCreation {
         int accentColor = mainActivity.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(mainActivity);
 
-        builder.ӡ(R.string.archive)
-                .ڇ(R.string.archtext)
-                .ජ(R.string.extract)
-                .ಓ(R.string.view)
-                .ޔ(R.string.cancel)
-                .Ņ(accentColor)
-                .ڿ(accentColor)
-                .Ҷ(accentColor)
-                .ӡ((materialDialog, dialogAction) -> mainActivity.fileOperations.extractArchive(f))
-                .ਗ((materialDialog, dialogAction) -> mainActivity.viewFile(Uri.fromFile(f).toString()));
+        builder.title(R.string.archive)
+                .content(R.string.archtext)
+                .positiveText(R.string.extract)
+                .negativeText(R.string.view)
+                .neutralText(R.string.cancel)
+                .positiveColor(accentColor)
+                .negativeColor(accentColor)
+                .neutralColor(accentColor)
+                .onPositive((materialDialog, dialogAction) -> mainActivity.fileOperations.extractArchive(f))
+                .onNegative((materialDialog, dialogAction) -> mainActivity.viewFile(Uri.fromFile(f).toString()));
         // DARK and BLACK both use the dark dialog theme. Other modes keep the builder's theme.
         if (mainActivity.getThemeMode().equals(ThemeMode.DARK) || mainActivity.getThemeMode().equals(ThemeMode.BLACK))
-            builder.ӡ(Theme.DARK);
+            builder.theme(Theme.DARK);
 
         // Getting the dialog box
-        MaterialDialog dialog = builder.ડ();
+        MaterialDialog dialog = builder.build();
         // Disable button if archive is unsupported
         if (!ArchiveUtils.isSupportedArchive(f.getPath()))
-            dialog.ӡ(DialogAction.NEGATIVE).setEnabled(false);
+            dialog.getActionButton(DialogAction.NEGATIVE).setEnabled(false);
         dialog.show();
     }
 
@@ -2244,26 +2244,26 @@ public class GeneralDialogCreation {
         finput.setText(".zip");
         finput.setInputType(InputType.TYPE_CLASS_TEXT);
         WarnableTextInputLayout warnabletil = (WarnableTextInputLayout) v.findViewById(R.id.singleedittext_warnabletextinputlayout);
-        b.ӡ(v, false)
-                .յ(accentColor)
-                .ӡ(mainActivity.getThemeMode().getMaterialDialogTheme())
-                .ӡ((CharSequence) mainActivity.getResources().getString(R.string.enterzipname))
-                .ජ(R.string.create)
-                .Ņ(accentColor)
-                .ӡ((p, t) -> {
+        b.customView(v, false)
+                .widgetColor(accentColor)
+                .theme(mainActivity.getThemeMode().getMaterialDialogTheme())
+                .title((CharSequence) mainActivity.getResources().getString(R.string.enterzipname))
+                .positiveText(R.string.create)
+                .positiveColor(accentColor)
+                .onPositive((p, t) -> {
             // The parts are joined with "/". A currentPath that already ends in "/" gives "//",
             // which java.io.File collapses to one separator.
             String compressPath = currentPath + "/" + finput.getText().toString();
             File compressedFile = new File(compressPath);
             mainActivity.fileOperations.compressFiles(compressedFile, copies);
         })
-                .σ(mainActivity.getResources().getString(R.string.cancel))
-                .ڿ(accentColor);
+                .negativeText(mainActivity.getResources().getString(R.string.cancel))
+                .negativeColor(accentColor);
 
-        final MaterialDialog m = b.ડ();
+        final MaterialDialog m = b.build();
 
-        new EditTextValidator(b.ӡ(), finput,
-                warnabletil, m.ӡ(DialogAction.POSITIVE), filename -> {
+        new EditTextValidator(b.getContext(), finput,
+                warnabletil, m.getActionButton(DialogAction.POSITIVE), filename -> {
                     boolean validFileName = FileTypeChecker.isValidFileName(filename);
             // The checks run in order. A valid name without ".zip" (checked case-insensitively)
             // gets the -2 suggestion, an invalid name gets -1, and an empty name gets -1.
@@ -2296,13 +2296,13 @@ public class GeneralDialogCreation {
         String[] sortbyNames = ma.getResources().getStringArray(R.array.sortby);
         int checked = SortHandler.getSortType(ma.getContext(), path);
         MaterialDialog.Builder builder = new MaterialDialog.Builder(ma.getActivity());
-        builder.ӡ(theme.getMaterialDialogTheme());
+        builder.theme(theme.getMaterialDialogTheme());
 
         // Stored sort types 0 to 3 are ascending, and 4 to 7 are the same keys in descending
         // order. The list shows only the key, so a stored 6 preselects index 2.
         int initialAscChoice = checked > 3 ? checked - 4 : checked;
-        builder.ӡ(sortbyNames)
-                .ӡ(initialAscChoice, (dialog, view, which, text) -> true);
+        builder.items(sortbyNames)
+                .itemsCallbackSingleChoice(initialAscChoice, (dialog, view, which, text) -> true);
 
         Set<String> emptySet = Collections.emptySet();
         // The set returned by getStringSet must not be modified in place. Edits go to this copy,
@@ -2322,26 +2322,26 @@ public class GeneralDialogCreation {
         };
         boolean checkBoxState = onlyThisDirPaths.contains(path);
         String checkBoxDesc = ma.getResources().getString(R.string.sort_only_this);
-        builder.ӡ(checkBoxDesc, checkBoxState, changeListener);
+        builder.checkBoxPrompt(checkBoxDesc, checkBoxState, changeListener);
 
         //noinspection ResourceType
-        builder.ಓ(R.string.ascending)
-                .Ņ(accentColor);
+        builder.negativeText(R.string.ascending)
+                .positiveColor(accentColor);
 
         //noinspection ResourceType
-        builder.ජ(R.string.descending)
-                .ڿ(accentColor);
+        builder.positiveText(R.string.descending)
+                .negativeColor(accentColor);
 
         // Both actions share applySortSelection and differ only in the desc flag. This one stores
         // the plain index, the ascending form.
-        builder.ਗ((MaterialDialog dialog, DialogAction which) -> applySortSelection(ma, Preferences, onlyThisDirPaths, dialog, false));
+        builder.onNegative((MaterialDialog dialog, DialogAction which) -> applySortSelection(ma, Preferences, onlyThisDirPaths, dialog, false));
 
         // This one passes desc true, so 4 is added to the stored index.
-        builder.ӡ((MaterialDialog dialog, DialogAction which) -> applySortSelection(ma, Preferences, onlyThisDirPaths, dialog, true));
+        builder.onPositive((MaterialDialog dialog, DialogAction which) -> applySortSelection(ma, Preferences, onlyThisDirPaths, dialog, true));
 
-        builder.ӡ(R.string.sortby);
+        builder.title(R.string.sortby);
 
-        MaterialDialog dialog = builder.ડ();
+        MaterialDialog dialog = builder.build();
         dialog.show();
     }
 
@@ -2351,7 +2351,7 @@ public class GeneralDialogCreation {
 
         // This is the inverse of the mapping in showSortByDialog. Index 2 with desc true is stored
         // as 6; with desc false it is stored as 2.
-        int which = desc ? dialog.ڿ() + 4 : dialog.ڿ();
+        int which = desc ? dialog.getSelectedIndex() + 4 : dialog.getSelectedIndex();
         SortHandler sortHandler = new SortHandler(ma.getContext());
         // A path in the set keeps its own sort type in SortHandler. An existing record is updated
         // rather than saved again, so each path has at most one record.
@@ -2387,41 +2387,41 @@ public class GeneralDialogCreation {
         int checked = Integer.parseInt(ma.preferences.getString("sortbyApps", "0"));
 
         MaterialDialog.Builder a = new MaterialDialog.Builder(ma.getActivity());
-        a.ӡ(theme.getMaterialDialogTheme());
+        a.theme(theme.getMaterialDialogTheme());
 
         // App sort types use an offset of 3 instead of 4. Types 0 to 2 are ascending and 3 to 5
         // are descending, so a stored 4 preselects index 1.
         int initialAscChoice = checked > 2 ? checked - 3 : checked;
-        a.ӡ(sortbyNames)
-                .ӡ(initialAscChoice, (dialog, view, which, text) -> true);
+        a.items(sortbyNames)
+                .itemsCallbackSingleChoice(initialAscChoice, (dialog, view, which, text) -> true);
 
         //noinspection ResourceType
-        a.ಓ(R.string.ascending)
-                .Ņ(accentColor);
+        a.negativeText(R.string.ascending)
+                .positiveColor(accentColor);
 
         //noinspection ResourceType
-        a.ජ(R.string.descending)
-                .ڿ(accentColor);
+        a.positiveText(R.string.descending)
+                .negativeColor(accentColor);
 
-        a.ਗ((dialog, which) -> {
+        a.onNegative((dialog, which) -> {
             // This writes the raw list index, the ascending form. commit() returns only after the
             // write; then the fragment rereads the order and restarts loader 0.
-            ma.preferences.edit().putString("sortbyApps", "" + dialog.ڿ()).commit();
+            ma.preferences.edit().putString("sortbyApps", "" + dialog.getSelectedIndex()).commit();
             ma.readSortOrder();
             ma.getLoaderManager().restartLoader(0, null, ma);
             dialog.dismiss();
         });
 
-        a.ӡ((dialog, which) -> {
+        a.onPositive((dialog, which) -> {
             // Index plus 3 is the descending form, so index 1 is stored as 4.
-            ma.preferences.edit().putString("sortbyApps", "" + (dialog.ڿ() + 3)).commit();
+            ma.preferences.edit().putString("sortbyApps", "" + (dialog.getSelectedIndex() + 3)).commit();
             ma.readSortOrder();
             ma.getLoaderManager().restartLoader(0, null, ma);
             dialog.dismiss();
         });
 
-        a.ӡ(R.string.sortby);
-        MaterialDialog dialog = a.ડ();
+        a.title(R.string.sortby);
+        MaterialDialog dialog = a.build();
         dialog.show();
     }
 
@@ -2431,20 +2431,20 @@ public class GeneralDialogCreation {
     public static void showHistoryDialog(final AppRegistry HISTORYMANAGER, final SharedPreferences Preferences, final AppState ma, ThemeMode theme) {
         int accentColor = ma.getThemedActivity().getAccentColor();
         MaterialDialog.Builder b = new MaterialDialog.Builder(ma.getActivity());
-        b.ජ(R.string.cancel);
-        b.Ņ(accentColor);
-        b.ಓ(R.string.clear);
-        b.ڿ(accentColor);
-        b.ӡ(R.string.history);
+        b.positiveText(R.string.cancel);
+        b.positiveColor(accentColor);
+        b.negativeText(R.string.clear);
+        b.negativeColor(accentColor);
+        b.title(R.string.history);
         // clearHistory acts on HISTORYMANAGER; the list already shown is not rebuilt here.
-        b.ਗ((materialDialog, dialogAction) -> HISTORYMANAGER.clearHistory());
-        b.ӡ(theme.getMaterialDialogTheme());
-        b.Ⴝ(true);
+        b.onNegative((materialDialog, dialogAction) -> HISTORYMANAGER.clearHistory());
+        b.theme(theme.getMaterialDialogTheme());
+        b.autoDismiss(true);
 
         PathListAdapter a = new PathListAdapter(ma.getActivity(),ma, Preferences,
                 FileOpener.toDisplayList(HISTORYMANAGER.getHistory()), null, true);
-        b.ӡ(a, null);
-        MaterialDialog dialog = b.ડ();
+        b.adapter(a, null);
+        MaterialDialog dialog = b.build();
         // The adapter is created before the dialog and passed into the builder, so it gets the
         // dialog afterwards.
         a.setDialog(dialog);
@@ -2457,17 +2457,17 @@ public class GeneralDialogCreation {
     public static void showHiddenFilesDialog(final AppRegistry HIDDEN_COPY, final SharedPreferences Preferences, final AppState ma, ThemeMode theme) {
         int accentColor = ma.getThemedActivity().getAccentColor();
         MaterialDialog.Builder b = new MaterialDialog.Builder(ma.getActivity());
-        b.ජ(R.string.cancel);
-        b.Ņ(accentColor);
-        b.ӡ(R.string.hiddenfiles);
-        b.ӡ(theme.getMaterialDialogTheme());
-        b.Ⴝ(true);
+        b.positiveText(R.string.cancel);
+        b.positiveColor(accentColor);
+        b.title(R.string.hiddenfiles);
+        b.theme(theme.getMaterialDialogTheme());
+        b.autoDismiss(true);
 
         PathListAdapter a = new PathListAdapter(ma.getActivity(), ma, Preferences, FileOpener.toDisplayList(HIDDEN_COPY.getItemStore()), null, false);
-        b.ӡ(a, null);
+        b.adapter(a, null);
 
-        b.ӆ(Color.GRAY);
-        MaterialDialog dialog = b.ડ();
+        b.dividerColor(Color.GRAY);
+        MaterialDialog dialog = b.build();
         // As with history, the adapter receives the dialog only once it is built.
         a.setDialog(dialog);
         dialog.show();
@@ -2552,28 +2552,28 @@ public class GeneralDialogCreation {
 
     public static void showEnterPathDialog(final MainActivity mainActivity, final SharedPreferences preferences) {
         MaterialDialog.Builder materialDialog = new MaterialDialog.Builder(mainActivity)
-                .ӡ(null, mainActivity.getCurrentFragment().getCurrentPath(), false, (dialog, charSequence) -> {
+                .input(null, mainActivity.getCurrentFragment().getCurrentPath(), false, (dialog, charSequence) -> {
                     boolean validPath = FileOpener.isValidPath(charSequence.toString(), preferences);
                     // The positive button follows isValidPath for the current text, so the button
                     // cannot submit a path it rejects.
-                    dialog.ӡ(DialogAction.POSITIVE).setEnabled(validPath);
+                    dialog.getActionButton(DialogAction.POSITIVE).setEnabled(validPath);
                 })
-                .Ⴝ();
+                .alwaysCallInputCallback();
         int accentColor = mainActivity.getAccentColor();
-        materialDialog.յ(accentColor);
-        materialDialog.ӡ(mainActivity.getThemeMode().getMaterialDialogTheme());
+        materialDialog.widgetColor(accentColor);
+        materialDialog.theme(mainActivity.getThemeMode().getMaterialDialogTheme());
         //noinspection ResourceType
-        materialDialog.ӡ(R.string.enterpath)
-                .ජ(R.string.go)
-                .Ņ(accentColor);
+        materialDialog.title(R.string.enterpath)
+                .positiveText(R.string.go)
+                .positiveColor(accentColor);
         //noinspection ResourceType
-        materialDialog.ಓ(R.string.cancel).ڿ(accentColor);
-        materialDialog.ӡ((dialog, which) -> {
+        materialDialog.negativeText(R.string.cancel).negativeColor(accentColor);
+        materialDialog.onPositive((dialog, which) -> {
             // The path is passed as typed, with StorageType.UNKNOWN.
-            mainActivity.getCurrentFragment().navigateTo(dialog.ڇ().getText().toString(), false, StorageType.UNKNOWN);
+            mainActivity.getCurrentFragment().navigateTo(dialog.getInputEditText().getText().toString(), false, StorageType.UNKNOWN);
         });
 
-        materialDialog.ߖ();
+        materialDialog.show();
     }
 
     public static MaterialDialog showOtgAccessDialog(ThemedActivity context) {
