@@ -322,7 +322,7 @@ public class FileActionHelper {
         a.positiveText(R.string.open)
                 .negativeText(R.string.cancel)
                 .positiveColor(accentColor)
-                .ڿ(accentColor)
+                .negativeColor(accentColor)
                 .onPositive((dialog, which) -> openDocumentTree())
                 .onNegative((dialog, which) ->
                         Toast.makeText(activity, R.string.error, Toast.LENGTH_SHORT).show());

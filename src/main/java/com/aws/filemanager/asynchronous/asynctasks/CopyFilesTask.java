@@ -218,7 +218,7 @@ public class CopyFilesTask
 		// The layout must provide fileNameText and checkBox; both are cast and used directly
 		// below.
 		View dialogView = inflater.inflate(R.layout.copy_dialog, null);
-		builder.ӡ(dialogView, true);
+		builder.customView(dialogView, true);
 		TextView dialogTextView = (TextView) dialogView.findViewById(R.id.fileNameText);
 		// Only the conflict at index is named, yet a choice made without the checkbox applies to
 		// all remaining conflicts of this node. Requires index < collectiveTargets.size(), which
@@ -226,38 +226,38 @@ public class CopyFilesTask
 		dialogTextView.setText(collectiveTargets.get(index).getName());
 		CheckBox checkBox = (CheckBox) dialogView.findViewById(R.id.checkBox);
 		ColorUtils.tintCheckBox(context, checkBox, color);
-		builder.ӡ(activity.getThemeMode().getMaterialDialogTheme());
-		builder.ӡ((CharSequence) context.getResources().getString(R.string.paste));
-		builder.ජ(R.string.skip);
-		builder.ಓ(R.string.overwrite);
-		builder.ޔ(R.string.cancel);
-		builder.Ņ(color);
-		builder.ڿ(color);
-		builder.Ҷ(color);
+		builder.theme(activity.getThemeMode().getMaterialDialogTheme());
+		builder.title((CharSequence) context.getResources().getString(R.string.paste));
+		builder.positiveText(R.string.skip);
+		builder.negativeText(R.string.overwrite);
+		builder.neutralText(R.string.cancel);
+		builder.positiveColor(color);
+		builder.negativeColor(color);
+		builder.neutralColor(color);
 
 		// replaceMode must be set before skipCurrent runs, because skipCurrent uses it to decide
 		// whether to skip one entry or the rest of the node.
-		builder.ӡ((dialog, which) -> {
+		builder.onPositive((dialog, which) -> {
 			if (checkBox.isChecked())
 				replaceMode = ReplaceMode.DO_NOT_REPLACE;
 			skipCurrent(destinationPath, sourceFile, collectiveTargets);
 		});
 		// The same ordering rule applies to the replace choice.
-		builder.ਗ((dialog, which) -> {
+		builder.onNegative((dialog, which) -> {
 			if (checkBox.isChecked())
 				replaceMode = ReplaceMode.REPLACE;
 			replaceCurrent(destinationPath, sourceFile, collectiveTargets);
 		});
 
 		// show() returns at once. Resolution resumes only in the callbacks above.
-		MaterialDialog dialog = builder.ડ();
+		MaterialDialog dialog = builder.build();
 		dialog.show();
 
 		// sourceFile is never empty here, because it still holds the unresolved conflict at index.
 		// Only the first file's parent is compared, so all sources are taken to share one parent.
 		// When they come from destinationPath itself, the NEGATIVE action is disabled.
 		if (sourceFile.get(0).getParentPath().equals(destinationPath))
-			dialog.ӡ(DialogAction.NEGATIVE).setEnabled(false);
+			dialog.getActionButton(DialogAction.NEGATIVE).setEnabled(false);
 	}
 
 	private void copyNext(String destination, ArrayList<HybridFileParcelable> sourceFiles,
