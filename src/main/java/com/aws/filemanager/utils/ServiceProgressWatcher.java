@@ -79,6 +79,7 @@ public class ServiceProgressWatcher {
                 // Make sure the service is ready
                 if (host.getName() == null) {
                     progressHandler.postDelayed(this, 1000);
+                    return;
                 }
 
                 // Check if progress is the same
@@ -181,7 +182,9 @@ public class ServiceProgressWatcher {
     public static synchronized void startServiceQueued(Context context, Intent intent) {
         switch (pendingIntents.size()) {
             case 0:
-                // With an empty queue the service starts at once and the intent is not enqueued.
+                // With an empty queue the service starts at once; the intent heads the queue until
+                // its progress watcher finishes.
+                pendingIntents.add(intent);
                 context.startService(intent);
                 break;
             case 1:
