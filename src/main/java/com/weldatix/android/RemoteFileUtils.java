@@ -73,7 +73,7 @@ public  class RemoteFileUtils {
                 HybridFileParcelable baseFile = new HybridFileParcelable(path + "/" + metaData.getName(), "", (metaData.getModifiedAt() == null ? 0 : metaData.getModifiedAt()),
                         metaData.getSize(), metaData.getFolder());
                 baseFile.setName(metaData.getName());
-                baseFile.setStorageType(storageType);
+                baseFile.setFileType(storageType);
                 fileCallback.onFileSelected(baseFile);
             }
         } catch (Exception e) {

@@ -36,4 +36,12 @@ public class FailedFile {
     public boolean isHidden() {
         return new File(path).isDirectory();
     }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setFileType(StorageType fileType) {
+        this.fileType = fileType;
+    }
 }

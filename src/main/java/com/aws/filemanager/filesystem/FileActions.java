@@ -1613,7 +1613,7 @@ public class FileActions {
                     if (!folder.exists() && useRoot) {
                         // From here on, exists() calls on this object see the ROOT storage type,
                         // including the one that decides the final result.
-                        folder.setStorageType(StorageType.ROOT);
+                        folder.setFileType(StorageType.ROOT);
 
                         if (folder.exists()) {
                             callback.onAlreadyExists(folder);
@@ -1788,7 +1788,7 @@ public class FileActions {
                     // Root creation is tried only when the file is still missing after preparation
                     // and useRoot is true.
                     if (!path.exists() && useRoot) {
-                        path.setStorageType(StorageType.ROOT);
+                        path.setFileType(StorageType.ROOT);
                         if (path.exists()) {
                             callback.onAlreadyExists(path);
                         }
@@ -1965,7 +1965,7 @@ public class FileActions {
 
                             // Marks the destination as root-backed, so later operations on it use
                             // the ROOT type.
-                            destination.setStorageType(StorageType.ROOT);
+                            destination.setFileType(StorageType.ROOT);
                             callback.onComplete(destination, true);
                             break;
                         case FILE:
@@ -2014,8 +2014,8 @@ public class FileActions {
 
                                 // Both entries are switched to ROOT, whatever the outcome of the
                                 // root move.
-                                source.setStorageType(StorageType.ROOT);
-                                destination.setStorageType(StorageType.ROOT);
+                                source.setFileType(StorageType.ROOT);
+                                destination.setFileType(StorageType.ROOT);
 
                                 // Recomputed with the same rule as above, on the plain File
                                 // objects.

@@ -588,7 +588,7 @@ public class FileListUtils {
                             file.isDirectory()
                     );
                     retVal.setName(file.getName());
-                    retVal.setStorageType(StorageType.FILE);
+                    retVal.setFileType(StorageType.FILE);
 
                     if (includeHidden) {
                         results.add(retVal);
@@ -628,7 +628,7 @@ public class FileListUtils {
                 file.isDirectory()
         );
         retVal.setName(file.getName());
-        retVal.setStorageType(StorageType.FILE);
+        retVal.setFileType(StorageType.FILE);
 
         if (!includeHidden && file.isHidden()) {
             retVal = null;
@@ -654,7 +654,7 @@ public class FileListUtils {
                 file.isDirectory()
         );
         retVal.setName(file.getName());
-        retVal.setStorageType(StorageType.OTG);
+        retVal.setFileType(StorageType.OTG);
 
         return retVal;
     }
@@ -858,7 +858,7 @@ public class FileListUtils {
                         // Lines parseLsLine cannot turn into an entry come back as null and are
                         // skipped.
                         if (ftp != null) {
-                            ftp.setStorageType(StorageType.ROOT);
+                            ftp.setFileType(StorageType.ROOT);
                             // parseLsLine leaves the bare name in the path field. It must be
                             // copied to the name before the path is prefixed below, or the name
                             // would pick up the parent directory.
