@@ -75,9 +75,9 @@ public class AppListFragment extends ListFragment implements LoaderManager.Loade
 		// adapter, caches and listeners are still rebuilt below on each call.
 		setRetainInstance(true);
 		MainActivity mainActivity=((MainActivity) getActivity());
-		mainActivity.getActionBarHelper().setTitle(R.string.apps);
-		mainActivity.menuButtonHolder.getMenuButton().hide();
-		mainActivity.getActionBarHelper().getTabBar().setVisibility(View.GONE);
+		mainActivity.getAppbar().setTitle(R.string.apps);
+		mainActivity.floatingActionButton.getMenuButton().hide();
+		mainActivity.getAppbar().getTabBar().setVisibility(View.GONE);
 		// Rebuilds the activity's menu after the title, menu button and tab bar above have
 		// changed.
 		mainActivity.supportInvalidateOptionsMenu();

@@ -42,12 +42,12 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
     private Context context;
     private MainActivity activity;
     private UtilitiesProvider provider;
-    private FragmentHost fragment;
+    private AppState fragment;
     private SharedPreferences prefs;
     private LayoutElementParcelable element;
     private int layoutMode;
 
-    public FileItemPopupMenu(Context context, MainActivity activity, UtilitiesProvider provider, FragmentHost fragment,
+    public FileItemPopupMenu(Context context, MainActivity activity, UtilitiesProvider provider, AppState fragment,
                              LayoutElementParcelable element, View v, SharedPreferences prefs) {
         super(context, v);
         this.context = context;
@@ -94,7 +94,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                     default:
                         ArrayList<File> arrayList = new ArrayList<File>();
                         arrayList.add(new File(element.path));
-                        FileOpener.shareFiles(arrayList, fragment.getMainActivity(), provider.getFileSystemHelper(), layoutMode);
+                        FileOpener.shareFiles(arrayList, fragment.getMainActivity(), provider.getThemeMode(), layoutMode);
                         break;
                 }
                 break;
@@ -102,7 +102,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                 // The bookmark is stored as a {name, path} pair. The sidebar is refreshed
                 // afterwards so the new entry shows before the toast confirms it.
                 AppRegistry.getInstance().addConnectionAndNotify(new String[] {element.name, element.path}, true);
-                fragment.getMainActivity().getSidebar().refresh();
+                fragment.getMainActivity().getDrawer().rebuildMenu();
                 Toast.makeText(fragment.getActivity(), fragment.getString(R.string.bookmarksadded), Toast.LENGTH_LONG).show();
                 break;
             case R.id.about:
@@ -111,7 +111,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                 // ClassCastException here. The dual-pane flag is taken from the activity given to
                 // the constructor, not from the fragment's activity.
                 GeneralDialogCreation.showPropertiesDialog(element.toHybridFile(), 
-                        element.dateText, (ThemedActivity2) fragment.getActivity(), activity.isDualPane(), provider.getFileSystemHelper());
+                        element.dateText, (ThemedActivity2) fragment.getActivity(), activity.isDualPane(), provider.getThemeMode());
                 break;
             case R.id.rename:
                 fragment.renameFile(element.toHybridFile());
@@ -168,7 +168,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                             GeneralDialogCreation.showEncryptSaveAsDialog(context, activity, "fingerprint", encryptIntent);
                         } else {
                             GeneralDialogCreation.showEncryptPasswordDialog(context, encryptIntent, fragment.getMainActivity(),
-                                    provider.getFileSystemHelper(), passwordActions);
+                                    provider.getThemeMode(), passwordActions);
                         }
                     }
 
@@ -192,7 +192,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                     // Without "crypt_remember", the warning dialog is shown first and receives
                     // encryptActions to continue once the user confirms. encryptIntent is fully
                     // built before this point, because both paths read it later.
-                    GeneralDialogCreation.showCryptWarningDialog(encryptIntent, fragment, provider.getFileSystemHelper(), encryptActions);
+                    GeneralDialogCreation.showCryptWarningDialog(encryptIntent, fragment, provider.getThemeMode(), encryptActions);
                 }
                 break;
             case R.id.decrypt:
@@ -208,7 +208,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
             case R.id.ex:
                 // Extraction uses the main activity's archiveManager on a local File built from
                 // the element path.
-                fragment.getMainActivity().archiveManager.extract(new File(element.path));
+                fragment.getMainActivity().fileActionHelper.openFile(new File(element.path));
                 break;
             case R.id.cpy:
             case R.id.cut:
@@ -232,7 +232,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                 layoutElements.add(element);
                 // delete confirmation and execute
                 GeneralDialogCreation.showDeleteConfirmDialog(fragment.isTrashEnabled(), context, fragment.getSelectedList(),
-                        fragment.getMainActivity(), layoutElements, provider.getFileSystemHelper());
+                        fragment.getMainActivity(), layoutElements, provider.getThemeMode());
                 break;
 
             default:

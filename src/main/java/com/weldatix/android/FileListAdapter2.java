@@ -19,7 +19,11 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 
-import com.aws.filemanager.IconRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.aws.filemanager.ui.adapters.data.IconDataParcelable;
 import com.aws.filemanager.ui.adapters.data.LayoutElementParcelable;
 import com.aws.filemanager.ui.views.RoundedImageView;
@@ -120,7 +124,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // Accent and icon colours come from the main activity's scheme as it is at construction.
         accentColor = fragmentHost.getMainActivity().getAccentColor();
-        iconBackgroundColor = fragmentHost.getMainActivity().getColorScheme().iconColor;
+        iconBackgroundColor = fragmentHost.getMainActivity().getUserColorPreferences().iconColor;
         // Category colours are resolved once here and reused on every bind.
         goBackColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.goback_item);
         videoColor = com.aws.filemanager.utils.ColorUtils.getColor2(context, R.color.video_item);
@@ -423,7 +427,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         thumbnailLoader = new ThumbnailLoader(fragmentHost, icons);
         // The scroll listener is rebuilt every time because it is tied to this rebuild's loader
         // and registry.
-        scrollListener = new InfiniteScrollListener<>(IconRequests.with(fragmentHost), thumbnailLoader, listener, 50);
+        scrollListener = new InfiniteScrollListener<>(Glide.with(fragmentHost), thumbnailLoader, listener, 50);
         recyclerView.addOnScrollListener(scrollListener);
     }
 
@@ -573,10 +577,10 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                     // Requests from the holder's previous row are cleared before new loads start,
                     // so a late result for another file does not land in this row.
-                    IconRequests.with(fragmentHost).clear(itemHolder.iconView);
-                    IconRequests.with(fragmentHost).clear(itemHolder.circularIcon);
-                    IconRequests.with(fragmentHost).clear(itemHolder.thumbView);
-                    IconRequests.with(fragmentHost).clear(itemHolder.container);
+                    Glide.with(fragmentHost).clear(itemHolder.iconView);
+                    Glide.with(fragmentHost).clear(itemHolder.circularIcon);
+                    Glide.with(fragmentHost).clear(itemHolder.thumbView);
+                    Glide.with(fragmentHost).clear(itemHolder.container);
                     // onItemClick receives the back flag, the position at click time, the element
                     // and the selection overlay.
                     itemHolder.container.setOnClickListener(v -> {
@@ -585,10 +589,10 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     // setBackground exists from API 16. Older devices use setBackgroundDrawable
                     // with the same drawable.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                        itemHolder.selectionOverlay.setBackground(new com.aws.filemanager.ui.views.ThemeRippleDrawable(accentColor,
+                        itemHolder.selectionOverlay.setBackground(new com.aws.filemanager.ui.views.SelectionBackground(accentColor,
                                 provider.getThemeMode(), fragmentHost.getResources().getDisplayMetrics()));
                     } else {
-                        itemHolder.selectionOverlay.setBackgroundDrawable(new com.aws.filemanager.ui.views.ThemeRippleDrawable(accentColor,
+                        itemHolder.selectionOverlay.setBackgroundDrawable(new com.aws.filemanager.ui.views.SelectionBackground(accentColor,
                                 provider.getThemeMode(), fragmentHost.getResources().getDisplayMetrics()));
                     }
                     // Long press toggles selection for file rows. For back rows it does nothing,
@@ -680,9 +684,9 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                         // otherwise a fixed apk drawable is shown.
                         case 0:
                             if (isPreferenceEnabled("showThumbs")) {
-                                // file.icon::setImageBroken lets a failed load mark this icon
+                                // file.icon::setSelected lets a failed load mark this icon
                                 // broken, so later binds skip straight to the broken image.
-                                loadIconIntoView(itemHolder, icon, itemHolder.thumbView, file.icon::setImageBroken);
+                                loadIconIntoView(itemHolder, icon, itemHolder.thumbView, file.icon::setSelected);
                             } else itemHolder.iconView.setImageResource(R.drawable.ic_doc_apk_white);
                             break;
                         case 8:
@@ -690,9 +694,9 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                             if (isPreferenceEnabled("showThumbs")) {
                                 // Load file's thumbnail to ImageView if it's a video or a picture.
                                 if (isPreferenceEnabled("circularimages")) {
-                                    loadIconIntoView(itemHolder, icon, itemHolder.circularIcon, file.icon::setImageBroken);
+                                    loadIconIntoView(itemHolder, icon, itemHolder.circularIcon, file.icon::setSelected);
                                 } else {
-                                    loadIconIntoView(itemHolder, icon, itemHolder.thumbView, file.icon::setImageBroken);
+                                    loadIconIntoView(itemHolder, icon, itemHolder.thumbView, file.icon::setSelected);
                                 }
                             } else {
                                 // Without thumbnails, category 8 gets the image drawable and 14
@@ -768,23 +772,23 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                         itemHolder.permissionsText.setText(file.permissions);
 
                     if (isPreferenceEnabled("showLastModified")) {
-                        itemHolder.lastModifiedText.setText(file.date);
+                        itemHolder.lastModifiedText.setText(file.dateText);
                     } else itemHolder.lastModifiedText.setVisibility(View.GONE);
                     // Back rows reuse the date field to show their size text and blank the size
                     // field.
                     if (isBack) {
-                        itemHolder.lastModifiedText.setText(file.size);
+                        itemHolder.lastModifiedText.setText(file.sizeText);
                         itemHolder.fileSizeText.setText("");
                     } else if (isPreferenceEnabled("showFileSize")) {
-                        itemHolder.fileSizeText.setText(file.size);
+                        itemHolder.fileSizeText.setText(file.sizeText);
                     }
                 } else {
 
                     // Same clearing as the list branch, for the grid views.
-                    IconRequests.with(fragmentHost).clear(itemHolder.iconView);
-                    IconRequests.with(fragmentHost).clear(itemHolder.gridIconBackground);
-                    IconRequests.with(fragmentHost).clear(itemHolder.gridThumbView);
-                    IconRequests.with(fragmentHost).clear(itemHolder.container);
+                    Glide.with(fragmentHost).clear(itemHolder.iconView);
+                    Glide.with(fragmentHost).clear(itemHolder.gridIconBackground);
+                    Glide.with(fragmentHost).clear(itemHolder.gridThumbView);
+                    Glide.with(fragmentHost).clear(itemHolder.container);
                     // The grid check box takes the accent colour on every bind.
                     itemHolder.gridCheckBox.setColorFilter(accentColor);
                     itemHolder.container.setOnClickListener(v -> {
@@ -819,7 +823,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                             }
                             // The grid fallback also recolours the icon background and keeps the
                             // thumbnail view hidden until the image is ready.
-                            loadIconWithFallback(itemHolder, icon, itemHolder.gridThumbView, file.icon::setImageBroken);
+                            loadIconWithFallback(itemHolder, icon, itemHolder.gridThumbView, file.icon::setSelected);
                         } else {
                             if (file.category == 8) {
                                 itemHolder.iconView.setImageResource(R.drawable.ic_doc_image);
@@ -829,12 +833,12 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                     } else if (file.category == 0) {
                         if (isPreferenceEnabled("showThumbs")) {
-                            loadIconWithFallback(itemHolder, icon, itemHolder.iconView, file.icon::setImageBroken);
+                            loadIconWithFallback(itemHolder, icon, itemHolder.iconView, file.icon::setSelected);
                         } else itemHolder.iconView.setImageResource(R.drawable.ic_doc_apk_white);
                     } else {
                         // All other categories load the icon's resource straight into iconView,
                         // without the thumbnail loader.
-                        IconRequests.with(fragmentHost).load(file.icon.iconRes).into(itemHolder.iconView);
+                        Glide.with(fragmentHost).load(file.icon.iconRes).into(itemHolder.iconView);
                     }
 
                     if (itemHolder.iconView.getVisibility() == View.VISIBLE) {
@@ -924,11 +928,11 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                         attachPopupMenu(itemHolder.checkBadge, file);
                     }
                     if (isPreferenceEnabled("showLastModified")) {
-                        itemHolder.lastModifiedText.setText(file.date);
+                        itemHolder.lastModifiedText.setText(file.dateText);
                     }
                     // Back rows reuse the date field for their size text, as in list layout.
                     if (isBack) {
-                        itemHolder.lastModifiedText.setText(file.size);
+                        itemHolder.lastModifiedText.setText(file.sizeText);
                         itemHolder.fileSizeText.setText("");
                     }
                     if (isPreferenceEnabled("showPermissions"))
@@ -973,28 +977,28 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     private void loadIconIntoView(final ItemViewHolder holder, final IconDataParcelable icon, ImageView mainView, final SelectionListener listener) {
 
         // Icons already marked broken never reach the thumbnail loader.
-        if (icon.isImageBroken()) {
+        if (icon.getSelected()) {
             holder.iconView.setVisibility(View.VISIBLE);
-            IconRequests.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
+            Glide.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
 
             ((GradientDrawable) holder.iconView.getBackground()).setColor(greyColor);
             listener.onSelectionChanged(true);
         } else {
             holder.iconView.setVisibility(View.VISIBLE);
-            IconRequests.with(fragmentHost).load(icon.altIconRes).into(holder.iconView);
+            Glide.with(fragmentHost).load(icon.altIconRes).into(holder.iconView);
 
             // Captured once so both callbacks recolour the same background drawable.
             final GradientDrawable background = (GradientDrawable) holder.iconView.getBackground();
 
             RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable LoadError e, Object model, ImageTarget2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     // The broken-image load runs from a Handler message rather than inside the
                     // failure callback. Handler(Callback) binds to the Looper of the thread that
                     // delivers the failure, which must have one.
                     Handler mainHandler = new Handler(message -> {
                         holder.iconView.setVisibility(View.VISIBLE);
-                        IconRequests.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
+                        Glide.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
                         return false;
                     });
                     Message message = mainHandler.obtainMessage();
@@ -1006,7 +1010,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageTarget2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     holder.iconView.setImageDrawable(null);
                     holder.iconView.setVisibility(View.GONE);
                     // Transparent, so no coloured circle shows around the thumbnail.
@@ -1029,13 +1033,13 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
      * or the transparent success colour. listener reports failure as true and success as false.
      */
     private void loadIconWithFallback(final ItemViewHolder holder, final IconDataParcelable icon, final ImageView mainView, final SelectionListener listener) {
-        if (icon.isImageBroken()) {
+        if (icon.getSelected()) {
             final View mainView2 = isPreferenceEnabled("circularimages")
                     ? holder.iconView
                     : holder.gridIconBackground;
             holder.iconView.setVisibility(View.VISIBLE);
             mainView2.setBackgroundColor(greyColor);
-            IconRequests.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
+            Glide.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
 
             mainView.setVisibility(View.INVISIBLE);
             listener.onSelectionChanged(true);
@@ -1044,17 +1048,17 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                     ? holder.iconView
                     : holder.gridIconBackground;
             holder.iconView.setVisibility(View.VISIBLE);
-            IconRequests.with(fragmentHost).load(icon.altIconRes).into(holder.iconView);
+            Glide.with(fragmentHost).load(icon.altIconRes).into(holder.iconView);
             mainView.setVisibility(View.INVISIBLE);
             RequestListener<Drawable> requestListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable LoadError e, Object model, ImageTarget2<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
 
                     // The grey fill is set at once; only the broken-image load goes through the
                     // Handler message.
                     mainView2.setBackgroundColor(greyColor);
                     Handler mainHandler = new Handler(message -> {
-                        IconRequests.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
+                        Glide.with(fragmentHost).load(R.drawable.ic_broken_image_white_24dp).into(holder.iconView);
                         return false;
                     });
                     Message message = mainHandler.obtainMessage();
@@ -1064,7 +1068,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageTarget2<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     holder.iconView.setImageDrawable(null);
                     holder.iconView.setVisibility(View.GONE);
                     mainView.setVisibility(View.VISIBLE);
@@ -1082,15 +1086,15 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     /**
      * Builds a fresh popup on each click, for the file captured at bind time. Extension checks use
-     * the lowercased desc, so they ignore case. Listed archive types get the extract entry. On API
+     * the lowercased name, so they ignore case. Listed archive types get the extract entry. On API
      * 18 and later, .aze files get decrypt and all others get encrypt.
      */
     private void attachPopupMenu(View view, final LayoutElementParcelable file) {
         view.setOnClickListener(v -> {
-            PopupMenu popupMenu = new ItemPopupMenu(context, fragmentHost.getMainActivity(), provider, fragmentHost, file, v, prefs);
+            PopupMenu popupMenu = new FileItemPopupMenu(context, fragmentHost.getMainActivity(), provider, fragmentHost, file, v, prefs);
             popupMenu.inflate(R.menu.item_extras);
-            // desc must be non-null. toLowerCase() without arguments uses the default locale.
-            String description = file.desc.toLowerCase();
+            // name must be non-null. toLowerCase() without arguments uses the default locale.
+            String description = file.name.toLowerCase();
             // Folders lose open_with and share; files lose book.
             if (file.isDirectory) {
                 popupMenu.getMenu().findItem(R.id.open_with).setVisible(false);

@@ -1,8 +1,22 @@
 package com.weldatix.android;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.StorageType;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -74,6 +88,134 @@ public class FileOpener {
             return new SimpleDateFormat("MMM d yyyy", Locale.US).parse(date).getTime();
         } catch (ParseException e) {
             return 0;
+        }
+    }
+
+    /** Shows the first view in place of the others (the path bar's breadcrumbs over the full path). */
+    public static void showViews(View... views) {
+        views[0].setVisibility(View.VISIBLE);
+        for (int i = 1; i < views.length; i++) views[i].setVisibility(View.GONE);
+    }
+
+    /** Hides the first view and shows the others again. */
+    public static void hideViews(View... views) {
+        views[0].setVisibility(View.GONE);
+        for (int i = 1; i < views.length; i++) views[i].setVisibility(View.VISIBLE);
+    }
+
+    /** The names of a path's pieces: "/", then each folder ("/sdcard/Music" gives "/", "sdcard", "Music"). */
+    public static String[] splitPathNames(String path) {
+        ArrayList<String> names = new ArrayList<>();
+        if (path.startsWith("/")) names.add("/");
+        for (String piece : path.split("/")) if (piece.length() != 0) names.add(piece);
+        return names.toArray(new String[0]);
+    }
+
+    /** The full path up to each piece of splitPathNames ("/", "/sdcard", "/sdcard/Music"). */
+    public static String[] splitPathFullPaths(String path) {
+        ArrayList<String> paths = new ArrayList<>();
+        String current = "";
+        if (path.startsWith("/")) paths.add("/");
+        for (String piece : path.split("/")) {
+            if (piece.length() == 0) continue;
+            current = current + "/" + piece;
+            paths.add(current);
+        }
+        return paths.toArray(new String[0]);
+    }
+
+    /** True for the root folder of a storage volume (internal storage or an SD card). */
+    public static boolean isStorageRoot(String path) {
+        return path.equals("/sdcard") || path.equals("/storage/emulated/0")
+                || path.matches("/storage/[^/]+") && !path.equals("/storage/emulated") && !path.equals("/storage/self");
+    }
+
+    /** A path typed into the path dialog: a local path must name an existing folder. */
+    public static boolean isValidPath(String path, SharedPreferences preferences) {
+        if (!path.startsWith("/")) return path.contains(":/");
+        return new File(path).isDirectory() || preferences.getBoolean("rootmode", false);
+    }
+
+    /** The MIME type of a file by its extension, else by its category. */
+    public static String getMimeType(String name) {
+        String extension = FileExtensionHelper.getExtension(name).toLowerCase(Locale.ROOT);
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+        if (type != null) return type;
+        switch (FileTypeResolver.getIconType(name, false)) {
+            case 0:
+                return "application/vnd.android.package-archive";
+            case 1:
+                return "audio/*";
+            case 3:
+            case 13:
+                return "text/plain";
+            case 4:
+                return "application/zip";
+            case 8:
+                return "image/*";
+            case 9:
+                return "application/pdf";
+            case 14:
+                return "video/*";
+            default:
+                return "*/*";
+        }
+    }
+
+    /** Opens the file in the app that views its type. */
+    public static void openFile(File f, MainActivity m, SharedPreferences prefs) {
+        openFile(f, m, false, prefs.getBoolean("texteditor_newstack", false));
+    }
+
+    /**
+     * Hands the file to a viewer: an intent with its MIME type, or a chooser of all apps when
+     * forceChooser is set. With newStack the viewer opens in a task of its own.
+     */
+    public static void openFile(File f, Activity activity, boolean forceChooser, boolean newStack) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(f), forceChooser ? "*/*" : getMimeType(f.getName()));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (newStack) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        try {
+            activity.startActivity(forceChooser ? Intent.createChooser(intent, f.getName()) : intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, R.string.noappfound, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** Lets the user pick the app that opens the file. */
+    public static void openWith(File f, Activity activity, boolean useNewStack) {
+        openFile(f, activity, true, useNewStack);
+    }
+
+    /** Shares local files through the apps that take them. */
+    public static void shareFiles(ArrayList<File> files, MainActivity mainActivity, ThemeMode theme, int accentColor) {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (File f : files) uris.add(Uri.fromFile(f));
+        Intent intent = new Intent(files.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
+        intent.setType(files.size() == 1 ? getMimeType(files.get(0).getName()) : "*/*");
+        if (files.size() == 1) intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
+        else intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        mainActivity.startActivity(Intent.createChooser(intent, mainActivity.getString(R.string.share)));
+    }
+
+    /** Shares a cloud file by its address, for the apps that take a link. */
+    public static void shareCloudFile(String path, StorageType storageType, Context context) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, path);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(Intent.createChooser(intent, context.getString(R.string.share)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /**
+     * Before a folder bookmark is opened: a local folder that is gone is reported, since the list
+     * would only come up empty.
+     */
+    public static void openConnection(MainActivity mainActivity, String path, UtilsHandler utilsHandler) {
+        if (path.startsWith("/") && !new File(path).exists()) {
+            Toast.makeText(mainActivity, R.string.bookmark_lost, Toast.LENGTH_SHORT).show();
         }
     }
 }

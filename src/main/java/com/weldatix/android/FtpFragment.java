@@ -211,7 +211,7 @@ public class FtpFragment extends Fragment {
 		// The FTP screen has no use for the floating menu button or the bottom bar, so both are
 		// hidden while it is shown.
 		activity.floatingActionButton.getMenuButton().hide();
-		activity.getAppbar().getBottomBar().setVisibility(View.GONE);
+		activity.getAppbar().getBottomBar().setBarVisibility(View.GONE);
 		activity.supportInvalidateOptionsMenu();
 
 		int firstTabColor = activity.getCurrentColorPreference().primaryFirstTab;

@@ -138,7 +138,7 @@ public class PathBarController implements View.OnTouchListener {
 				Fragment ma = mainActivity.getCurrentFragment();
 				if (ma instanceof TabFragment) {
 					AppState appState = mainActivity.getAppState();
-					if (appState.storageType == StorageType.FILE) {
+					if (appState.openMode == StorageType.FILE) {
 						FileOpener.showViews(buttonsLayout, pathBarLayout);
 						hideTimer.cancel();
 						hideTimer.start();

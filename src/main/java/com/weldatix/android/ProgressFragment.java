@@ -169,7 +169,7 @@ public class ProgressFragment extends Fragment {
         // The floating menu button and the bottom bar are hidden while this fragment shows, and
         // nothing in this class shows them again.
         activity.floatingActionButton.getMenuButton().hide();
-        activity.getAppbar().getBottomBar().setVisibility(View.GONE);
+        activity.getAppbar().getBottomBar().setBarVisibility(View.GONE);
         //refresh the options menu
         activity.supportInvalidateOptionsMenu();
 
@@ -184,7 +184,7 @@ public class ProgressFragment extends Fragment {
         int colorPrimary = (MainActivity.currentTab == 1)
                 ? currentPrimaryDark
                 : currentPrimary;
-        activity.applyColor(new ColorDrawable(colorPrimary));
+        activity.updateViews(new ColorDrawable(colorPrimary));
     }
 
     @Override

@@ -1491,18 +1491,18 @@ public class TabFragment extends Fragment implements ViewPager.OnPageChangeListe
             // If both are null, it takes "/" and root mode is switched on in preferences. Tab 2
             // prefers the second path, so two storages give one tab each.
             if (tabHandler.getAllTabs().size() == 0) {
-                if (mainActivity.getDrawer().getFirstPath() != null)
-                    addTabAt(1, mainActivity.getDrawer().getFirstPath());
-                else if (mainActivity.getDrawer().getSecondPath() != null)
-                    addTabAt(1, mainActivity.getDrawer().getSecondPath());
+                if (mainActivity.getDrawer().getFirstStoragePath() != null)
+                    addTabAt(1, mainActivity.getDrawer().getFirstStoragePath());
+                else if (mainActivity.getDrawer().getSecondStoragePath() != null)
+                    addTabAt(1, mainActivity.getDrawer().getSecondStoragePath());
                 else {
                     sharedPrefs.edit().putBoolean("rootmode", true).apply();
                     addTabAt(1, "/");
                 }
-                if (mainActivity.getDrawer().getSecondPath() != null)
-                    addTabAt(2, mainActivity.getDrawer().getSecondPath());
+                if (mainActivity.getDrawer().getSecondStoragePath() != null)
+                    addTabAt(2, mainActivity.getDrawer().getSecondStoragePath());
                 else
-                    addTabAt(2, mainActivity.getDrawer().getFirstPath());
+                    addTabAt(2, mainActivity.getDrawer().getFirstStoragePath());
 
             } else {
                 // With a path argument, the tab at pager index `position` opens that path. Stored
@@ -1577,7 +1577,7 @@ public class TabFragment extends Fragment implements ViewPager.OnPageChangeListe
         // Bound after the adapter is set, so the indicator sees the final page count.
         if (indicator != null) indicator.setViewPager(pager);
 
-        UserColorPreferences colorPreferences = mainActivity.getColorPreferences();
+        UserColorPreferences colorPreferences = mainActivity.getUserColorPreferences();
         // Primary and accent are the start and end colours of the scroll blend in onPageScrolled.
         unselectedColor = colorPreferences.primaryColor;
         selectedColor = colorPreferences.accentColor;
@@ -1623,9 +1623,9 @@ public class TabFragment extends Fragment implements ViewPager.OnPageChangeListe
                 // pager index, hence i - 1. Example: currentTab 0 and excludeTab 1 refresh the bar
                 // for the first tab. Any other pairing refreshes nothing.
                 if (i - 1 == MainActivity.currentTab && i == excludeTab) {
-                    mainActivity.getAppbar().getBottomBar().updatePath(tab.getCurrentPath(), tab.results,
+                    mainActivity.getAppbar().getBottomBar().updateFullPath(tab.getCurrentPath(), tab.results,
                             FileActionHelper.searchQuery, tab.openMode, tab.folderCount, tab.fileCount, (AppState) fragment);
-                    mainActivity.getDrawer().selectItemForPath(tab.getCurrentPath());
+                    mainActivity.getDrawer().checkItemForPath(tab.getCurrentPath());
                 }
                 // Only FILE tabs keep the folder they are in. Every other open mode stores home as
                 // both values, so those tabs reopen at their home.
@@ -1696,7 +1696,7 @@ public class TabFragment extends Fragment implements ViewPager.OnPageChangeListe
 
     @Override
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        AppState ma = mainActivity.getCurrentMainFragment();
+        AppState ma = mainActivity.getAppState();
         // Skipped while the current fragment is in selection mode, so scrolling does not overwrite
         // the colours that mode uses.
         if (ma != null && !ma.selection) {
@@ -1726,12 +1726,13 @@ public class TabFragment extends Fragment implements ViewPager.OnPageChangeListe
         Fragment fragment = tabs.get(position);
         if (fragment != null && fragment instanceof AppState) {
             AppState tab = (AppState) tabs.get(position);
+            mainActivity.mainFragment = tab;
             String p = tab.getCurrentPath();
             // The drawer and path bar are updated only when the tab has a path. A tab that is not
             // an AppState leaves both untouched.
             if (p != null) {
-                mainActivity.getDrawer().selectItemForPath(p);
-                mainActivity.getAppbar().getBottomBar().updatePath(p, tab.results,
+                mainActivity.getDrawer().checkItemForPath(p);
+                mainActivity.getAppbar().getBottomBar().updateFullPath(p, tab.results,
                         FileActionHelper.searchQuery, tab.openMode, tab.folderCount, tab.fileCount, (AppState) fragment);
             }
         }

@@ -98,6 +98,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 				.append(COLUMN_SERVICE).append(" INTEGER,")
 				.append(COLUMN_PERSIST).append(" TEXT").append(")");
 		db.execSQL(CREATE_TABLE.toString());
+		db.execSQL("CREATE TABLE IF NOT EXISTS sort(path TEXT PRIMARY KEY,type INTEGER)");
 
 	}
 

@@ -68,10 +68,12 @@ public class SortHandler extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // This only runs when the file has no schema yet. If TabHandler created the file first,
-        // the version is already 6, so this never runs. The "sort" table then comes from
-        // TabHandler's onCreate, whose column order (path, type) findByPath depends on.
-        db.execSQL("CREATE TABLE " + TABLE_NAME + "(path TEXT PRIMARY KEY," + "type INTEGER)");
+        // This only runs when the file has no schema yet, so it makes the whole explorer.db
+        // schema that TabHandler makes too (the tab table is then there for TabHandler).
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE_NAME + "(path TEXT PRIMARY KEY," + "type INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS tab(tab_no INTEGER PRIMARY KEY,path TEXT,home TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS encrypted(_id INTEGER PRIMARY KEY,path TEXT,password TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS cloud(_id INTEGER PRIMARY KEY,service INTEGER,persist TEXT)");
     }
 
     @Override

@@ -88,7 +88,7 @@ public class TabHandler extends SQLiteOpenHelper {
         // tab_no is INTEGER PRIMARY KEY, so a tab number that already has a row is not inserted.
         // insert returns -1 and the stored path and home stay as they were.
         ContentValues values = new ContentValues();
-        values.put(TAB_NO_COLUMN, tab.tabNo);
+        values.put(TAB_NO_COLUMN, tab.number);
         values.put(PATH_COLUMN, tab.path);
         values.put(HOME_COLUMN, tab.home);
         SQLiteDatabase db = this.getWritableDatabase();

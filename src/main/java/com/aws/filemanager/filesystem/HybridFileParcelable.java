@@ -1543,11 +1543,11 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 	}
 
 	/**
-	 * This tests the stored name field only, not getName(). It does not consult the hidden flag,
-	 * so a dot name and hidden can disagree.
+	 * This tests getName(), so an entry built from a path alone is tested by its last segment. It
+	 * does not consult the hidden flag, so a dot name and hidden can disagree.
 	 */
 	public boolean isDotFile() {
-		return this.name.startsWith(".");
+		return getName().startsWith(".");
 	}
 
 	public void setHidden(boolean isHidden) {
@@ -1631,7 +1631,7 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 	@Override
 	public int hashCode() {
 		int result = path.hashCode();
-		result = 37 * result + name.hashCode();
+		result = 37 * result + getName().hashCode();
 		result = 37 * result + (hidden ? 1 : 0);
 		// This folds the 64-bit size into 32 bits by xoring its high and low halves. For example,
 		// size 4294967301 (2^32 + 5) gives high half 1 and low half 5, and 1 ^ 5 = 4.

@@ -255,10 +255,10 @@ public class FileActionHelper {
         String path = appState.getCurrentPath();
         switch (id) {
             case 0: // Create new folder
-                showNewFolderDialog(appState.storageType, path, appState);
+                showNewFolderDialog(appState.openMode, path, appState);
                 break;
             case 1: // Create new file
-                showNewFileDialog(appState.storageType, path, appState);
+                showNewFileDialog(appState.openMode, path, appState);
                 break;
             case 3: // Create Cloud plus fragment
                 CloudSheetFragment cloudSheetFragment = new CloudSheetFragment();
@@ -782,7 +782,7 @@ public class FileActionHelper {
         // query across searches.
         searchQuery = input;
         // opening search fragment while overriding previous one
-        activity.currentState = (AppState) activity.getTabFragment().getCurrentFragment();
+        activity.mainFragment = (AppState) activity.getTabFragment().getCurrentFragment();
         FragmentManager fm = activity.getSupportFragmentManager();
         // At most one search fragment is kept. Any earlier one found under the shared tag is
         // stopped and removed before the new one is added.
@@ -797,7 +797,7 @@ public class FileActionHelper {
             fm.beginTransaction().remove(fragment).commit();
         }
         // The regex and matches preferences both default to false when they have never been set.
-        startSearchTask(fm, new SearchFragment(), path, input, appState.storageType, activity.isRootMode(),
+        startSearchTask(fm, new SearchFragment(), path, input, appState.openMode, activity.isRootMode(),
                 sharedPref.getBoolean("regex", false),
                 sharedPref.getBoolean("matches", false));
     }
@@ -856,7 +856,7 @@ public class FileActionHelper {
                     if (mountPointUUID == null || mountPointUUID.trim().length() == 0 ||
                             new File(mountPointUUID).exists() == false ||
                             new File(mountPointUUID).canExecute() == false) {
-                        activity.getNavigationFragment().reload();
+                        activity.getDrawer().rebuildMenu();
                         return;
                     }
 
@@ -864,11 +864,11 @@ public class FileActionHelper {
                     storage.getPinnedPaths().add(mountPointUUID);
 
                     // Reload drawer
-                    activity.getNavigationFragment().reload();
+                    activity.getDrawer().rebuildMenu();
                 } else if (i.getAction().equals(Intent.ACTION_MEDIA_UNMOUNTED)) {
 
                     // Reload drawer
-                    activity.getNavigationFragment().reload();
+                    activity.getDrawer().rebuildMenu();
                 }
             }
         }

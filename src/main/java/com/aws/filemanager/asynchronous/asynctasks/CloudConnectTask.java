@@ -432,7 +432,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
         if (isConnected) {
             MainActivity activity = activityRef.get();
             if (activity != null) {
-                activity.getFileFragment().refresh();
+                activity.getAppState().refresh();
             }
         }
     }

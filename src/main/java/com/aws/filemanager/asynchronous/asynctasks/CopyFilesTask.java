@@ -358,7 +358,7 @@ public class CopyFilesTask
 		// Only the top destination destPath is checked, not the per-node paths. When checkFolder
 		// returns 2 outside otg:/ paths, nothing starts here; the lists and an operation code are
 		// left in the activity's pending fields.
-		if (activity.folderHelper.checkFolder(new File(destPath), context) == 2 && !destPath.contains("otg:/")) {
+		if (activity.fileActionHelper.getAccessLevel(new File(destPath), context) == 2 && !destPath.contains("otg:/")) {
 			activity.pendingFileLists = sourceFiles;
 			activity.pendingFile = null;
 			activity.pendingOperation = move ? 2 : 1;

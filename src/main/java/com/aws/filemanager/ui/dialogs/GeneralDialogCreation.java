@@ -193,7 +193,7 @@ public class GeneralDialogCreation {
                     // The toast comes first, then deletion. The rating request follows unless
                     // suppressRating is set.
                     Toast.makeText(context, context.getString(R.string.deleting), Toast.LENGTH_SHORT).show();
-                    mainActivity.fileOperations.delete(hFileList);
+                    mainActivity.fileActionHelper.deleteFiles(hFileList);
                     if(!suppressRating)
                         GpScoreDialog.requestShow();
                 })
@@ -1875,7 +1875,7 @@ public class GeneralDialogCreation {
         // That path casts c to MainActivity, so any caller that passes showPerms true must pass a
         // MainActivity.
         if(!showStorage && showPerms) {
-            final AppState fragment = ((MainActivity) c).fragmentHost;
+            final AppState fragment = ((MainActivity) c).getAppState();
             AppCompatButton permissionsButton = (AppCompatButton) v.findViewById(R.id.permissionsButton);
             permissionsButton.setAllCaps(true);
             final View permTable = v.findViewById(R.id.permtable), set = v.findViewById(R.id.set);
@@ -2216,7 +2216,7 @@ public class GeneralDialogCreation {
                 .positiveColor(accentColor)
                 .negativeColor(accentColor)
                 .neutralColor(accentColor)
-                .onPositive((materialDialog, dialogAction) -> mainActivity.fileOperations.extractArchive(f))
+                .onPositive((materialDialog, dialogAction) -> mainActivity.fileActionHelper.openFile(f))
                 .onNegative((materialDialog, dialogAction) -> mainActivity.viewFile(Uri.fromFile(f).toString()));
         // DARK and BLACK both use the dark dialog theme. Other modes keep the builder's theme.
         if (mainActivity.getThemeMode().equals(ThemeMode.DARK) || mainActivity.getThemeMode().equals(ThemeMode.BLACK))
@@ -2255,7 +2255,7 @@ public class GeneralDialogCreation {
             // which java.io.File collapses to one separator.
             String compressPath = currentPath + "/" + finput.getText().toString();
             File compressedFile = new File(compressPath);
-            mainActivity.fileOperations.compressFiles(compressedFile, copies);
+            mainActivity.fileActionHelper.zipFiles(compressedFile, copies);
         })
                 .negativeText(mainActivity.getResources().getString(R.string.cancel))
                 .negativeColor(accentColor);
@@ -2552,7 +2552,7 @@ public class GeneralDialogCreation {
 
     public static void showEnterPathDialog(final MainActivity mainActivity, final SharedPreferences preferences) {
         MaterialDialog.Builder materialDialog = new MaterialDialog.Builder(mainActivity)
-                .input(null, mainActivity.getCurrentFragment().getCurrentPath(), false, (dialog, charSequence) -> {
+                .input(null, mainActivity.getAppState().getCurrentPath(), false, (dialog, charSequence) -> {
                     boolean validPath = FileOpener.isValidPath(charSequence.toString(), preferences);
                     // The positive button follows isValidPath for the current text, so the button
                     // cannot submit a path it rejects.
@@ -2570,7 +2570,7 @@ public class GeneralDialogCreation {
         materialDialog.negativeText(R.string.cancel).negativeColor(accentColor);
         materialDialog.onPositive((dialog, which) -> {
             // The path is passed as typed, with StorageType.UNKNOWN.
-            mainActivity.getCurrentFragment().navigateTo(dialog.getInputEditText().getText().toString(), false, StorageType.UNKNOWN);
+            mainActivity.getAppState().loadPath(dialog.getInputEditText().getText().toString(), false, StorageType.UNKNOWN);
         });
 
         materialDialog.show();

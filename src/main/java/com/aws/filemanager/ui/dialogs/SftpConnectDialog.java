@@ -254,7 +254,7 @@ public class SftpConnectDialog extends DialogFragment {
                     // identify it; the remaining fields are passed as null.
                     AppConfig.postToWorker(() -> utilsHandler.deleteConnection(
                             new ConnectionInfo(UtilsHandler.ConnectionType.SFTP, zbook[1], zbook[0], null, null, null)));
-                    ((MainActivity) getActivity()).getSidebar().refresh();
+                    ((MainActivity) getActivity()).getDrawer().rebuildMenu();
                 }
                 materialDialog.dismiss();
             })
@@ -373,14 +373,14 @@ public class SftpConnectDialog extends DialogFragment {
                     if (AppRegistry.getInstance().indexOfBookmarkByKey(mSshUrl) == -1) {
                         AppRegistry.getInstance().addBookmark(new String[]{cn, mSshUrl});
 
-                        ((MainActivity) getActivity()).getSidebar().refresh();
+                        ((MainActivity) getActivity()).getDrawer().rebuildMenu();
                         // For a new connection the insert runs on the calling thread, whereas the
                         // edit path posts its update to a worker. The key file content is null
                         // when no file was picked in this dialog.
                         utilsHandler.insertConnection(
                                 new ConnectionInfo(UtilsHandler.ConnectionType.SFTP, mEncryptedUrl, cn, key, keyPairName, readKeyFileContent()));
 
-                        ((MainActivity) getActivity()).getPathController().open(mSshUrl, false, StorageType.SFTP);
+                        ((MainActivity) getActivity()).getAppState().loadPath(mSshUrl, false, StorageType.SFTP);
                         dismiss();
                     } else {
                         Snackbar.make(getActivity().findViewById(R.id.content_frame), getString(R.string.connection_exists), Snackbar.LENGTH_SHORT).show();
@@ -402,7 +402,7 @@ public class SftpConnectDialog extends DialogFragment {
             // sort bookmarks list
             Collections.sort(AppRegistry.getInstance().getBookmarks(), new RowComparator());
 
-            ((MainActivity) getActivity()).getSidebar().refresh();
+            ((MainActivity) getActivity()).getDrawer().rebuildMenu();
 
             // The database row is matched by the old name from the arguments and rewritten with
             // the new name, encrypted URL and key data. Unlike a new connection, no test

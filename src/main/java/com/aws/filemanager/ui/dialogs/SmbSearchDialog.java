@@ -88,7 +88,7 @@ public class SmbSearchDialog extends DialogFragment {
             }
             if (getActivity() != null && getActivity() instanceof MainActivity) {
                 dismiss();
-                ((MainActivity) getActivity()).showSmbConnectDialog("", "", false);
+                ((MainActivity) getActivity()).showSmbDialog("", "", false);
             }
         });
         builder.ජ(R.string.use_custom_ip);
@@ -132,7 +132,7 @@ public class SmbSearchDialog extends DialogFragment {
                         if (computers.size() == 1) {
                             dismiss();
                             Toast.makeText(getActivity(), getString(R.string.nodevicefound), Toast.LENGTH_SHORT).show();
-                            ((MainActivity)getActivity()).showSmbConnectDialog("", "", false);
+                            ((MainActivity)getActivity()).showSmbDialog("", "", false);
                         } else {
                             computers.remove(computers.size() - 1);
                             adapter.notifyDataSetChanged();
@@ -232,7 +232,7 @@ public class SmbSearchDialog extends DialogFragment {
                            // dismiss runs first, which also stops the scan, and only then is the
                            // connect dialog opened for the chosen host and address.
                            dismiss();
-                           ((MainActivity) getActivity()).showSmbConnectDialog(adapter.items.get(position).host, adapter.items.get(position).address, false);
+                           ((MainActivity) getActivity()).showSmbDialog(adapter.items.get(position).host, adapter.items.get(position).address, false);
                        }
                    });
 

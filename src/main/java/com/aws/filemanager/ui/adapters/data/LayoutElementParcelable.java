@@ -2,10 +2,12 @@ package com.aws.filemanager.ui.adapters.data;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.format.Formatter;
 
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
+import com.aws.filemanager.utils.application.AppConfig;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.FileTypeResolver;
@@ -30,6 +32,8 @@ public class LayoutElementParcelable implements Parcelable {
     public final int category;
     public final boolean isDirectory, isHidden, isBackEntry;
     public final long lastModified;
+    /** The ls-style permissions the list shows when showPermissions is on; set by the list. */
+    public String permissions = "";
 
     private static final String currentYear =
             String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
@@ -68,11 +72,11 @@ public class LayoutElementParcelable implements Parcelable {
                                    String size, boolean isDirectory, boolean isInteractive,
                                    StorageType fileType) {
         // Must come before the icon choice, which tests category against 8, 14 and 0.
-        category = FileTypeResolver.getCategory(path, isDirectory);
+        category = FileTypeResolver.getIconType(path, isDirectory);
 
         // Fallback resource for every icon variant. All three IconDataParcelable forms below
         // receive it, so a path-based icon still has a resource to show.
-        int icRes = FileTypeResolver.getIconRes(path, isDirectory);
+        int icRes = FileTypeResolver.getIconResource(path, isDirectory);
 
         // Stored before the switch, but the switch reads the parameter, not the field. When
         // isInteractive is false the switch is skipped and every row gets the resource-only form
@@ -130,7 +134,7 @@ public class LayoutElementParcelable implements Parcelable {
         // or "4 KB", throws NumberFormatException, and the object is not created.
         if (!size.trim().equals("")) {
             this.size = Long.parseLong(size);
-            this.sizeText = ColorUtils.formatDateTime(this.size);
+            this.sizeText = Formatter.formatFileSize(AppConfig.getInstance(), this.size);
         } else {
             this.size = 0;
             this.sizeText = "";
@@ -194,14 +198,14 @@ public class LayoutElementParcelable implements Parcelable {
     }
 
     /**
-     * Converts this row into a HybridFileParcelable for file operations. dateText and size are the
-     * trimmed and parsed values, so a blank size arrives as 0. Only path, dateText, size,
+     * Converts this row into a HybridFileParcelable for file operations. The size is the
+     * parsed value, so a blank size arrives as 0. Only path, permissions, size,
      * lastModified, isDirectory, fileType and name are carried over; icon, category, owner,
-     * linkTarget, isHidden and sizeText are dropped.
+     * linkTarget, isHidden, dateText and sizeText are dropped.
      */
     public HybridFileParcelable toHybridFile() {
-        HybridFileParcelable hf = new HybridFileParcelable(path, dateText, size,
-                lastModified, isDirectory);
+        HybridFileParcelable hf = new HybridFileParcelable(path, permissions, lastModified,
+                size, isDirectory);
         // Set after construction because the HybridFileParcelable constructor takes no storage
         // type.
         hf.setFileType(fileType);

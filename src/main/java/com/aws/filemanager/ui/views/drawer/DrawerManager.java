@@ -24,7 +24,8 @@ import android.widget.RelativeLayout;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.android.volley.toolbox.u994;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.ImageLoader;
 import com.aws.filemanager.R;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.FileListUtils;
@@ -42,7 +43,6 @@ import com.prilaren.si.services.Box;
 import com.prilaren.si.services.Dropbox;
 import com.prilaren.si.services.GoogleDrive;
 import com.prilaren.si.services.OneDrive;
-import com.weldatix.android.AdException;
 import com.weldatix.android.AdHelper;
 import com.weldatix.android.AppListFragment;
 import com.weldatix.android.AppState;
@@ -109,7 +109,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
     private DrawerLayout drawerLayout;
     private View headerView;
     private RelativeLayout headerParent;
-    private u994 imageLoader;
+    private ImageLoader imageLoader;
     private ActionViewTinter menuColors;
     /**
      * pendingTransaction and pendingPath hold a navigation until applyPendingNavigation runs. That
@@ -259,7 +259,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
     private void setDrawerWidth(CustomNavigationView navigationView) {
         int screenWidth = AppConfig.getInstance().getActivityHelper().getScreenWidth();
         screenWidth -= 128;
-        int drawerSize = AppConfig.getInstance().getActivityHelper().toPixels(screenWidth);
+        int drawerSize = AppConfig.getInstance().getActivityHelper().dpToPx(screenWidth);
         final DrawerLayout.LayoutParams params = new DrawerLayout.LayoutParams(drawerSize, DrawerLayout.LayoutParams.MATCH_PARENT, Gravity.START);
         navigationView.setLayoutParams(params);
     }
@@ -739,19 +739,19 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
             try {
                 final ImageView headerImage1 = new ImageView(activity);
                 headerImage1.setImageDrawable(headerParent.getBackground());
-                imageLoader.ӡ(activity.getPreferences().getString("drawer_header_path",
+                imageLoader.get(activity.getPreferences().getString("drawer_header_path",
                                 null),
-                        new u994.u4d6() {
+                        new ImageLoader.ImageListener() {
                             @Override
-                            public void ӡ(u994.u4a2 response,
+                            public void onResponse(ImageLoader.ImageContainer response,
                                           boolean isImmediate) {
-                                headerImage1.setImageBitmap(response.ਗ());
+                                headerImage1.setImageBitmap(response.getBitmap());
                                 drawerHeaderView.setBackgroundResource(
                                         R.drawable.amaze_header_2);
                             }
 
                             @Override
-                            public void ӡ(AdException error) {
+                            public void onErrorResponse(VolleyError error) {
                             }
                         });
             } catch (Exception e) {
