@@ -3,8 +3,9 @@ package com.weldatix.android;
 import android.widget.Filter;
 
 import com.mikepenz.fastadapter.IItem;
-import com.mikepenz.fastadapter.u3c3;
-import com.mikepenz.fastadapter.u994.u4e1;
+import com.mikepenz.fastadapter.IAdapterExtension;
+import com.mikepenz.fastadapter.IItemAdapter.Predicate;
+import com.mikepenz.fastadapter.adapters.ModelAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,8 +26,8 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * constraint, cleared by an empty one.
      */
     private CharSequence constraint;
-    private u4e1<Item> filterPredicate;
-    protected ItemFilter<Item> filterListener;
+    private Predicate<Item> filterPredicate;
+    protected FilterResultListener<Item> filterListener;
 
 
     /**
@@ -35,16 +36,16 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
     private List<Item> originalItems;
 
     //the adapter which is used to filter
-    private ItemAdapter<?, Item> itemAdapter;
-    public ItemFilter2(ItemAdapter<?, Item> itemAdapter) {
+    private ModelAdapter<?, Item> itemAdapter;
+    public ItemFilter2(ModelAdapter<?, Item> itemAdapter) {
         this.itemAdapter=itemAdapter;
     }
 
-    public ItemFilter2<Model, Item> setFilterListener(ItemFilter<Item> filterListener){
+    public ItemFilter2<Model, Item> setFilterListener(FilterResultListener<Item> filterListener){
         this.filterListener=filterListener;
         return this;
     }
-  public ItemFilter2<Model, Item> setFilterPredicate(u4e1<Item> predicate) {
+  public ItemFilter2<Model, Item> setFilterPredicate(Predicate<Item> predicate) {
         this.filterPredicate = predicate;
         return this;
     }
@@ -67,8 +68,8 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
         }
 
         // Every extension receives the query before the items are filtered.
-        for (u3c3<Item> filter : itemAdapter.getFastAdapter().getExtensions()) {
-            filter.ӡ(constraint);
+        for (IAdapterExtension<Item> filter : itemAdapter.getFastAdapter().getExtensions()) {
+            filter.performFiltering(constraint);
         }
 
         this.constraint = constraint;
@@ -83,7 +84,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
             if (filterPredicate != null) {
                 // Matching always runs over the unfiltered snapshot, keeping its order.
                 for (Item item : originalItems) {
-                    if (filterPredicate.ӡ(item, constraint)) {
+                    if (filterPredicate.filter(item, constraint)) {
                         items.add(item);
                     }
                 }
@@ -130,12 +131,12 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
     @SuppressWarnings("unchecked")
     @Override protected void publishResults(@Nullable CharSequence constraint, FilterResults results) {
         if (results.values != null) {
-            itemAdapter.setNewList((List<Item>) results.values, false, null);
+            itemAdapter.setInternal((List<Item>) results.values, false, null);
         }
 
         // originalItems is already null after a reset, so onFilter fires only for active filters.
         if (filterListener != null && originalItems != null) {
-            filterListener.onFilter(constraint, (List<Item>) results.values);
+            filterListener.onFiltered(constraint, (List<Item>) results.values);
         }
     }
     /**
@@ -147,7 +148,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
             positions = new HashSet<>();
             // Turns an index in the unfiltered list into a global position. For example, with an
             // offset of 3, index 2 becomes 5.
-            int offset = itemAdapter.getFastAdapter().getGlobalPosition(itemAdapter.getOrder());
+            int offset = itemAdapter.getFastAdapter().getPreItemCountByOrder(itemAdapter.getOrder());
             for (int i = 0, size = originalItems.size(); i < size; i++) {
                 // Selection is read from the unfiltered items, so selected items hidden by the
                 // filter are counted too.
@@ -157,7 +158,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
             }
         } else {
             // With no filter active, the fast adapter reports selection itself.
-            positions = itemAdapter.getFastAdapter().getSelectedPositions();
+            positions = itemAdapter.getFastAdapter().getSelections();
         }
 
         return positions;
@@ -206,7 +207,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @return the adapter
      */
     @SafeVarargs
-    public final ItemAdapter<?, Item> add(Item... items) {
+    public final ModelAdapter<?, Item> add(Item... items) {
         return add(Arrays.asList(items));
     }
 
@@ -216,15 +217,12 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @param items the items to add
      * @return the adapter
      */
-    public ItemAdapter<?, Item> add(List<Item> items) {
+    public ModelAdapter<?, Item> add(List<Item> items) {
         // An empty list or an inactive filter is passed to the adapter unchanged.
         if (originalItems == null || items.size() <= 0) {
-            return itemAdapter.add(items);
+            return itemAdapter.addInternal(items);
         }
 
-        if(itemAdapter.isUndoEnabled()) {
-            itemAdapter.getUndoHelper().remember(items);
-        }
         // Appended to the unfiltered list. Re-filtering shows only the new items that match the
         // query.
         originalItems.addAll(items);
@@ -241,7 +239,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @return the adapter
      */
     @SafeVarargs
-    public final ItemAdapter<?, Item> add(int position, Item... items) {
+    public final ModelAdapter<?, Item> add(int position, Item... items) {
         return add(position, Arrays.asList(items));
     }
 
@@ -252,12 +250,9 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @param items    the items to add
      * @return the adapter
      */
-    public ItemAdapter<?, Item> add(int position, List<Item> items) {
+    public ModelAdapter<?, Item> add(int position, List<Item> items) {
         if (originalItems == null || items.size() <= 0) {
-            return itemAdapter.add(position, items);
-        }
-        if(itemAdapter.isUndoEnabled()) {
-            itemAdapter.getUndoHelper().remember(items);
+            return itemAdapter.addInternal(position, items);
         }
         // The item shown at position is found in the unfiltered list by identifier, and the new
         // items go in before it after subtracting the preceding item count.
@@ -274,12 +269,9 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @param items    the item to set
      * @return the adapter
      */
-    public ItemAdapter<?, Item> set(int position, Item items) {
+    public ModelAdapter<?, Item> set(int position, Item items) {
         if (originalItems == null) {
-            return itemAdapter.set(position, items);
-        }
-        if(itemAdapter.isUndoEnabled()) {
-            itemAdapter.getUndoHelper().remember(items);
+            return itemAdapter.setInternal(position, items);
         }
         // Uses the same position mapping as add, replacing the item in the unfiltered list.
         originalItems.set(getPosition(itemAdapter.getAdapterItems().get(position)) - itemAdapter.getFastAdapter().getPreItemCount(position), items);
@@ -295,7 +287,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @param toPosition   the adapter global position
      * @return the adapter
      */
-    public ItemAdapter<?, Item> move(int fromPosition, int toPosition) {
+    public ModelAdapter<?, Item> move(int fromPosition, int toPosition) {
         if (originalItems == null) {
             return itemAdapter.move(fromPosition, toPosition);
         }
@@ -308,7 +300,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
         originalItems.remove(a-offset);
         originalItems.add(b-offset, temp);
 
-        performFiltering(constraint);
+        publishResults(constraint, performFiltering(constraint));
         return itemAdapter;
     }
 
@@ -318,7 +310,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @param position the adapter global position
      * @return the adapter
      */
-    public ItemAdapter<?, Item> remove(int position) {
+    public ModelAdapter<?, Item> remove(int position) {
         if (originalItems == null) {
             return itemAdapter.remove(position);
         }
@@ -338,7 +330,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      * @param itemCount the count of items to remove
      * @return the adapter
      */
-    public ItemAdapter<?, Item> removeRange(int position, int itemCount) {
+    public ModelAdapter<?, Item> removeRange(int position, int itemCount) {
         if (originalItems == null) {
             return itemAdapter.removeRange(position, itemCount);
         }
@@ -363,7 +355,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
      *
      * @return the adapter
      */
-    public ItemAdapter<?, Item> clear() {
+    public ModelAdapter<?, Item> clear() {
         if (originalItems == null) {
             return itemAdapter.clear();
         }

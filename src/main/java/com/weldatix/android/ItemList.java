@@ -9,7 +9,7 @@ import javax.annotation.Nullable;
  * Holds the items for an adapter. Methods that take steps subtract it from position to get the
  * index here, but notify the adapter with the unshifted position.
  */
-public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseItemList {
+public class ItemList<Item extends com.mikepenz.fastadapter.IItem> extends com.mikepenz.fastadapter.utils.DefaultItemList {
 
     protected List<Item> items;
 
@@ -41,7 +41,7 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
     public int getAdapterPosition(long identifier) {
         int result = -1;
         for (int i = 0, size = items.size(); i < size; i++) {
-            if (items.get(i).ҝ() == identifier) {
+            if (items.get(i).getIdentifier() == identifier) {
                 result = i;
                 break;
             }
@@ -58,8 +58,8 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
     @Override
     public void remove(int position, int steps) {
         items.remove(position - steps);
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemRemoved(position);
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemRemoved(position);
         }
     }
 
@@ -72,8 +72,8 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
             // Each removal shifts the rest down, so the same index is removed every time.
             items.remove(position - steps);
         }
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemRangeRemoved(position, itemsLimited);
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemRangeRemoved(position, itemsLimited);
         }
     }
 
@@ -83,8 +83,8 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
         items.remove(fromPosition - steps);
         // The target index applies to the list as it is after the removal.
         items.add(toPosition - steps, item);
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemMoved(fromPosition, toPosition);
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemMoved(fromPosition, toPosition);
         }
     }
 
@@ -102,8 +102,8 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
     public void clear(int steps) {
         int itemCount = items.size();
         items.clear();
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemRangeRemoved(steps, itemCount);
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemRangeRemoved(steps, itemCount);
         }
     }
 
@@ -114,8 +114,8 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
 
     public void setItem(int position, Item item, int steps) {
         items.set(position - steps, item);
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemChanged(position);
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemChanged(position);
         }
     }
 
@@ -124,21 +124,21 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
         // Read before the append. With 3 items and position 2, the insert is reported at 5.
         int previousEventSize = this.items.size();
         this.items.addAll((List<Item>) items);
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemRangeInserted(previousEventSize + position, items.size());
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemRangeInserted(previousEventSize + position, items.size());
         }
     }
 
     @Override
     public void addAll(int position, List items, int steps) {
         this.items.addAll(position - steps, (List<Item>) items);
-        if (getAdapter() != null) {
-            getAdapter().notifyAdapterItemRangeInserted(position, items.size());
+        if (getFastAdapter() != null) {
+            getFastAdapter().notifyAdapterItemRangeInserted(position, items.size());
         }
     }
 
     @Override
-    public void set(List items, int position, @Nullable com.mikepenz.fastadapter.u49d diffCallback) {
+    public void set(List items, int position, @Nullable com.mikepenz.fastadapter.IAdapterNotifier diffCallback) {
         int newEventSize = items.size();
         int oldEventSize = this.items.size();
         // When both are the same list, clearing first would also empty the source, so the copy is
@@ -149,9 +149,9 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
             }
             this.items.addAll((List<Item>) items);
         }
-        if (getAdapter() != null) {
-            Object diffUtils = diffCallback != null ? diffCallback : com.mikepenz.fastadapter.u49d.ӡ;
-            ((com.mikepenz.fastadapter.u49d) diffUtils).ӡ(getAdapter(), newEventSize, oldEventSize, position);
+        if (getFastAdapter() != null) {
+            Object diffUtils = diffCallback != null ? diffCallback : com.mikepenz.fastadapter.IAdapterNotifier.DEFAULT;
+            ((com.mikepenz.fastadapter.IAdapterNotifier) diffUtils).notify(getFastAdapter(), newEventSize, oldEventSize, position);
         }
     }
 
@@ -160,8 +160,8 @@ public class ItemList<Item extends com.mikepenz.fastadapter.u4af> extends BaseIt
         // Copied into a new list, so lists returned by earlier getItems() calls no longer follow
         // this one.
         this.items = new ArrayList<>((List<Item>) items);
-        if (getAdapter() != null && notifyAdapter) {
-            getAdapter().notifyAdapterDataSetChanged();
+        if (getFastAdapter() != null && notifyAdapter) {
+            getFastAdapter().notifyAdapterDataSetChanged();
         }
     }
 }
