@@ -3,14 +3,21 @@ package com.weldatix.android;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
+import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 /**
  * Cache key made of identifier, version and index. equals, hashCode and updateDigest use all
  * three, so keys that are equal also give the same digest.
  */
-public class CacheKey implements DigestKey {
+public class CacheKey implements Key {
 	private final long version;
 	private final int index;
 
@@ -23,6 +30,33 @@ public class CacheKey implements DigestKey {
 		this.identifier = identifier == null ? "" : identifier;
 		this.version = version;
 		this.index = index;
+	}
+
+	/**
+	 * Key of a decoded resource in the disk cache: the source, signature, transformation,
+	 * resource class and options are digested into the identifier, the size is kept as version
+	 * and index. The array pool is not needed for that.
+	 */
+	public CacheKey(ArrayPool arrayPool, Key sourceKey, Key signature, int width, int height,
+			@Nullable Transformation<?> transformation, Class<?> resourceClass, Options options) {
+		this(digest(sourceKey, signature, transformation, resourceClass, options), width, height);
+	}
+
+	private static String digest(Key sourceKey, Key signature, @Nullable Transformation<?> transformation,
+			Class<?> resourceClass, Options options) {
+		try {
+			MessageDigest digest = MessageDigest.getInstance("SHA-256");
+			sourceKey.updateDiskCacheKey(digest);
+			signature.updateDiskCacheKey(digest);
+			if (transformation != null) {
+				transformation.updateDiskCacheKey(digest);
+			}
+			digest.update(resourceClass.getName().getBytes(CHARSET));
+			options.updateDiskCacheKey(digest);
+			return new BigInteger(1, digest.digest()).toString(16);
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@Override
@@ -48,7 +82,7 @@ public class CacheKey implements DigestKey {
 	}
 
 	@Override
-	public void updateDigest(@NonNull MessageDigest digest) {
+	public void updateDiskCacheKey(@NonNull MessageDigest digest) {
 		// 12 bytes: 8 for version, then 4 for index, in ByteBuffer's default big-endian order.
 		// Changing this order changes every digest.
 		digest.update(ByteBuffer.allocate(Long.SIZE / 8 + Integer.SIZE / 8)

@@ -2,12 +2,17 @@ package com.weldatix.android;
 
 import android.support.annotation.NonNull;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import java.io.File;
 import java.util.List;
 
 class CacheLoadIterator implements DataFetcher.DataCallback<Object>, FetchListener {
 
-	private DigestKey currentKey;
+	private Key currentKey;
 
 	private final FetchListener.FetchCallbacks callback;
 
@@ -42,8 +47,8 @@ class CacheLoadIterator implements DataFetcher.DataCallback<Object>, FetchListen
 	 * combinations run out.
 	 */
 	@Override
-	public boolean isCancelled() {
-		List<DigestKey> keys = helper.getCacheKeys();
+	public boolean fetchNext() {
+		List<Key> keys = helper.getCacheKeys();
 
 		boolean started = false;
 
@@ -66,7 +71,7 @@ class CacheLoadIterator implements DataFetcher.DataCallback<Object>, FetchListen
 						resourceClassIndex = 0;
 					}
 
-					DigestKey sourceId = keys.get(keyIndex);
+					Key sourceId = keys.get(keyIndex);
 					Class<?> resourceClass = resourceClasses.get(resourceClassIndex);
 					Transformation<?> transformation = helper.getTransformation(resourceClass);
 					cacheKey = new CacheKey(helper.getArrayPool(), sourceId, helper.getSignature(), helper.getWidth(),
@@ -110,13 +115,13 @@ class CacheLoadIterator implements DataFetcher.DataCallback<Object>, FetchListen
 
 	@Override
 	public void onDataReady(Object data) {
-		callback.onDataFetcherReady(currentKey, data, loadData.fetcher, DataSource.RESOURCE_DISK_CACHE,
+		callback.onResult(currentKey, data, loadData.fetcher, DataSource.RESOURCE_DISK_CACHE,
 				cacheKey);
 	}
 
 	@Override
 	public void onLoadFailed(@NonNull Exception e) {
-		callback.onDataFetcherFailed(cacheKey, e, loadData.fetcher, DataSource.RESOURCE_DISK_CACHE);
+		callback.onFailed(cacheKey, e, loadData.fetcher, DataSource.RESOURCE_DISK_CACHE);
 	}
 
 }

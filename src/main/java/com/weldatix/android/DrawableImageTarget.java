@@ -3,7 +3,9 @@ package com.weldatix.android;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class DrawableImageTarget extends ImageTarget {
+import com.bumptech.glide.request.target.ThumbnailImageViewTarget;
+
+public class DrawableImageTarget extends ThumbnailImageViewTarget {
     public DrawableImageTarget(ImageView imageView) {
         super(imageView);
     }
@@ -24,7 +26,7 @@ public class DrawableImageTarget extends ImageTarget {
      * The resource must be a Drawable, or the cast throws ClassCastException.
      */
     @Override
-    protected Drawable transform(Object resource) {
+    protected Drawable getDrawable(Object resource) {
         return this.applyTransform(((Drawable)resource));
     }
 }

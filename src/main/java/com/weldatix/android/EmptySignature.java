@@ -2,12 +2,14 @@ package com.weldatix.android;
 
 import android.support.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
 /**
- * A singleton that never does anything in {@link #updateDigest(MessageDigest)}.
+ * A singleton that never does anything in {@link #updateDiskCacheKey(MessageDigest)}.
  */
-public final class EmptySignature implements DigestKey {
+public final class EmptySignature implements Key {
     /**
      * Created eagerly. The private constructor keeps it the only instance, so identity comparison
      * holds.
@@ -31,7 +33,7 @@ public final class EmptySignature implements DigestKey {
      * Adds no bytes, so the digest is unchanged.
      */
     @Override
-    public void updateDigest(@NonNull MessageDigest digest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest digest) {
         // Do nothing.
     }
 }

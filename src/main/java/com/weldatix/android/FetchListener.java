@@ -2,6 +2,10 @@ package com.weldatix.android;
 
 import android.support.annotation.Nullable;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
+
 /**
  * A package-private interface for fetching data, with callbacks for the results.
  */
@@ -16,10 +20,10 @@ interface FetchListener {
     /**
      * result may be null. The source key and the attempted key are reported separately.
      */
-    void onResult(DigestKey sourceKey, @Nullable Object result, DataFetcher<?> fetcher,
-        DataSource dataSource, DigestKey attemptedKey);
+    void onResult(Key sourceKey, @Nullable Object result, DataFetcher<?> fetcher,
+        DataSource dataSource, Key attemptedKey);
 
-    void onFailed(DigestKey sourceKey, Exception e, DataFetcher<?> fetcher,
+    void onFailed(Key sourceKey, Exception e, DataFetcher<?> fetcher,
         DataSource dataSource);
   }
 }

@@ -4,6 +4,10 @@ import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.transition.Transition;
+
 public interface ImageTarget2<R> extends LifecycleListener {
 
 
@@ -23,7 +27,7 @@ public interface ImageTarget2<R> extends LifecycleListener {
     void setRequest(@Nullable Request request);
     void onLoadStarted(@Nullable Drawable placeholder);
 
-    void onResourceReady(@NonNull R resource, @Nullable ResourceTransition<? super R> transition);
+    void onResourceReady(@NonNull R resource, @Nullable Transition<? super R> transition);
 
     /**
      * Integer.MIN_VALUE is negative, so it cannot be mistaken for a measured width or height.

@@ -3,6 +3,11 @@ package com.weldatix.android;
 import android.support.annotation.NonNull;
 import android.support.v4.util.Pools;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
+
 /**
  * Wraps a {@link Resource} and defers recycling it until the wrapper has been unlocked.
  */
@@ -10,7 +15,7 @@ final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
     /**
      * Wrappers are reused: reset() returns each one to this pool once its resource is recycled.
      */
-    private static final Pools.Pool<LockedResource<?>> POOL = FactoryPools.createPool(20,
+    private static final Pools.Pool<LockedResource<?>> POOL = FactoryPools.threadSafe(20,
             new FactoryPools.Factory<LockedResource<?>>() {
                 @Override
                 public LockedResource<?> create() {
@@ -53,7 +58,7 @@ final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
      * Unlocking twice throws. If recycle() was requested while locked, that recycle runs now.
      */
     synchronized void unlock() {
-        this.stateVerifier.check();
+        this.stateVerifier.throwIfRecycled();
         if (this.isLocked) {
             this.isLocked = false;
             if (this.isRecycled) {
@@ -84,7 +89,7 @@ final class LockedResource<Z> implements Resource<Z>, FactoryPools.Poolable {
 
     @Override
     public synchronized void recycle() {
-        this.stateVerifier.check();
+        this.stateVerifier.throwIfRecycled();
         this.isRecycled = true;
         if (!this.isLocked) {
             this.resource.recycle();

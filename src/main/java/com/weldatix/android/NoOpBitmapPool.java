@@ -3,6 +3,8 @@ package com.weldatix.android;
 import android.graphics.Bitmap;
 import android.support.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
 /**
  * Pool that never keeps anything: every get allocates and every put frees.
  */
@@ -32,7 +34,7 @@ public class NoOpBitmapPool implements BitmapPool {
 
   @NonNull
   @Override
-  public Bitmap getDirtyBitmap(int width, int height, Bitmap.Config config) {
+  public Bitmap getDirty(int width, int height, Bitmap.Config config) {
     // Always a fresh bitmap, never one reused from an earlier put.
     return get(width, height, config);
   }

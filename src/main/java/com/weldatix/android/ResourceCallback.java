@@ -1,5 +1,9 @@
 package com.weldatix.android;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Receives the outcome of a resource load, either a ready resource or a failure.
  */
@@ -15,5 +19,5 @@ public interface ResourceCallback {
     /**
      * Callback indicating the load failed.
      */
-    void onLoadFailed(LoadError e);
+    void onLoadFailed(GlideException e);
 }

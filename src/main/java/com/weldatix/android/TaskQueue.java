@@ -1,5 +1,7 @@
 package com.weldatix.android;
 
+import com.bumptech.glide.request.Request;
+
 public interface TaskQueue {
 
     /**
