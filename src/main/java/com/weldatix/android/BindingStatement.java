@@ -1,17 +1,20 @@
 package com.weldatix.android;
 
-public class BindingStatement extends Protocol.Base {
+import jcifs.dcerpc.msrpc.lsarpc;
+import jcifs.smb.SID;
 
-    Binding[] bindings;
+public class BindingStatement extends lsarpc.LsarLookupSids {
+
+    SID[] bindings;
 
     /**
-     * bindings must not be null, since its length is passed to super. startIndex and typeCode are
+     * bindings must not be null, since its length is passed to super. ptype and flags are
      * set after the super call.
      */
-    public BindingStatement(NativeConnection c, Binding[] bindings) {
-        super(c, new ArrayValues(bindings), new Protocol.Encoder(), new Protocol.Decoder(), (short) 1, bindings.length);
+    public BindingStatement(NativeConnection c, SID[] bindings) {
+        super(c, new ArrayValues(bindings), new lsarpc.LsarRefDomainList(), new lsarpc.LsarTransNameArray(), (short) 1, bindings.length);
         this.bindings = bindings;
-        this.startIndex = 0;
-        this.typeCode = 3;
+        this.ptype = 0;
+        this.flags = 3;
     }
 }

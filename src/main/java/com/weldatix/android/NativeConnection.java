@@ -1,15 +1,22 @@
 package com.weldatix.android;
 
-public class NativeConnection extends HandleTypes.Handle {
+import java.io.IOException;
 
-    public NativeConnection(StatementExecutor ddb, String url, int flags) throws StatusException {
+import jcifs.dcerpc.DcerpcHandle;
+import jcifs.dcerpc.msrpc.samr;
+import jcifs.dcerpc.rpc;
+import jcifs.smb.SmbException;
+
+public class NativeConnection extends rpc.policy_handle {
+
+    public NativeConnection(DcerpcHandle ddb, String url, int flags) throws IOException {
         // A null url is replaced by a fixed default.
         if (url == null) url = "\\\\";
-        StatementHandle statementHandle = new StatementHandle(url, flags, this);
-        ddb.execute(statementHandle);
+        samr.SamrConnect2 statementHandle = new samr.SamrConnect2(url, flags, this);
+        ddb.sendrecv(statementHandle);
         // Any nonzero status aborts construction and is carried by the exception.
-        if (statementHandle.status != 0) {
-            throw new StatusException(statementHandle.status, false);
+        if (statementHandle.retval != 0) {
+            throw new SmbException(statementHandle.retval, false);
         }
     }
 

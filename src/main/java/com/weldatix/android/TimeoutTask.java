@@ -1,12 +1,16 @@
 package com.weldatix.android;
 
-public class TimeoutTask extends BoxConstants.ExtraFlagRecord {
+import jcifs.dcerpc.msrpc.SamrAliasHandle;
+import jcifs.dcerpc.msrpc.lsarpc;
+import jcifs.dcerpc.msrpc.samr;
 
-  public TimeoutTask(CommandTask task,TaskTiming.Interval interval) {
+public class TimeoutTask extends samr.SamrGetMembersInAlias {
+
+  public TimeoutTask(SamrAliasHandle task,lsarpc.LsarSidArray interval) {
     super(task, interval);
-    // trailerPart gets the same interval passed to super, and retries is fixed at three.
-    trailerPart = interval;
-    this.mode = 0;
-    retries = 3;
+    // sids gets the same interval passed to super, and flags is fixed at three.
+    sids = interval;
+    this.ptype = 0;
+    flags = 3;
   }
 }
