@@ -1,9 +1,15 @@
 package com.weldatix.android;
 
-@KotlinMetadata(data2 = {"Lkotlin/contracts/ReturnsNotNull;", "Lkotlin/contracts/SimpleEffect;", "kotlin-stdlib"}, bytecodeVersion = {1, 0, 3}, data1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", kind = 1, metadataVersion = {1,
+import kotlin.Metadata;
+import kotlin.SinceKotlin;
+import kotlin.contracts.Effect;
+import kotlin.contracts.ExperimentalContracts;
+import kotlin.internal.ContractsDsl;
+
+@Metadata(d2 = {"Lkotlin/contracts/ReturnsNotNull;", "Lkotlin/contracts/SimpleEffect;", "kotlin-stdlib"}, bv = {1, 0, 3}, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", k = 1, mv = {1,
         1, 15})
-@ContractDsl
-@ExperimentalApi
-@SinceVersion(version = "1.3")
-public interface ContractMarker extends ContractEffect {
+@ContractsDsl
+@ExperimentalContracts
+@SinceKotlin(version = "1.3")
+public interface ContractMarker extends Effect {
 }

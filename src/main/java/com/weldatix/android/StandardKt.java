@@ -1,11 +1,13 @@
 package com.weldatix.android;
 
-@uc8e(
-   Ң = {1, 0, 3},
-   Ӗ = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
-   ӡ = 4,
-   ਗ = {1, 1, 15},
-   ડ = 1
+import kotlin.Metadata;
+
+@Metadata(
+   bv = {1, 0, 3},
+   d1 = {"kotlin/StandardKt__StandardKt", "kotlin/StandardKt__SynchronizedKt"},
+   k = 4,
+   mv = {1, 1, 15},
+   xi = 1
 )
 public final class StandardKt extends Base {
    // The private constructor means this class cannot be instantiated from outside.
