@@ -40,7 +40,7 @@ public interface AudioRendererListener {
 				@Nullable Handler handler, @Nullable AudioRendererListener audioRendererEventListener) {
 			// A handler is required only when there is a listener. With no listener it is dropped,
 			// which is why the dispatch methods test only the listener.
-			this.handler = audioRendererEventListener != null ? Preconditions2.checkNotNull(handler) : null;
+			this.handler = audioRendererEventListener != null ? Assertions.checkNotNull(handler) : null;
 			this.listener = audioRendererEventListener;
 		}
 

@@ -19,29 +19,29 @@ final class ConstantSeekMap implements SubtitleSource {
   }
 
   /**
-   * Creates a new instance that returns an empty list from {@link #getSeekPoints(long)}.
+   * Creates a new instance that returns an empty list from {@link #getCues(long)}.
    */
   private ConstantSeekMap() {
     seekPoints = Collections.emptyList();
   }
 
   @Override
-  public int getPosition(long timeUs) {
+  public int getNextEventTimeIndex(long timeUs) {
     return timeUs < 0 ? 0 : -1;
   }
 
   @Override
-  public int getPeriodCount() { return 1; }
+  public int getEventTimeCount() { return 1; }
 
   @Override
-  public long getDurationUs(int period) {
+  public long getEventTime(int period) {
     // Only period 0 exists, so any other index fails the check.
-    Preconditions2.checkArgument(period == 0);
+    Assertions.checkArgument(period == 0);
     return 0;
   }
 
   @Override
-  public List<Cue> getSeekPoints(long timeUs) {
+  public List<Cue> getCues(long timeUs) {
     return timeUs >= 0 ? seekPoints : Collections.emptyList();
   }
 

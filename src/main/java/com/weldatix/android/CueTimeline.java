@@ -39,8 +39,8 @@ final class CueTimeline implements SubtitleSource {
 
     @Override
     public long getEventTime(int index) {
-        Preconditions2.checkArgument(index >= 0);
-        Preconditions2.checkArgument(index < times.length);
+        Assertions.checkArgument(index >= 0);
+        Assertions.checkArgument(index < times.length);
         return times[index];
     }
 

@@ -21,11 +21,11 @@ public final class HdmiPlugMonitor {
   private final BroadcastReceiver receiver;
 
   public HdmiPlugMonitor(final Context context, final HdmiStateListener listener) {
-    this.context = Preconditions2.checkNotNull(context);
-    this.listener = Preconditions2.checkNotNull(listener);
+    this.context = Assertions.checkNotNull(context);
+    this.listener = Assertions.checkNotNull(listener);
     // Below Lollipop there is no receiver, so registration is skipped and the state is built from
     // a null intent.
-    if (AndroidVersion.sdkLevel >= Build.VERSION_CODES.LOLLIPOP) {
+    if (AndroidVersion.sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
       this.receiver = new HdmiReceiver();
     } else {
       this.receiver = null;

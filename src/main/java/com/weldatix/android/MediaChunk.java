@@ -3,9 +3,9 @@ package com.weldatix.android;
 import android.support.annotation.Nullable;
 
 import com.google.android.exoplayer2.Format;
-import com.google.android.exoplayer2.upstream.u25f;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.u5f2;
-import com.google.android.exoplayer2.upstream.uaa1;
 
 /**
  * Common state for a loadable piece of media covering the time span from startTimeUs to endTimeUs.
@@ -20,7 +20,7 @@ public abstract long getChunkIndex();
   public final long endTimeUs;
 
   /** Defines the data to be loaded. */
-  public final u25f dataSpec;
+  public final DataSpec dataSpec;
   /** The type of the chunk. */
   public final int trackType;
   /** The format of the track to which this chunk belongs. */
@@ -34,7 +34,7 @@ public abstract long getChunkIndex();
   public final Object trackSelectionData;
 
   /** The chunk's data source. */
-  protected final uaa1 dataSource;
+  protected final DataSource dataSource;
 
   /**
    * @param dataSource The source from which the data should be loaded.
@@ -46,7 +46,7 @@ public abstract long getChunkIndex();
    * @param startTimeUs The start time of the media contained by the chunk, in microseconds.
    * @param endTimeUs The end time of the media contained by the chunk, in microseconds.
    */
-  public MediaChunk(uaa1 dataSource, u25f dataSpec, int trackType,
+  public MediaChunk(DataSource dataSource, DataSpec dataSpec, int trackType,
       Format trackFormat, int trackSelectionReason, @Nullable Object trackSelectionData,
 			long startTimeUs, long endTimeUs) {
     // The data source and spec are checked at once, so a bad chunk fails when built, not when

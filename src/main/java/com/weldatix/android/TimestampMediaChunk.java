@@ -115,7 +115,7 @@ final class TimestampMediaChunk extends ucde {
 
     @Override
     public long getChunkIndex() {
-        return this.mediaLoadPosition;
+        return this.chunkIndex;
     }
 
     @Override

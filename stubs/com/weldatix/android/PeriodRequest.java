@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's DownloadAction: a request to download or remove one media item.
+package com.weldatix.android;
+
+public abstract class PeriodRequest {
+}
