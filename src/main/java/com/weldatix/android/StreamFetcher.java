@@ -1,39 +1,49 @@
 package com.weldatix.android;
 
-public class StreamFetcher implements Tag {
-    private final Allocator model;
-    private final VfsFileOps source;
+import com.github.junrar.Archive;
+import com.github.junrar.Volume;
+import com.github.junrar.io.IReadOnlyAccess;
+import com.github.junrar.vfs2.provider.rar.RandomAccessContentAccess;
 
-    public StreamFetcher(Allocator allocator, VfsFileOps sourceObject) {
+import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystemException;
+import org.apache.commons.vfs2.RandomAccessContent;
+import org.apache.commons.vfs2.util.RandomAccessMode;
+
+public class StreamFetcher implements Volume {
+    private final Archive model;
+    private final FileObject source;
+
+    public StreamFetcher(Archive allocator, FileObject sourceObject) {
         this.model = allocator;
         this.source = sourceObject;
     }
 
-    @Override public ByteStream openStream() {
+    @Override public IReadOnlyAccess getReadOnlyAccess() {
         try {
-            VfsStream instream = source.getOps().open(OpenMode.READ);
-            return new FileByteStream(instream);
+            RandomAccessContent instream = source.getContent().getRandomAccessContent(RandomAccessMode.READ);
+            return new RandomAccessContentAccess(instream);
         } catch (Exception e) {
             // Any failure to open returns an empty stream named after the source instead of
             // throwing.
-            return new EmptyByteStream(source.getOps().getName());
+            return new EmptyByteStream(source.getName().getURI());
         }
     }
 
-    @Override public long getSize() {
+    @Override public long getLength() {
         try {
-            return source.getOps().getSize();
-        } catch (VfsException e) {
+            return source.getContent().getSize();
+        } catch (FileSystemException e) {
             // -1 stands for an unknown size when the lookup fails.
             return -1;
         }
     }
 
-    @Override public Allocator getModel() {
+    @Override public Archive getArchive() {
         return model;
     }
 
-    public VfsFileOps getSource() {
+    public FileObject getSource() {
         return source;
     }
 }

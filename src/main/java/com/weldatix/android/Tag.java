@@ -1,8 +1,10 @@
 package com.weldatix.android;
 
+import com.github.junrar.Archive;
+
 public interface Tag {
 
-    Allocator getAllocator();
+    Archive getAllocator();
 
     ByteStream getByteStream();
 

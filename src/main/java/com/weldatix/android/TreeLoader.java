@@ -1,5 +1,20 @@
 package com.weldatix.android;
 
+import com.github.junrar.Archive;
+import com.github.junrar.exception.RarException;
+import com.github.junrar.rarfile.FileHeader;
+import com.github.junrar.vfs2.provider.rar.RARFileProvider;
+import com.github.junrar.vfs2.provider.rar.VFSVolumeManager;
+
+import org.apache.commons.vfs2.Capability;
+import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystem;
+import org.apache.commons.vfs2.FileSystemException;
+import org.apache.commons.vfs2.FileSystemOptions;
+import org.apache.commons.vfs2.provider.AbstractFileName;
+import org.apache.commons.vfs2.provider.AbstractFileSystem;
+import org.apache.commons.vfs2.provider.UriParser;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,24 +22,24 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class TreeLoader extends AbstractTreeLoader implements FileTree {
+public class TreeLoader extends AbstractFileSystem implements FileSystem {
 
-    private Allocator reader;
-    private Map<String, EntryHeader> nodeCache = new HashMap<String, EntryHeader>();
-    private final VfsFileOps source;
+    private Archive reader;
+    private Map<String, FileHeader> nodeCache = new HashMap<String, FileHeader>();
+    private final FileObject source;
 
-    public TreeLoader(VirtualPath rootPath, VfsFileOps source, PathResolver resolver) {
+    public TreeLoader(AbstractFileName rootPath, FileObject source, FileSystemOptions resolver) {
         super(rootPath, source, resolver);
         this.source = source;
     }
 
     @Override
-    protected void closeResources() {
+    protected void doCloseCommunicationLink() {
         // Requires load() to have set reader. Checked failures are wrapped because this override
         // declares none.
         try {
             reader.close();
-        } catch (VfsException e) {
+        } catch (FileSystemException e) {
             throw new RuntimeException(e);
         } catch (IOException e) {
             throw new RuntimeException(e);
@@ -32,12 +47,12 @@ public class TreeLoader extends AbstractTreeLoader implements FileTree {
     }
 
     @Override
-    protected void collectRoots(Collection<RootEntry> roots) {
-        roots.addAll(RootEntries.ROOT_ENTRIES);
+    protected void addCapabilities(Collection<Capability> roots) {
+        roots.addAll(new RARFileProvider().getCapabilities());
     }
 
     @Override
-    protected VfsFileOps createFile(VirtualPath path) {
+    protected FileObject createFile(AbstractFileName path) {
         
         // the root path has no entry header
         if (path.getPath().substring(1).length() == 0) {
@@ -50,71 +65,71 @@ public class TreeLoader extends AbstractTreeLoader implements FileTree {
         }
     }
 
-    protected VfsFileEntry createNode(VirtualPath path, EntryHeader entry) {
+    protected VfsFileEntry createNode(AbstractFileName path, FileHeader entry) {
         return new VfsFileEntry(path, reader, entry, this);
     }
 
-    @Override
-    protected void initialize() {
-        initRoot();
+    protected void initialize() throws FileSystemException {
+        getRoot();
     }
 
     @Override
-    public void load() {
-        super.load();
+    public void init() throws FileSystemException {
+        super.init();
 
         try {
             // reader is only assigned here, so createFile, createNode and closeResources depend on
             // load() having run.
-            reader = new Allocator(new SourceInput(source));
+            reader = new Archive(new VFSVolumeManager(source));
 
             List<VfsFileEntry> entriesToResolve =
                     new ArrayList<VfsFileEntry>(100);
 
-            for (EntryHeader e : reader.readHeaders()) {
-                VirtualPath virtualPath = (VirtualPath)
-                        getResolver().resolve(getRootPath(), PathKeys.toKey(e.getPath()));
+            for (FileHeader e : reader.getFileHeaders()) {
+                AbstractFileName virtualPath = (AbstractFileName)
+                        getFileSystemManager().resolveName(getRootName(), UriParser.encode(e.getFileNameString()));
+                nodeCache.put(virtualPath.getPath(), e);
 
-                // a symlink whose path is already registered overrides that entry's values
-                if (e.isSymlink() && this.findEntry(virtualPath) != null) {
-                    ((VfsFileEntry) this.findEntry(virtualPath)).setFileData(e);
-                    // The symlink creates no node of its own and is not linked under any parent.
+                // a folder whose path is already registered overrides that entry's values
+                if (e.isDirectory() && this.getFileFromCache(virtualPath) != null) {
+                    ((VfsFileEntry) this.getFileFromCache(virtualPath)).setFileData(e);
+                    // The folder header creates no node of its own and is not linked under any parent.
                     continue;
                 }
 
                 VfsFileEntry entry = createNode(virtualPath, e);
-                register(entry);
+                putFileToCache(entry);
                 entriesToResolve.add(entry);
-                entry.registerChildren(entriesToResolve);
+                entry.holdObject(entriesToResolve);
 
 
                 // let's ensure that the parent folders are actually created
                 // and assigned to all necessary entries
 
-                virtualPath = (VirtualPath) virtualPath.getParent();
+                virtualPath = (AbstractFileName) virtualPath.getParent();
                 // Walks up to the root, creating missing folders with a null header and adding
                 // each level's name to its parent. Example: for /a/b/c, c goes to /a/b, b goes to
                 // /a, and a goes to the root. Existing folders do not stop the walk.
                 while (virtualPath != null) {
-                    VfsFileEntry parent = (VfsFileEntry) this.findEntry(virtualPath);
+                    VfsFileEntry parent = (VfsFileEntry) this.getFileFromCache(virtualPath);
                     if (parent == null) {
                         parent = createNode(virtualPath, null);
-                        register(parent);
+                        putFileToCache(parent);
                         entriesToResolve.add(parent);
-                        parent.registerChildren(entriesToResolve);
+                        parent.holdObject(entriesToResolve);
                     }
 
                     parent.addChildName(entry.getName());
-                    virtualPath = (VirtualPath) virtualPath.getParent();
+                    virtualPath = (AbstractFileName) virtualPath.getParent();
                     // The current level becomes the child for the next parent up.
                     entry = parent;
                 }
             }
 
-        } catch (ArchiveException e) {
-            throw sneakyThrow(new VfsException(e));
+        } catch (RarException e) {
+            throw sneakyThrow(new FileSystemException(e));
         } catch (IOException e) {
-            throw sneakyThrow(new VfsException(e));
+            throw sneakyThrow(new FileSystemException(e));
         }
 
     }

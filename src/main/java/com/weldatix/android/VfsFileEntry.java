@@ -1,5 +1,15 @@
 package com.weldatix.android;
 
+import com.github.junrar.Archive;
+import com.github.junrar.rarfile.FileHeader;
+
+import org.apache.commons.vfs2.FileName;
+import org.apache.commons.vfs2.FileObject;
+import org.apache.commons.vfs2.FileSystemException;
+import org.apache.commons.vfs2.FileType;
+import org.apache.commons.vfs2.provider.AbstractFileName;
+import org.apache.commons.vfs2.provider.AbstractFileObject;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashSet;
@@ -8,39 +18,36 @@ import java.util.HashSet;
  * Read-only entry of an archive-backed file system. Child names are added from outside through
  * addChildName.
  */
-public class VfsFileEntry extends AbstractVfsFile implements VfsFileOps {
+public class VfsFileEntry extends AbstractFileObject<TreeLoader> implements FileObject {
     private final HashSet<String> names = new HashSet<>();
     private final TreeLoader entry;
-    protected Allocator provider;
-    protected EntryHeader fileData;
+    protected Archive provider;
+    protected FileHeader fileData;
 
     protected VfsFileEntry(
-            final VfsFileName name,
-            final Allocator provider,
-            final EntryHeader fileData,
+            final AbstractFileName name,
+            final Archive provider,
+            final FileHeader fileData,
             final TreeLoader selector) {
         super(name, selector);
 
         this.entry = selector;
         this.provider = provider;
         this.fileData = fileData;
-
-        // Every construction calls load on the provider's archive.
-        provider.getArchive().load();
     }
 
     @Override
-    protected FileType getType() {
+    protected FileType doGetType() {
         // An entry without header data is treated as a folder.
         return (fileData == null || fileData.isDirectory() == true) ? FileType.FOLDER : FileType.FILE;
     }
 
     @Override
-    protected String[] listChildren() {
+    protected String[] doListChildren() {
         boolean result;
         try {
-            result = resolveType().hasChildren();
-        } catch (VfsException e) {
+            result = getType().hasChildren();
+        } catch (FileSystemException e) {
             // listChildren declares no checked exception, so VfsException is rethrown unchecked.
             throw new RuntimeException(e);
         }
@@ -53,35 +60,35 @@ public class VfsFileEntry extends AbstractVfsFile implements VfsFileOps {
     }
 
     @Override
-    protected long getContentSize() {
+    protected long doGetContentSize() {
         // Size and date are read from fileData, which must be non-null here.
-        return this.fileData.getSize();
+        return this.fileData.getFullUnpackSize();
     }
 
     @Override
-    protected long getLastModified() {
-        return this.fileData.getLastModifiedDate().getTime();
+    protected long doGetLastModifiedTime() {
+        return this.fileData.getMTime().getTime();
     }
 
     @Override
-    protected InputStream getInputStream() throws IOException {
-        if (resolveType().hasContent() == false) {
-            throw new VfsException("vfs.provider/read-not-file.error", getName());
+    protected InputStream doGetInputStream() throws Exception {
+        if (getType().hasContent() == false) {
+            throw new FileSystemException("vfs.provider/read-not-file.error", getName());
         }
 
         return this.provider.getInputStream(this.fileData);
     }
 
-    public void addChildName(ChildEntry child) {
-        this.names.add(child.getName());
+    public void addChildName(FileName child) {
+        this.names.add(child.getBaseName());
     }
 
-    public void setFileData(EntryHeader fileData) {
+    public void setFileData(FileHeader fileData) {
         this.fileData = fileData;
     }
 
     @Override
-    public boolean isWritable() {
+    public boolean doIsWriteable() {
         return false;
     }
 }
