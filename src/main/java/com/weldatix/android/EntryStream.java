@@ -1,5 +1,12 @@
 package com.weldatix.android;
 
+import com.github.junrar.Archive;
+import com.github.junrar.UnrarCallback;
+import com.github.junrar.Volume;
+import com.github.junrar.exception.RarException;
+import com.github.junrar.io.ReadOnlyAccessInputStream;
+import com.github.junrar.rarfile.FileHeader;
+
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +34,7 @@ public class EntryStream {
 	private boolean eof;
 
 	private long bytesWritten;
-	private EntryHeader currentEntry;
+	private FileHeader currentEntry;
 	private boolean finished;
 	
 	private long remaining;
@@ -35,10 +42,10 @@ public class EntryStream {
 	private OutputStream output;
 	
 	private boolean discardOutput;
-	private final Allocator factory;
+	private final Archive factory;
 	private boolean crcSkipped;
 	
-	public EntryStream(Allocator factory) {
+	public EntryStream(Archive factory) {
 		this.factory = factory;
 	}
 	
@@ -74,11 +81,11 @@ public class EntryStream {
 	 * Only the read-side state is reset, so the write count and write checksum carry on across
 	 * entries.
 	 */
-	public void openEntry(EntryHeader entry) throws IOException {
-		long position = entry.getHeaderOffset();
-		long startoffset = position + entry.getCompressedSize();
-		this.remaining = entry.getDataSize();
-		this.input = new BoundedInputStream(factory.getInput(), startoffset, startoffset + remaining);
+	public void openEntry(FileHeader entry) throws IOException {
+		long position = entry.getPositionInFile();
+		long startoffset = position + entry.getHeaderSize();
+		this.remaining = entry.getFullPackSize();
+		this.input = new ReadOnlyAccessInputStream(factory.getRof(), startoffset, startoffset + remaining);
 		this.currentEntry = entry;
 		this.bytesRead = 0;
 		this.entryPosition = 0;
@@ -90,7 +97,7 @@ public class EntryStream {
 	 * underlying read. It returns -1 when no tag follows, the listener refuses it, or no next
 	 * header exists.
 	 */
-	public int read(byte[] b, int offset, int length) throws ArchiveException, IOException {
+	public int read(byte[] b, int offset, int length) throws RarException, IOException {
 		int bytesRead = 0;
 		int result = 0;
 		while (length > 0) {
@@ -102,7 +109,7 @@ public class EntryStream {
 				throw new EOFException();
 			}
 			
-			if (currentEntry.hasDataDescriptor()) {
+			if (currentEntry.isSplitAfter()) {
 				// Only entries with a data descriptor are checksummed while reading.
 				readCrc = Checksums.updateCrc32((int) readCrc, b, offset, result);
 			}
@@ -113,12 +120,12 @@ public class EntryStream {
 			length -= result;
 			remaining -= result;
 			
-			// The shared offset must advance before readTag, which reads at factory.getOffset().
-			factory.advance(result);
+			// The shared count must advance before nextArchive, which opens the next volume.
+			factory.bytesReadRead(result);
 			
 			// Entry data exhausted: move on to the next entry of a spanned data descriptor
-			if (remaining == 0 && currentEntry.hasDataDescriptor()) {
-				Tag tag = factory.getReader().readTag(factory, factory.getOffset());
+			if (remaining == 0 && currentEntry.isSplitAfter()) {
+				Volume tag = factory.getVolumeManager().nextArchive(factory, factory.getVolume());
 				
 				if (tag == null) {
 					finished = true;
@@ -127,24 +134,24 @@ public class EntryStream {
 				
 				// Still the entry just finished, because openEntry for the next one runs only
 				// further down.
-				EntryHeader entry = getCurrentEntry();
-				if (entry.getVersionNeeded() >= 20) {
+				FileHeader entry = getCurrentEntry();
+				if (entry.getUnpVersion() >= 20) {
 					// The running value is compared with the complement of the stored checksum. A
 					// stored -1 skips the check, as do entries needing a version below 20.
-					if (entry.getCrc() != -1 && getReadCrc() != ~entry.getCrc()) {
-						throw new ArchiveException(ArchiveException.ErrorType.crcError);
+					if (entry.getFileCRC() != -1 && getReadCrc() != ~entry.getFileCRC()) {
+						throw new RarException(RarException.RarExceptionType.crcError);
 					}
 				}
 				
-				ProgressListener listener = factory.getListener();
-				if (listener != null && !listener.accept(tag)) {
+				UnrarCallback listener = factory.getUnrarCallback();
+				if (listener != null && !listener.isNextVolumeReady(tag)) {
 					return -1;
 				}
 				
 				// The tag is recorded before nextHeader is asked for the following entry.
-				factory.setTag(tag);
+				factory.setVolume(tag);
 				
-				EntryHeader next = factory.nextHeader();
+				FileHeader next = factory.nextFileHeader();
 				if (next == null) {
 					return -1;
 				}
@@ -167,7 +174,7 @@ public class EntryStream {
 		bytesWritten += length;
 		if (!crcSkipped) {
 			// The short mode folds bytes into a 16-bit rotating sum instead of a CRC-32.
-			if (factory.isShortCrc()) {
+			if (factory.isOldFormat()) {
 				writeCrc = Checksums.updateRotateSum((short) writeCrc, b, length);
 			} else {
 				writeCrc = Checksums.updateCrc32((int) writeCrc, b, offset, length);
@@ -190,7 +197,7 @@ public class EntryStream {
 	/**
 	 * @param currentEntry the currentEntry to set
 	 */
-	public void setCurrentEntry(EntryHeader currentEntry) {
+	public void setCurrentEntry(FileHeader currentEntry) {
 		this.currentEntry = currentEntry;
 	}
 
@@ -421,7 +428,7 @@ public class EntryStream {
 	/**
 	 * @return the currentEntry
 	 */
-	public EntryHeader getCurrentEntry() {
+	public FileHeader getCurrentEntry() {
 		return currentEntry;
 	}
 }
