@@ -14,7 +14,7 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 /**
- * Cache key made of identifier, version and index. equals, hashCode and updateDigest use all
+ * Cache key made of identifier, version and index. equals, hashCode and updateDiskCacheKey use all
  * three, so keys that are equal also give the same digest.
  */
 public class CacheKey implements Key {

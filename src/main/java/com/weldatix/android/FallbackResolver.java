@@ -15,7 +15,7 @@ public class FallbackResolver implements NodeFactory {
     final NodeFactory primary = new DefaultByteArrayNodeFactory();
 
     /**
-     * Tries DefaultByteArrayNodeFactory first. Only a DecodeException leads to a retry with DefaultCharArrayNodeFactory; any
+     * Tries DefaultByteArrayNodeFactory first. Only an IncompatibleCharacterException leads to a retry with DefaultCharArrayNodeFactory; any
      * other exception propagates.
      */
     @Override

@@ -134,7 +134,7 @@ public class ItemFilter2<Model, Item extends IItem> extends Filter {
             itemAdapter.setInternal((List<Item>) results.values, false, null);
         }
 
-        // originalItems is already null after a reset, so onFilter fires only for active filters.
+        // originalItems is already null after a reset, so onFiltered fires only for active filters.
         if (filterListener != null && originalItems != null) {
             filterListener.onFiltered(constraint, (List<Item>) results.values);
         }

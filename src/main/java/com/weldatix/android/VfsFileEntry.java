@@ -48,7 +48,7 @@ public class VfsFileEntry extends AbstractFileObject<TreeLoader> implements File
         try {
             result = getType().hasChildren();
         } catch (FileSystemException e) {
-            // listChildren declares no checked exception, so VfsException is rethrown unchecked.
+            // doListChildren declares no checked exception here, so FileSystemException is rethrown unchecked.
             throw new RuntimeException(e);
         }
         if (result == false) {
