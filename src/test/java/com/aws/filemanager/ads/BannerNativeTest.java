@@ -1,20 +1,17 @@
 package com.aws.filemanager.ads;
 
 import android.app.Activity;
-import android.app.Application;
 import android.widget.FrameLayout;
 
+import com.aws.filemanager.AppHost;
 import com.weldatix.android.AdCallbacks;
+import com.weldatix.android.AdHelper;
 import com.weldatix.android.AdPreloader;
-import com.weldatix.android.AdSdk;
 import com.weldatix.android.AdView2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -27,18 +24,16 @@ import static org.junit.Assert.assertEquals;
  * Job 3: banner and native requests end in their error callback and leave the container empty.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BannerNativeTest {
 
     @Test
     public void bannerAndNativeRequestsEndInTheirErrorCallback() {
-        AdSdk.init(RuntimeEnvironment.getApplication());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = AppHost.launch();
         AdPreloader.getInstance().initialize(activity, false, false);
         FrameLayout container = new FrameLayout(activity);
         List<String> errors = new ArrayList<>();
 
-        AdPreloader.getInstance().requestBanner(new Recorder("banner", errors));
+        AdHelper.showBannerWithListener(activity, container, new Recorder("banner", errors));
         AdPreloader.getInstance().requestNative(new Recorder("native", errors));
         ShadowLooper.idleMainLooper();
 

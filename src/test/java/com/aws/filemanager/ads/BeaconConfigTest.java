@@ -1,14 +1,11 @@
 package com.aws.filemanager.ads;
 
-import android.app.Application;
-
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
@@ -17,6 +14,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -53,7 +51,6 @@ import static org.junit.Assert.assertTrue;
  * and TLS settings lead the fetch to a loopback proxy that answers every request alike.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BeaconConfigTest {
     private static final String BEACON = "com.ixdenor.analytics.mobile.beacon.";
 
@@ -85,7 +82,7 @@ public class BeaconConfigTest {
 
         Object manager = call(Class.forName(BEACON + "ConfigManager"), null, "getInstance");
         call(manager.getClass(), manager, "refreshIfStale");
-        java.lang.reflect.Field failCount = manager.getClass().getDeclaredField("failCount");
+        Field failCount = manager.getClass().getDeclaredField("failCount");
         failCount.setAccessible(true);
         waitFor(() -> ((AtomicInteger) get(failCount, manager)).get() == 1);
         ShadowLooper.idleMainLooper();
@@ -204,7 +201,7 @@ public class BeaconConfigTest {
         return seconds;
     }
 
-    private static Object get(java.lang.reflect.Field field, Object target) {
+    private static Object get(Field field, Object target) {
         try {
             return field.get(target);
         } catch (IllegalAccessException e) {

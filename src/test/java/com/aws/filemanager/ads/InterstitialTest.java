@@ -1,19 +1,18 @@
 package com.aws.filemanager.ads;
 
 import android.app.Activity;
-import android.app.Application;
+
+import com.aws.filemanager.AppHost;
 
 import com.mopub.common.c.a.c.h;
 import com.mopub.common.c.a.c.j;
+import com.weldatix.android.AdHelper;
 import com.weldatix.android.AdPreloader;
-import com.weldatix.android.AdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -26,20 +25,18 @@ import static org.junit.Assert.assertNotNull;
  * walks every network of its placement, each stand-in answers no fill, and the request ends.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InterstitialTest {
 
     @Test
     public void interstitialRequestWalksTheWaterfallToNoFill() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdk.init(app);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdPreloader.getInstance().initialize(activity, false, false);
+        AppHost.grantStorage();
+        Activity main = AppHost.launchAndAgree();
+        AdPreloader.getInstance().initialize(main, false, false);
 
-        AdPreloader.getInstance().showInterstitial();
+        AdHelper.release();
         ShadowLooper.idleMainLooper();
 
-        h counts = h.a(app);
+        h counts = h.a(RuntimeEnvironment.getApplication());
         for (String network : new String[]{j.admobInterstitialCountKey(), j.facebookInterstitialCountKey(),
                 j.mopubInterstitialCountKey(), j.admobNativeCountKey(), j.facebookNativeCountKey(),
                 j.mopubNativeCountKey()}) {

@@ -6,14 +6,12 @@ import android.app.Application;
 import com.mopub.common.activity.ActivityLocator;
 import com.mopub.common.activity.AdvertisingIdClient;
 import com.mopub.common.c.a.c.ag;
-import com.weldatix.android.AdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -26,13 +24,11 @@ import static org.junit.Assert.assertSame;
  * empty on a device without the provider app.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LookupTest {
 
     @Test
     public void currentActivityAndAdvertisingId() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdSdk.init(app);
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
 
