@@ -142,7 +142,7 @@ public class j {
         TextView callView = ((TextView) nativeView.findViewById(viewIds.f()));
         if(callView != null) {
             callView.setText(unifiedNativeAd.getCallToAction());
-            adView.setCallToActionView(nativeView);
+            adView.setCallToActionView(callView);
         }
 
         // The media container is emptied first, so binding into a reused layout does not stack a
