@@ -1605,7 +1605,7 @@ public class FileActions {
                     // checkWritable returns only 0, 1 or 2. Once 2 has returned early, this
                     // preparation step runs for every remaining result.
                     if (writeResult == 1 || writeResult == 0) {
-                        FileTypeChecker.prepareFolder(folder.getVolumePath(), context);
+                        FileTypeChecker.createDirectory(new File(folder.getVolumePath()), context);
                     }
 
                     // Root is tried only when the folder is still missing after preparation and
@@ -1986,13 +1986,8 @@ public class FileActions {
                                 return null;
                             }
 
-                            try {
-                                // A ShellStoppedException here is only logged. Whether the move
-                                // happened is decided below from the file system.
-                                FileTypeChecker.copyFile(fileSource, fileDestination, context);
-                            } catch (ShellStoppedException e) {
-                                e.printStackTrace();
-                            }
+                            // Whether the move happened is decided below from the file system.
+                            FileTypeChecker.moveFile(fileSource, fileDestination, context);
 
                             boolean deletedSourceSuccess = false;
 

@@ -137,7 +137,7 @@ public class FileActionHelper {
                     // The name check runs before the length check. An empty input therefore
                     // reaches the field_empty branch only if isValidFileName accepts an empty
                     // string.
-                    if (!FileTypeChecker.isValidFileName(input)) {
+                    if (!FileActions.isValidFileName(input)) {
                         return new EditTextValidator.ValidationResult(
                                 -1, R.string.invalid_name
                         );
@@ -179,7 +179,7 @@ public class FileActionHelper {
                     GpScoreDialog.requestShowGp();
                 },
                 input -> {
-                    boolean isValidFileName = FileTypeChecker.isValidFileName(input);
+                    boolean isValidFileName = FileActions.isValidFileName(input);
                     // A valid, non-empty name can still get a -2 result. A leading dot warns when
                     // hidden files are not shown, and a name not ending in ".txt" in any case gets
                     // the extension hint. The hidden check comes first, so ".bashrc" gets only the
@@ -353,7 +353,7 @@ public class FileActionHelper {
         FileActions.moveFile(new FailedFile(storageType, oldPath), new FailedFile(storageType, newPath), isRoot, c,
                 new FileActions.OperationCallback() {
                     @Override
-                    public void onFileExists(FailedFile file) {
+                    public void onAlreadyExists(FailedFile file) {
                         // Every UI change in these callbacks is posted through runOnUiThread, so
                         // the callbacks do not depend on which thread delivers them.
                         c.runOnUiThread(() -> {
@@ -363,11 +363,11 @@ public class FileActionHelper {
                     }
 
                     @Override
-                    public void onCreated(FailedFile file) {
+                    public void onWriteDenied(FailedFile file) {
                     }
 
                     @Override
-                    public void onRenamed(FailedFile src, FailedFile dst) {
+                    public void onMoveRestricted(FailedFile src, FailedFile dst) {
                         c.runOnUiThread(() -> {
                             if (toast != null) toast.cancel();
                             // Both paths and operation 4 are stored in the activity before the
@@ -441,13 +441,13 @@ public class FileActionHelper {
         // later, KitKat alone, and everything older.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // check whether we have direct write access for the path
-            boolean isWritable = FileTypeChecker.isWritableWithContext(file, context);
+            boolean isWritable = FileTypeChecker.isExternalStorage(file, context);
             if (isWritable) {
                 // On Lollipop and later, a writable path passes only if it is an existing
                 // directory. A writable regular file or a path that does not exist is DENIED, even
                 // though it is writable.
                 if (file.exists() && file.isDirectory()) {
-                    if (!FileTypeChecker.isAccessGranted(file, context)) {
+                    if (!FileTypeChecker.isSafWritable(file, context)) {
                         // we don't have access to the directory, let's ask user permission
                         showNeedsAccessDialog(file.getPath());
                         // The grant check fails after the dialog is shown, so the caller receives
@@ -462,22 +462,22 @@ public class FileActionHelper {
                 File f = new File(file, "DummyFile");
                 // The probe is a child of file, so file is treated as a directory here. Only a
                 // failed probe lowers the result to DENIED.
-                if (!FileTypeChecker.canCreateDummy(f))
+                if (!FileTypeChecker.canCreateFile(f))
                     access = ACCESS_DENIED;
             }
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
-            boolean isWritable = FileTypeChecker.isWritableWithContext(file, context);
+            boolean isWritable = FileTypeChecker.isExternalStorage(file, context);
             // On KitKat a writable path is ALLOWED without the directory and grant checks used on
             // newer versions. A path that is not writable falls back to the same probe.
             if (!isWritable) {
                 File f = new File(file, "DummyFile");
-                if (!FileTypeChecker.canCreateDummy(f))
+                if (!FileTypeChecker.canCreateFile(f))
                     access = ACCESS_DENIED;
             }
         } else {
             // Below KitKat the probe alone decides the result.
             File f = new File(file, "DummyFile");
-            if (!FileTypeChecker.canCreateDummy(f))
+            if (!FileTypeChecker.canCreateFile(f))
                 access = ACCESS_DENIED;
         }
         return access;
@@ -520,7 +520,7 @@ public class FileActionHelper {
         toast.show();
         FileActions.createFile(file, appState.getActivity(), activity.isRootMode(), new FileActions.OperationCallback() {
             @Override
-            public void onFileExists(FailedFile file) {
+            public void onAlreadyExists(FailedFile file) {
                 appState.getActivity().runOnUiThread(() -> {
                     if (toast != null) toast.cancel();
                     Toast.makeText(activity, activity.getString(R.string.fileexist), Toast.LENGTH_SHORT).show();
@@ -536,7 +536,7 @@ public class FileActionHelper {
             }
 
             @Override
-            public void onCreated(FailedFile created) {
+            public void onWriteDenied(FailedFile created) {
                 appState.getActivity().runOnUiThread(() -> {
                     if (toast != null) toast.cancel();
                     // prompt for storage access
@@ -550,7 +550,7 @@ public class FileActionHelper {
             }
 
             @Override
-            public void onRenamed(FailedFile src, FailedFile dst) {
+            public void onMoveRestricted(FailedFile src, FailedFile dst) {
                 // no-op for create
             }
 
@@ -589,7 +589,7 @@ public class FileActionHelper {
         toast.show();
         FileActions.createFolder(file, appState.getActivity(), activity.isRootMode(), new FileActions.OperationCallback() {
             @Override
-            public void onFileExists(FailedFile file) {
+            public void onAlreadyExists(FailedFile file) {
                 appState.getActivity().runOnUiThread(() -> {
                     if (toast != null) toast.cancel();
                     Toast.makeText(activity, activity.getString(R.string.fileexist), Toast.LENGTH_SHORT).show();
@@ -603,7 +603,7 @@ public class FileActionHelper {
             }
 
             @Override
-            public void onCreated(FailedFile created) {
+            public void onWriteDenied(FailedFile created) {
                 if (toast != null) toast.cancel();
                 appState.getActivity().runOnUiThread(() -> {
                     // prompt for storage access
@@ -616,7 +616,7 @@ public class FileActionHelper {
             }
 
             @Override
-            public void onRenamed(FailedFile src, FailedFile dst) {
+            public void onMoveRestricted(FailedFile src, FailedFile dst) {
                 // no-op for create
             }
 

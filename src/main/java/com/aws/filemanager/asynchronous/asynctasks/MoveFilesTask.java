@@ -125,7 +125,7 @@ public class MoveFilesTask extends AsyncTask<ArrayList<String>, Void, Boolean> {
                                     // Root rename is tried only after the plain rename failed and
                                     // only when the root setting is on. Its false result is
                                     // treated the same as a thrown shell error.
-                                    if (!FileCopyHelper.renameAsRoot(sourceFile.getPath(),
+                                    if (!FileCopyHelper.moveAsRoot(sourceFile.getPath(),
                                             targetPaths.get(i) + "/" +
                                                     sourceFile.getName())) {
                                         return false;

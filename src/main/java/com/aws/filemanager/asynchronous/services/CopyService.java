@@ -1438,7 +1438,7 @@ public class CopyService extends BaseTransferService {
                     if (!move) {
                         FileCopyHelper.copyFile(sourceFile.getPath(), targetFile.getPath());
                     } else if (move) {
-                        FileCopyHelper.moveFile(sourceFile.getPath(), targetFile.getPath());
+                        FileCopyHelper.moveAsRoot(sourceFile.getPath(), targetFile.getPath());
                     }
                     // The shared static progress counter grows by the file's size only when the
                     // copy or move returns without throwing.

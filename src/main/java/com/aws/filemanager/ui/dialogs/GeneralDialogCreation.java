@@ -42,7 +42,7 @@ import com.aws.filemanager.asynchronous.asynctasks.StorageUsagePieTask;
 import com.aws.filemanager.database.SortHandler;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.FileListUtils;
-import com.aws.filemanager.filesystem.FileTypeChecker;
+import com.aws.filemanager.filesystem.FileActions;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.adapters.data.LayoutElementParcelable;
@@ -2264,7 +2264,7 @@ public class GeneralDialogCreation {
 
         new EditTextValidator(b.getContext(), finput,
                 warnabletil, m.getActionButton(DialogAction.POSITIVE), filename -> {
-                    boolean validFileName = FileTypeChecker.isValidFileName(filename);
+                    boolean validFileName = FileActions.isValidFileName(filename);
             // The checks run in order. A valid name without ".zip" (checked case-insensitively)
             // gets the -2 suggestion, an invalid name gets -1, and an empty name gets -1.
             // "archive" gets the suggestion and "archive.ZIP" passes. Whether "" reports
