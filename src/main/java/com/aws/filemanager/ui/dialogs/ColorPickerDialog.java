@@ -864,8 +864,9 @@ public class ColorPickerDialog extends SelectedColorsPreference {
         // The parent gets only the wrapped state, never the SavedState wrapper.
         super.onRestoreInstanceState(myState.getSuperState());
 
-        // Re-checks the item held from the current binding.
-        setItemChecked(selectedView, true);
+        // Re-checks the item of the dialog the parent reopened; when no dialog was open, no item is
+        // bound yet.
+        if (selectedView != null) setItemChecked(selectedView, true);
     }
 
     /**
