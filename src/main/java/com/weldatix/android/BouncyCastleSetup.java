@@ -2,13 +2,19 @@ package com.weldatix.android;
 
 import java.security.Security;
 
+import net.schmizz.sshj.DefaultConfig;
+import net.schmizz.sshj.transport.compression.NoneCompression;
+import net.schmizz.sshj.transport.compression.ZlibCompression;
+import net.schmizz.sshj.transport.random.JCERandom;
+import net.schmizz.sshj.transport.random.SingletonRandomFactory;
+
 import org.spongycastle.jce.provider.BouncyCastleProvider;
 
 /**
- * Test base that runs the two test groups. registerProviders() is a separate static step, and
- * setUp() does not call it.
+ * The SSH client configuration: JCE randomness and no or zlib compression. registerProviders() is
+ * a separate static step, and the configuration does not call it.
  */
-public class BouncyCastleSetup extends TestBase {
+public class BouncyCastleSetup extends DefaultConfig {
     public static void registerProviders() {
         // Security.insertProviderAt ignores a provider whose name is already installed and returns
         // -1, so any existing "BC" entry is removed first.
@@ -24,14 +30,14 @@ public class BouncyCastleSetup extends TestBase {
     }
 
     @Override
-    protected void runTests() {
-        // Both case groups are handed to a single runAll call.
-        runAll(new FirstTestGroup.Case(), new SecondTestGroup.Case());
+    protected void initCompressionFactories() {
+        // Both compression factories are handed to a single setCompressionFactories call.
+        setCompressionFactories(new NoneCompression.Factory(), new ZlibCompression.Factory());
     }
 
     @Override
-    protected void setUp(boolean checksOnly) {
-        configure(new TestConfig(new TestConfigSource.Options()));
+    protected void initRandomFactory(boolean checksOnly) {
+        setRandomFactory(new SingletonRandomFactory(new JCERandom.Factory()));
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.weldatix.android;
 
+import net.schmizz.sshj.common.SSHRuntimeException;
+
 import java.math.BigInteger;
 import java.security.spec.ECField;
 import java.security.spec.ECPoint;
@@ -26,7 +28,7 @@ public class ECPointCodec {
         // Only the uncompressed form is accepted: a leading 0x04 followed by x and y in l bytes
         // each. For l = 32 that is 65 bytes. Any other length or prefix throws CurveException.
         if (encodedPoint.length != 2 * l + 1 || encodedPoint[0] != 4) {
-            throw new CurveException("Invalid 'f' for Elliptic Curve " + curve.toString());
+            throw new SSHRuntimeException("Invalid 'f' for Elliptic Curve " + curve.toString());
         }
 
         byte[] xs = new byte[l];

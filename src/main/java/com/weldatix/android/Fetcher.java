@@ -2,25 +2,27 @@ package com.weldatix.android;
 
 import android.support.annotation.NonNull;
 
+import net.schmizz.sshj.sftp.SFTPClient;
+
 import java.io.IOException;
 
 /**
  * Base class for fetchers identified by a key.
  */
-public abstract class Fetcher {
+public abstract class Fetcher<T> {
 
     /**
      * Fixed at construction and readable by any holder of the fetcher.
      */
-    public final String key;
+    public final String url;
 
     /***
      * Performs the given request.
      *
-     * @param action A {@link FetchRequest} to perform
+     * @param action A {@link SFTPClient} to perform
      * @throws IOException When the request fails.
      */
-    public abstract <T> T fetch(@NonNull FetchRequest action)
+    public abstract T fetch(@NonNull SFTPClient action)
             throws IOException;
 
     /**
@@ -31,7 +33,7 @@ public abstract class Fetcher {
     public Fetcher(@NonNull String key) {
         // The NonNull annotation is only a hint: whatever is passed, null included, is stored as
         // is.
-        this.key = key;
+        this.url = key;
     }
 
     /**

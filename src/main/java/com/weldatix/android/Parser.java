@@ -2,12 +2,14 @@ package com.weldatix.android;
 
 import android.support.annotation.NonNull;
 
+import net.schmizz.sshj.SSHClient;
+
 import java.io.IOException;
 
 /**
  * Base type for named file parsers; subclasses supply parse and may start out disabled.
  */
-public abstract class Parser {
+public abstract class Parser<T> {
 
 	/**
 	 * The name of the parser.
@@ -45,7 +47,7 @@ public abstract class Parser {
 	/**
 	 * Parses the file.
 	 */
-	public abstract <T> T parse(@NonNull Input file) throws IOException;
+	public abstract T parse(@NonNull SSHClient file) throws IOException;
 	
 	/**
 	 * A non-static inner class, so every LinkTable needs an enclosing Parser instance to be

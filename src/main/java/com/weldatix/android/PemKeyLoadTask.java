@@ -14,6 +14,18 @@ import com.aws.filemanager.ui.views.EditTextValidator;
 import com.aws.filemanager.ui.views.WarnableTextInputLayout;
 import com.aws.filemanager.utils.application.AppConfig;
 
+import com.hierynomus.sshj.userauth.keyprovider.OpenSSHKeyV1KeyFile;
+
+import net.schmizz.sshj.common.IOUtils;
+import net.schmizz.sshj.userauth.keyprovider.PKCS8KeyFile;
+import net.schmizz.sshj.userauth.keyprovider.PuTTYKeyFile;
+import net.schmizz.sshj.userauth.password.PasswordFinder;
+import net.schmizz.sshj.userauth.password.Resource;
+
+import org.bouncycastle.openssl.PEMKeyPair;
+import org.bouncycastle.openssl.PEMParser;
+import org.bouncycastle.openssl.jcajce.JcaPEMKeyConverter;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.StringReader;
@@ -57,7 +69,7 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 	 * Null until the first OK in the prompt, so the first pass always runs without a passphrase.
 	 * Each later OK replaces it with a new provider.
 	 */
-	private PassphraseProvider passphraseProvider;
+	private PasswordFinder passphraseProvider;
 	/**
 	 * Set only when a pass fails after a passphrase was supplied, and read by the next prompt. It
 	 * is never cleared, so once it is set every later prompt shows it.
@@ -81,7 +93,7 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 	public PemKeyLoadTask(@NonNull InputStream pemStream,
 						  Result.Callback<KeyPair> callback)
 			throws IOException {
-		this(StreamUtils.readAll(pemStream).toByteArray(), callback);
+		this(IOUtils.readFully(pemStream).toByteArray(), callback);
 	}
 
 	/**
@@ -210,14 +222,14 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 					// The provider reads the field when a parser asks for the passphrase, not when
 					// OK is pressed. That request comes from the background thread, and each call
 					// returns a new char array built from the current text.
-					passphraseProvider = new PassphraseProvider() {
+					passphraseProvider = new PasswordFinder() {
 						@Override
-						public char[] getPassphrase(PassphraseRequest<?> request) {
+						public char[] reqPassword(Resource<?> request) {
 							return editText.getText().toString().toCharArray();
 						}
 
 						@Override
-						public boolean shouldRetry(PassphraseRequest<?> request) {
+						public boolean shouldRetry(Resource<?> request) {
 							// Returns false for every request.
 							return false;
 						}
@@ -263,6 +275,8 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 			fileName.setError(passphraseError);
 			editText.selectAll();
 		}
+
+		dialog.show();
 	}
 
 
@@ -766,7 +780,7 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 	}
 
 	/**
-	 * Parses with PemGrammarParser and converts with PemGrammarConverter. It never reads
+	 * Parses with PEMParser and converts with JcaPEMKeyConverter. It never reads
 	 * passphraseProvider, so it gives the same outcome on every pass.
 	 */
 	private class PemGrammarKeyParser extends KeyParser {
@@ -774,8 +788,8 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 		public KeyPair parse(String data) throws IOException {
 			// If parse returns another type, the cast throws ClassCastException, and tryParse
 			// turns that into null.
-			PemGrammarObject object = (PemGrammarObject) new PemGrammarParser(new StringReader(data)).parse();
-			return new PemGrammarConverter().convert(object);
+			PEMKeyPair object = (PEMKeyPair) new PEMParser(new StringReader(data)).readObject();
+			return new JcaPEMKeyConverter().getKeyPair(object);
 		}
 
 		/**
@@ -1239,17 +1253,17 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 	}
 
 	/**
-	 * Hands passphraseProvider to PemTokenReader. The provider is null on the first pass, so the
+	 * Hands passphraseProvider to PKCS8KeyFile. The provider is null on the first pass, so the
 	 * reader must handle a missing provider there.
 	 */
 	private class PemTokenKeyParser extends KeyParser {
 		@Override
 		public KeyPair parse(String data) throws IOException {
-			PemTokenReader reader = new PemTokenReader();
-			reader.read(new StringReader(data), passphraseProvider);
+			PKCS8KeyFile reader = new PKCS8KeyFile();
+			reader.init(new StringReader(data), passphraseProvider);
 			// Builds the pair from whatever public and private keys the reader holds after read
 			// returns without throwing.
-			return new KeyPair(reader.getPublicKey(), reader.getPrivateKey());
+			return new KeyPair(reader.getPublic(), reader.getPrivate());
 		}
 
 		/**
@@ -1713,17 +1727,17 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 	}
 
 	/**
-	 * Hands passphraseProvider to PemStreamReader. The provider is null on the first pass and set
+	 * Hands passphraseProvider to OpenSSHKeyV1KeyFile. The provider is null on the first pass and set
 	 * to the latest prompt's field on later passes.
 	 */
 	private class PemStreamKeyParser extends KeyParser {
 		@Override
 		public KeyPair parse(String data) throws IOException {
-			PemStreamReader reader = new PemStreamReader();
-			reader.read(new StringReader(data), passphraseProvider);
+			OpenSSHKeyV1KeyFile reader = new OpenSSHKeyV1KeyFile();
+			reader.init(new StringReader(data), passphraseProvider);
 			// Builds the pair from whatever public and private keys the reader holds after read
 			// returns without throwing.
-			return new KeyPair(reader.getPublicKey(), reader.getPrivateKey());
+			return new KeyPair(reader.getPublic(), reader.getPrivate());
 		}
 
 		/**
@@ -2188,16 +2202,16 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 
 	/**
 	 * Last in the parser order, so it runs only after the other three have failed on the same
-	 * pass. It hands passphraseProvider to PemKeyReader.
+	 * pass. It hands passphraseProvider to PuTTYKeyFile.
 	 */
 	private class PemReaderKeyParser extends KeyParser {
 		@Override
 		public KeyPair parse(String data) throws IOException {
-			PemKeyReader reader = new PemKeyReader();
-			reader.read(new StringReader(data), passphraseProvider);
+			PuTTYKeyFile reader = new PuTTYKeyFile();
+			reader.init(new StringReader(data), passphraseProvider);
 			// Builds the pair from whatever public and private keys the reader holds after read
 			// returns without throwing.
-			return new KeyPair(reader.getPublicKey(), reader.getPrivateKey());
+			return new KeyPair(reader.getPublic(), reader.getPrivate());
 		}
 
 		/**

@@ -22,6 +22,9 @@ import com.aws.filemanager.utils.UsbOtgUtils;
 import com.prilaren.si.interfaces.CloudStorage;
 import com.prilaren.si.types.CloudMetaData;
 
+import net.schmizz.sshj.sftp.RemoteFile;
+import net.schmizz.sshj.sftp.SFTPClient;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -293,17 +296,17 @@ public  class RemoteFileUtils {
                 // The cast relies on execute returning the stream built by readStream. The client
                 // is released only when that stream is closed, as the close override below shows.
                 stream = (InputStream) SshClientUtils.executeSftpClient(
-                new SftpClientTemplate(failedFile.getPath(), false) {
-                @Override public Object execute(SftpConnection sftpClient)
-                    throws SftpErrors.SftpOperationException {
+                new SftpClientCommand(failedFile.getPath(), false) {
+                @Override public Object execute(SFTPClient sftpClient)
+                    throws IOException {
 
                     return readStream(sftpClient);
                 }
 
-                public InputStream readStream(SftpConnection sftpClient) throws SftpErrors.SftpOperationException {
-                    RemoteFileHandle remoteFile = sftpClient.openFile(SshClientUtils.getPathPart(failedFile.getPath()));
+                public InputStream readStream(SFTPClient sftpClient) throws IOException {
+                    RemoteFile remoteFile = sftpClient.open(SshClientUtils.getPathPart(failedFile.getPath()));
                     // closing the stream also releases the remote file and the client
-                    return remoteFile.new RemoteInputStream()
+                    return remoteFile.new RemoteFileInputStream()
                     {
                         @Override
                         public void close() throws IOException {

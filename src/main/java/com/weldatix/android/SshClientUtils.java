@@ -13,6 +13,9 @@ import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.UrlCredentialCrypto;
 import com.aws.filemanager.utils.application.AppConfig;
 
+import net.schmizz.sshj.SSHClient;
+import net.schmizz.sshj.sftp.SFTPClient;
+
 import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
@@ -27,7 +30,7 @@ public abstract class SshClientUtils {
 	 * exception from the lookup or from parse is logged and swallowed, and null is returned.
 	 */
 	public final static <T> T execute(@NonNull Parser<T> parser) {
-		Input sshClient = null;
+		SSHClient sshClient = null;
 		T ret = null;
 		try{
 			sshClient = SshConnectionPool.getInstance().getConnection(parser.name);
@@ -61,11 +64,11 @@ public abstract class SshClientUtils {
 		// per-call SFTP client is closed.
 		return execute(new Parser<T>(fetcher.url, false) {
 			@Override
-			public T parse(Input sshClient) {
-				SftpSession sftpClient = null;
+			public T parse(SSHClient sshClient) {
+				SFTPClient sftpClient = null;
 				T ret = null;
 				try {
-					sftpClient = sshClient.newSftpClient();
+					sftpClient = sshClient.newSFTPClient();
 					ret = fetcher.fetch(sftpClient);
 				} catch (IOException e) {
 					Log.e(TAG, "Error executing template method", e);
@@ -73,7 +76,7 @@ public abstract class SshClientUtils {
 					// The client is closed only if it is still open, so a fetcher that closed it
 					// itself does not cause a second close. A failed close is only logged and does
 					// not replace the result.
-					if (sftpClient != null && sftpClient.isOpen()) {
+					if (sftpClient != null && sftpClient.getSFTPEngine().getSubsystem().isOpen()) {
 						try {
 							sftpClient.close();
 						} catch (IOException e) {
@@ -87,17 +90,17 @@ public abstract class SshClientUtils {
 	}
 
 	/**
-	 * Starts a shell session on the pooled connection and runs the command on it. The SSH
+	 * Opens an SFTP client on the pooled connection and runs the command on it. The SSH
 	 * connection is left open afterwards, as in executeSftp.
 	 */
 	public final static <T> T executeSftpClient(@NonNull SftpClientCommand<T> command) {
 		return execute(new Parser<T>(command.url, false) {
 			@Override
-			public T parse(Input sshClient) {
-				ShellSession session = null;
+			public T parse(SSHClient sshClient) {
+				SFTPClient session = null;
 				T ret = null;
 				try {
-					session = sshClient.startSession();
+					session = sshClient.newSFTPClient();
 					ret = command.execute(session);
 				} catch (IOException e) {
 					Log.e(TAG, "Error executing template method", e);
@@ -168,7 +171,7 @@ public abstract class SshClientUtils {
 	/**
 	 * Returns the scheme, credentials, host and port, without the remote path. The host part ends
 	 * at the first '/' after the scheme, so the split is only right when the credentials hold no
-	 * '/'. Input with no '/' after the scheme is returned whole.
+	 * '/'. SSHClient with no '/' after the scheme is returned whole.
 	 */
 	public final static String getHostPart(@NonNull String path) {
 		String remotePath = path.substring("ssh://".length());
@@ -194,7 +197,7 @@ public abstract class SshClientUtils {
 	 * Accepts null and already-closed clients and does nothing for them. A failing close is logged
 	 * and never thrown.
 	 */
-	public final static void disconnectSshClient(Input sshClient) {
+	public final static void disconnectSshClient(SSHClient sshClient) {
 		if(sshClient != null && sshClient.isConnected()){
 			try{
 				sshClient.close();

@@ -8,6 +8,13 @@ import android.widget.Toast;
 import com.aws.filemanager.asynchronous.asynctasks.Result;
 import com.aws.filemanager.utils.application.AppConfig;
 
+import net.schmizz.sshj.SSHClient;
+import net.schmizz.sshj.common.DisconnectReason;
+import net.schmizz.sshj.common.KeyType;
+import net.schmizz.sshj.transport.TransportException;
+import net.schmizz.sshj.userauth.UserAuthException;
+import net.schmizz.sshj.userauth.keyprovider.KeyProvider;
+
 import java.io.IOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -16,11 +23,11 @@ import java.security.PrivateKey;
 import java.security.PublicKey;
 
 /**
- * Runs one SSH connection attempt off the UI thread and returns either the connected Input or the
+ * Runs one SSH connection attempt off the UI thread and returns either the connected SSHClient or the
  * exception that stopped it. Failures are reported to the user in onPostExecute; successes are
  * handed back only through the returned Result.
  */
-public class SshConnectTask extends AsyncTask<Void, Void, Result<Input>> {
+public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
 
     private final String host;
     private final int port;
@@ -48,20 +55,20 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<Input>> {
     }
 
     @Override
-    protected Result<Input> doInBackground(Void... params) {
-        // A new Input is built for every execution, so each run of the task opens its own
+    protected Result<SSHClient> doInBackground(Void... params) {
+        // A new SSHClient is built for every execution, so each run of the task opens its own
         // connection.
-        Input input = new Input(new BouncyCastleSetup());
+        SSHClient input = new SSHClient(new BouncyCastleSetup());
 
         // The verifier is registered before connect() so it is already in place when the server
-        // key is presented. showConnectError treats a TransportFailedException with reason
+        // key is presented. showConnectError treats a TransportException with reason
         // HOST_KEY_NOT_VERIFIABLE as a host key problem.
         input.addHostKeyVerifier(knownHostsPath);
         // Set before connect() so the limit is in effect when connect() runs. The value passed is
         // 30000.
         input.setConnectTimeout(30000);
 
-        Result<Input> result;
+        Result<SSHClient> result;
 
         try {
             // Authentication happens only after this returns. Any exception thrown here skips both
@@ -76,38 +83,38 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<Input>> {
                 result = new Result<>(input);
             } else {
                 // No password given: authenticate with the key pair
-                input.authPublicKey(username, new KeyPairSource[]{new KeyPairSource() {
+                input.authPublickey(username, new KeyProvider[]{new KeyProvider() {
                     // The anonymous source holds no copy of the keys. It reads the keyPair field
                     // each time it is asked, so keyPair must be non-null whenever the password
                     // branch is skipped.
                     @Override
-                    public PrivateKey getPrivateKey() {
+                    public PrivateKey getPrivate() {
                         return keyPair.getPrivate();
                     }
 
                     @Override
-                    public PublicKey getPublicKey() {
+                    public PublicKey getPublic() {
                         return keyPair.getPublic();
                     }
 
                     // The algorithm is derived from the public key rather than stored, so it
                     // always agrees with whatever keyPair holds.
                     @Override
-                    public KeyAlgorithm getAlgorithm() {
-                        return KeyAlgorithm.fromKey(getPublicKey());
+                    public KeyType getType() {
+                        return KeyType.fromKey(getPublic());
                     }
                 }});
-                // On success the Result carries the Input, which is still connected and
+                // On success the Result carries the SSHClient, which is still connected and
                 // authenticated. Whoever receives it is responsible for it from then on.
                 result = new Result<>(input);
             }
-        } catch (AuthFailedException ex) {
+        } catch (UserAuthException ex) {
             // Each failure is wrapped in a Result instead of being rethrown, so onPostExecute
             // always receives a value to inspect. The three handlers do the same thing and differ
             // only in the caught type.
             ex.printStackTrace();
             result = new Result<>(ex);
-        } catch (TransportFailedException hostKeyEx) {
+        } catch (TransportException hostKeyEx) {
             hostKeyEx.printStackTrace();
             result = new Result<>(hostKeyEx);
         } catch (IOException e) {
@@ -126,17 +133,17 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<Input>> {
      * is no error.
      */
     @Override
-    protected void onPostExecute(Result<Input> result) {
+    protected void onPostExecute(Result<SSHClient> result) {
         showConnectError(result);
     }
 
     /**
      * Decides what to show from result.error in a fixed order: socket errors first, then
-     * TransportFailedException, then an authentication message based on the credential that was
+     * TransportException, then an authentication message based on the credential that was
      * used. Because this is protected and separate from onPostExecute, a subclass that overrides
      * onPostExecute can still call it.
      */
-    protected void showConnectError(Result<Input> result) {
+    protected void showConnectError(Result<SSHClient> result) {
         // Nothing is shown when result.error is null.
         if (null != result.error) {
             // isAssignableFrom matches subclasses as well, so this acts like instanceof. Both
@@ -149,18 +156,18 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<Input>> {
                 Toast.makeText(AppConfig.getInstance(),
                         AppConfig.getInstance().getResources().getString(R.string.ssh_connect_failed, host, port,
                                 result.error.getLocalizedMessage()), Toast.LENGTH_LONG).show();
-            } else if (TransportFailedException.class.isAssignableFrom(result.error.getClass())) {
+            } else if (TransportException.class.isAssignableFrom(result.error.getClass())) {
                 // The cast cannot fail, because the check above has already confirmed the type.
-                TransportFailedException sshException = TransportFailedException.class
+                TransportException sshException = TransportException.class
                         .cast(result.error);
 
-                DisconnectCause reason = sshException.getReason();
+                DisconnectReason reason = sshException.getDisconnectReason();
 
                 // Calling equals on the constant, not on reason, keeps a null reason from
                 // throwing; a null reason simply fails the test. Only this reason produces a
-                // dialog. A TransportFailedException with any other reason ends here with no
+                // dialog. A TransportException with any other reason ends here with no
                 // message.
-                if (DisconnectCause.HOST_KEY_NOT_VERIFIABLE.equals(reason)) {
+                if (DisconnectReason.HOST_KEY_NOT_VERIFIABLE.equals(reason)) {
                     // A dialog needs an Activity window, so this uses the current activity. The
                     // toasts elsewhere only need the application context.
                     new AlertDialog.Builder(AppConfig.getInstance().getCurrentActivity())
@@ -170,7 +177,7 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<Input>> {
                 }
             } else if (password != null) {
                 // Reached for every error that is neither a socket problem nor a
-                // TransportFailedException, which includes AuthFailedException and any other
+                // TransportException, which includes UserAuthException and any other
                 // IOException. The message is chosen by which credential was supplied, not by the
                 // type of the error. A non-null password takes precedence over keyPair.
                 Toast.makeText(AppConfig.getInstance(), R.string.ssh_authentication_failure_password,

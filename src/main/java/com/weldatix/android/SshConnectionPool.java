@@ -8,6 +8,8 @@ import com.aws.filemanager.asynchronous.asynctasks.Result;
 import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.utils.application.AppConfig;
 
+import net.schmizz.sshj.SSHClient;
+
 import java.security.KeyPair;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -43,7 +45,7 @@ public class SshConnectionPool {
 	 * Holds one open connection per key. ConcurrentHashMap rejects null values, which is one
 	 * reason a failed open is never stored here.
 	 */
-	private final Map<String, Input> connections = new ConcurrentHashMap<>();
+	private final Map<String, SSHClient> connections = new ConcurrentHashMap<>();
 
 	private SshConnectionPool() {
 	}
@@ -65,9 +67,9 @@ public class SshConnectionPool {
 	 * is no longer usable, it opens a new one from the saved credentials. Returns null when
 	 * nothing could be opened, and leaves no entry for the key in that case.
 	 */
-	public Input getConnection(@NonNull final String uri) {
+	public SSHClient getConnection(@NonNull final String uri) {
 		final String key = SshClientUtils.getHostPart(uri);
-		Input conn = connections.get(key);
+		SSHClient conn = connections.get(key);
 		if (conn == null) {
 			conn = openFromStore(key);
 			// A failed open yields null and is not stored, so the next call tries the store again.
@@ -95,11 +97,11 @@ public class SshConnectionPool {
 	 * port, username, password and key pair. knownHostsPath is not part of the key, so calls that
 	 * differ only in that argument share one entry.
 	 */
-	public Input getConnection(@NonNull final String host, final int port,
+	public SSHClient getConnection(@NonNull final String host, final int port,
 							   @NonNull final String knownHostsPath, @NonNull final String username,
 							   @Nullable final String password, @Nullable final KeyPair keyPair) {
 		final String key = SshClientUtils.buildSshUrl(host, port, username, password, keyPair);
-		Input conn = connections.get(key);
+		SSHClient conn = connections.get(key);
 		if (conn == null) {
 			conn = openConnection(host, port, knownHostsPath, username, password, keyPair);
 			// Only a non-null connection is stored, because the map cannot hold null values.
@@ -131,8 +133,8 @@ public class SshConnectionPool {
             // The emptiness check only skips work. Clearing an empty map would have the same
             // effect.
             if (!connections.isEmpty()) {
-                for (final Input conn : connections.values()) {
-                    SshClientUtils.disconnect(conn);
+                for (final SSHClient conn : connections.values()) {
+                    SshClientUtils.disconnectSshClient(conn);
                 }
                 // Cleared only after each connection has been passed to disconnect.
                 connections.clear();
@@ -145,7 +147,7 @@ public class SshConnectionPool {
 	 * if one is stored, and then connects only if a host key is stored. Returns null without
 	 * connecting when no host key exists, even if a private key was loaded.
 	 */
-	private Input openFromStore(@NonNull final String uri) {
+	private SSHClient openFromStore(@NonNull final String uri) {
 		final SshUri sshUri = new SshUri(uri);
 		final UtilsHandler database = AppConfig.getInstance().getUtilsHandler();
 
@@ -189,7 +191,7 @@ public class SshConnectionPool {
 	 * Runs SshConnectTask and blocks the calling thread until its get() returns. The callers treat
 	 * a null result as a failed connection.
 	 */
-	private Input openConnection(@NonNull final String host, final int port,
+	private SSHClient openConnection(@NonNull final String host, final int port,
 								 @NonNull final String knownHostsPath, @NonNull final String username,
 								 @Nullable final String password, @Nullable final KeyPair keyPair) {
 		try {
@@ -209,13 +211,13 @@ public class SshConnectionPool {
 	 * A connection counts as usable only when it is both connected and authenticated. Either one
 	 * failing triggers a reconnect in getConnection.
 	 */
-	private boolean isUsable(@NonNull final Input conn) {
+	private boolean isUsable(@NonNull final SSHClient conn) {
 		return conn.isConnected() && conn.isAuthenticated();
 
 	}
 
-	private void disconnect(@NonNull final Input conn) {
-		SshClientUtils.disconnect(conn);
+	private void disconnect(@NonNull final SSHClient conn) {
+		SshClientUtils.disconnectSshClient(conn);
 	}
 
 	static final class SshUri {

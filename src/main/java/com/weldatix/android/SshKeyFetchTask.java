@@ -8,6 +8,8 @@ import android.widget.Toast;
 import com.aws.filemanager.asynchronous.asynctasks.Result;
 import com.aws.filemanager.utils.application.AppConfig;
 
+import net.schmizz.sshj.SSHClient;
+
 import java.io.IOException;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -63,7 +65,7 @@ public class SshKeyFetchTask extends AsyncTask<Void,Void,Result<PublicKey>> {
         // Starts at 1 and is counted down when the host key arrives, so the wait after connect
         // ends only once a key has been stored.
         final CountDownLatch sessionCreatedSignal = new CountDownLatch(1);
-        Input input = new Input(
+        SSHClient input = new SSHClient(
                 new BouncyCastleSetup());
 
         // 30000 is passed as the connect timeout. A timeout that surfaces as
@@ -96,7 +98,7 @@ public class SshKeyFetchTask extends AsyncTask<Void,Void,Result<PublicKey>> {
             sessionCreatedSignal.countDown();
         } finally {
             // Runs on every path, so the connection is closed before the result is returned.
-            SshClientUtils.disconnect(input);
+            SshClientUtils.disconnectSshClient(input);
             return result.get();
         }
     }

@@ -1,5 +1,12 @@
 package com.weldatix.android;
 
+import net.schmizz.sshj.common.Buffer;
+import net.schmizz.sshj.sftp.PacketType;
+import net.schmizz.sshj.sftp.Request;
+import net.schmizz.sshj.sftp.Response;
+import net.schmizz.sshj.sftp.SFTPClient;
+import net.schmizz.sshj.sftp.SFTPException;
+
 import java.math.BigInteger;
 
 public class StatVfsSupport {
@@ -14,9 +21,9 @@ public class StatVfsSupport {
      * Only builds the request and does not send it. The extension name goes first, then the path
      * encoded in the subsystem's remote charset.
      */
-    public static final Request statVfs(final SftpClient sftpClient, final String path) {
-        return sftpClient.getSftpEngine().newRequest(PacketType.EXTENDED).putString(REQUEST_NAME)
-                .putString(path, sftpClient.getSftpEngine().getSubsystem().getRemoteCharset());
+    public static final Request statVfs(final SFTPClient sftpClient, final String path) {
+        return sftpClient.getSFTPEngine().newRequest(PacketType.EXTENDED).putString(REQUEST_NAME)
+                .putString(path, sftpClient.getSFTPEngine().getSubsystem().getRemoteCharset());
     }
 
     /**
@@ -40,13 +47,13 @@ public class StatVfsSupport {
         public final int filenameMaxLength;
 
         /**
-         * A bad status throws SftpException before any field is read, so no half-filled instance
+         * A bad status throws SFTPException before any field is read, so no half-filled instance
          * is ever returned.
          */
-        public StatVfsResponse(final String path, Response response) throws Buffer.BufferException, SftpException {
+        public StatVfsResponse(final String path, Response response) throws Buffer.BufferException, SFTPException {
             response.ensurePacketTypeIs(PacketType.EXTENDED_REPLY);
-            if (!response.getStatusCode().equals(Response.StatusCode.OK)) {
-                throw new SftpException("Bad response code: " + response.getStatusCode());
+            if (!response.readStatusCode().equals(Response.StatusCode.OK)) {
+                throw new SFTPException("Bad response code: " + response.readStatusCode());
             }
             this.path = path;
             this.response = response;
