@@ -6,10 +6,10 @@ import android.net.wifi.WifiManager;
 import android.text.format.Formatter;
 
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.HostLookup;
-import com.weldatix.android.MediaItem;
-import com.weldatix.android.NetbiosInfo;
-import com.weldatix.android.NetworkSetup;
+
+import jcifs.Config;
+import jcifs.netbios.NbtAddress;
+import jcifs.smb.SmbFile;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -54,10 +54,10 @@ public class SubnetScanner extends Thread {
         // BCAST makes jcifs resolve names by broadcast only. The timeouts below are in
         // milliseconds: 30000 is 30 s and 5000 is 5 s. A cache policy of -1 keeps resolved names
         // for the life of the process.
-        NetworkSetup.setProperty("jcifs.resolveOrder", "BCAST");
-        NetworkSetup.setProperty("jcifs.smb.client.responseTimeout", "30000");
-        NetworkSetup.setProperty("jcifs.netbios.retryTimeout", "5000");
-        NetworkSetup.setProperty("jcifs.netbios.cachePolicy", "-1");
+        Config.setProperty("jcifs.resolveOrder", "BCAST");
+        Config.setProperty("jcifs.smb.client.responseTimeout", "30000");
+        Config.setProperty("jcifs.netbios.retryTimeout", "5000");
+        Config.setProperty("jcifs.netbios.cachePolicy", "-1");
     }
 
     public SubnetScanner(Context context) {
@@ -129,6 +129,9 @@ public class SubnetScanner extends Thread {
                         // interrupt() has already shut the pool down.
                         return;
                     } catch (ExecutionException e) {
+                        // A lookup that failed is finished too, so it leaves the list.
+                        futures.remove(i);
+                        --len;
                     } catch (TimeoutException e) {
                     }
                 }
@@ -171,12 +174,12 @@ public class SubnetScanner extends Thread {
                 // completion waits for all passes through join().
                 for(int i = 0; i < maxAttempts; ++i) {
                     try {
-                        MediaItem workgroup = new MediaItem("smb://");
+                        SmbFile workgroup = new SmbFile("smb://");
                         // Each connection attempt is bounded to 5000 ms, so an unreachable host
                         // costs at most that per attempt.
                         workgroup.setConnectTimeout(5000);
-                        for (MediaItem server : workgroup.listFiles() ) {
-                            for (MediaItem result : server.listFiles()) {
+                        for (SmbFile server : workgroup.listFiles() ) {
+                            for (SmbFile result : server.listFiles()) {
                                 // The per-entry catch means one unresolvable entry does not stop
                                 // the rest of that listing.
                                 try {
@@ -184,11 +187,11 @@ public class SubnetScanner extends Thread {
                                     // "NAS/" becomes "NAS". An empty name makes substring throw,
                                     // which the catch below absorbs.
                                     String host = result.getName().substring(0, result.getName().length() - 1);
-                                    // Only names that resolve to a non-null NetbiosInfo are
+                                    // Only names that resolve to a non-null NbtAddress are
                                     // published, paired with the address it reports.
-                                    NetbiosInfo netbiosInfo = NetbiosInfo.getByName(host);
-                                    if (netbiosInfo != null) {
-                                        publishResult(new ComputerParcelable(host, netbiosInfo.getHostAddress()));
+                                    NbtAddress nbtAddress = NbtAddress.getByName(host);
+                                    if (nbtAddress != null) {
+                                        publishResult(new ComputerParcelable(host, nbtAddress.getHostAddress()));
                                     }
                                 } catch (Throwable t) {
                                 }
@@ -276,7 +279,7 @@ public class SubnetScanner extends Thread {
             ComputerParcelable p;
 
             try {
-                HostLookup[] lookup = HostLookup.getAllByAddress(address);
+                NbtAddress[] lookup = NbtAddress.getAllByAddress(address);
                 // A null or empty lookup array is treated the same as an unknown host.
                 if(lookup != null && lookup.length > 0) {
                     // Only the first entry's name is used. The address kept is the one queried,
