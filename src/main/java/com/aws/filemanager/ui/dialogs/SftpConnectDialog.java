@@ -145,15 +145,15 @@ public class SftpConnectDialog extends DialogFragment {
 
         MaterialDialog.Builder b = new MaterialDialog.Builder(c);
         b.title(R.string.scp_con);
-        b.Ⴝ(false);
+        b.autoDismiss(false);
         b.customView(v, true);
         b.theme(utilitiesProvider.getThemeMode().getMaterialDialogTheme());
 
         b.negativeText(R.string.cancel);
         b.positiveText(edit ? R.string.update : R.string.create);
-        b.Ņ(accentColor);
-        b.ڿ(accentColor);
-        b.Ҷ(accentColor);
+        b.positiveColor(accentColor);
+        b.negativeColor(accentColor);
+        b.neutralColor(accentColor);
         b.onPositive((materialDialog, dialogAction) -> {
 
             final String mCn = cn.getText().toString();

@@ -21,14 +21,11 @@ import android.widget.Toast;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.R;
 import com.aws.filemanager.utils.ColorUtils;
-import com.aws.filemanager.utils.EditTextTintHelper;
 import com.aws.filemanager.utils.EmptyTextWatcher;
 import com.aws.filemanager.utils.UrlCredentialCrypto;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.MediaItem;
-import com.weldatix.android.NetworkSetup;
 import com.weldatix.android.ThemedActivity;
 import com.weldatix.android.ThemedActivity2;
 
@@ -39,6 +36,9 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.security.GeneralSecurityException;
+
+import jcifs.Config;
+import jcifs.smb.SmbFile;
 
 /**
  * Dialog for creating Smb Connections
@@ -86,8 +86,8 @@ public class SmbConnectDialog extends DialogFragment {
         PreferenceManager.getDefaultSharedPreferences(context);
 
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
-        builder.ӡ(R.string.smb_con);
-        builder.Ⴝ(false);
+        builder.title(R.string.smb_con);
+        builder.autoDismiss(false);
 
         View rootView = getActivity().getLayoutInflater().inflate(R.layout.smb_dialog, null);
 
@@ -168,10 +168,10 @@ public class SmbConnectDialog extends DialogFragment {
         AppCompatCheckBox anon = (AppCompatCheckBox) rootView.findViewById(R.id.checkBox2);
         TextView wanthelp = (TextView) rootView.findViewById(R.id.wanthelp);
 
-        EditTextTintHelper.setTint(context, connectionText, stockColor);
-        EditTextTintHelper.setTint(context, usernameText, stockColor);
+        applyEditTextTint(connectionText, stockColor);
+        applyEditTextTint(usernameText, stockColor);
 
-        EditTextTintHelper.setTint(context, passwordText, stockColor);
+        applyEditTextTint(passwordText, stockColor);
 
         ColorUtils.tintCheckBox(context, anon, stockColor);
 
@@ -202,7 +202,7 @@ public class SmbConnectDialog extends DialogFragment {
                 // This runs before new URL(path). java.net.URL throws MalformedURLException for a
                 // scheme it has no stream handler for, and that exception is handled by the catch
                 // below.
-                NetworkSetup.initialize();
+                Config.registerSmbURLHandler();
                 URL url = new URL(path);
 
                 String userauth = url.getUserInfo();
@@ -270,18 +270,18 @@ public class SmbConnectDialog extends DialogFragment {
             }
         }
 
-        builder.ӡ(rootView, true);
-        builder.ӡ(utilitiesProvider.getThemeMode().getMaterialDialogTheme());
+        builder.customView(rootView, true);
+        builder.theme(utilitiesProvider.getThemeMode().getMaterialDialogTheme());
 
-        builder.ޔ(R.string.cancel);
-        builder.ජ(R.string.create);
-        if (edit) builder.ಓ(R.string.delete);
+        builder.neutralText(R.string.cancel);
+        builder.positiveText(R.string.create);
+        if (edit) builder.negativeText(R.string.delete);
 
-        builder.Ņ(stockColor)
-                .ڿ(stockColor)
-                .Ҷ(stockColor);
+        builder.positiveColor(stockColor)
+                .negativeColor(stockColor)
+                .neutralColor(stockColor);
 
-        builder.ӡ((dialog, which) -> {
+        builder.onPositive((dialog, which) -> {
             // first field with an error gets the focus
             TextInputLayout editTextLayout = null;
             String ip = ipText.getText().toString();
@@ -318,7 +318,7 @@ public class SmbConnectDialog extends DialogFragment {
 
                 String[] smbUrl;
                 domain = domainText.getText().toString();
-                MediaItem item;
+                SmbFile item;
                 if (anon.isChecked()) {
                     // Anonymous entries pass empty user and password slots, and buildSmbUrl does
                     // not read them when anon is true.
@@ -327,7 +327,7 @@ public class SmbConnectDialog extends DialogFragment {
                 } else {
                     // The element order must match the indices read by buildSmbUrl: host, user,
                     // password, domain.
-                    smbUrl = new String[]{ip, usernameText.getText().toString().replaceAll(" ", "\\ "),
+                    smbUrl = new String[]{ip, usernameText.getText().toString(),
                             passwordText.getText().toString(), domain};
 
                     item = buildSmbUrl(smbUrl, false);
@@ -339,8 +339,8 @@ public class SmbConnectDialog extends DialogFragment {
                     final String[] details;
                     try {
                         // Only the encrypted form goes into details. The plain URL is still passed
-                        // to the listener on its own as item.getUrl().
-                        String urlPass = UrlCredentialCrypto.encryptUrlPassword(getActivity(), item.getUrl());
+                        // to the listener on its own as item.getPath().
+                        String urlPass = UrlCredentialCrypto.encryptUrlPassword(getActivity(), item.getPath());
                         details = new String[]{connectionNameString, urlPass};
                     } catch (GeneralSecurityException | IOException e1) {
                         e1.printStackTrace();
@@ -350,28 +350,28 @@ public class SmbConnectDialog extends DialogFragment {
 
                     // The last two arguments are the name and path the dialog was opened with, so
                     // in create mode they can be null. details[0] is the connection name as typed.
-                    if (listener != null) listener.onSmbConnectionSaved(edit, details[0], item.getUrl(), details[1], name, path);
+                    if (listener != null) listener.onSmbConnectionSaved(edit, details[0], item.getPath(), details[1], name, path);
                     dismiss();
                 }
             }
         });
-        builder.ਗ((dialog, which) -> {
+        builder.onNegative((dialog, which) -> {
             // This reports the name and path arguments the dialog was opened with, not the edited
             // field values.
             if (listener != null) listener.onSmbConnectionDeleted(name, path);
             dismiss();
         });
-        builder.Ң((dialog, which) -> dismiss());
+        builder.onNeutral((dialog, which) -> dismiss());
 
-        return builder.ડ();
+        return builder.build();
     }
 
     /**
-     * Returns a MediaItem for the given fields, or null when encoding fails or the MediaItem
+     * Returns a SmbFile for the given fields, or null when encoding fails or the SmbFile
      * constructor throws MalformedURLException. info must hold host, user, password and domain at
      * indices 0 to 3. When anon is true, indices 1 and 2 are not read.
      */
-    private MediaItem buildSmbUrl(String[] info, boolean anon) {
+    private SmbFile buildSmbUrl(String[] info, boolean anon) {
         final String host = info[0];
         final String domain = info[3];
         String url = null;
@@ -381,7 +381,7 @@ public class SmbConnectDialog extends DialogFragment {
                     + ((anon == true) ? "" : (URLEncoder.encode(info[1], "UTF-8") + ":"
                     + URLEncoder.encode(info[2], "UTF-8") + "@"))
                     + host + "/";
-            return new MediaItem(url);
+            return new SmbFile(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (UnsupportedEncodingException e) {

@@ -69,11 +69,11 @@ public class SmbSearchDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
-        builder.ӡ(R.string.searchingdevices);
-        builder.ڿ(accentColor);
-        builder.ಓ(R.string.cancel);
+        builder.title(R.string.searchingdevices);
+        builder.negativeColor(accentColor);
+        builder.negativeText(R.string.cancel);
         // This callback stops the scan before dismissing. The dismiss override would also stop it.
-        builder.ਗ((dialog, which) -> {
+        builder.onNegative((dialog, which) -> {
             if (scanner != null) {
                 scanner.interrupt();
             }
@@ -82,7 +82,7 @@ public class SmbSearchDialog extends DialogFragment {
         // The scan is stopped first in every case. The dialog is dismissed and the connect dialog
         // opened with empty host and address only when the host is a MainActivity. Under any other
         // activity the dialog stays open with the scan stopped.
-        builder.ӡ((dialog, which) -> {
+        builder.onPositive((dialog, which) -> {
             if (scanner != null) {
                 scanner.interrupt();
             }
@@ -91,14 +91,13 @@ public class SmbSearchDialog extends DialogFragment {
                 ((MainActivity) getActivity()).showSmbConnectDialog("", "", false);
             }
         });
-        builder.ජ(R.string.use_custom_ip);
-        builder.Ņ(accentColor);
+        builder.positiveText(R.string.use_custom_ip);
+        builder.positiveColor(accentColor);
 
         // placeholder entry with address "-1" is shown as the progress row
         computers.add(new ComputerParcelable("-1", "-1"));
-        // The placeholder has to be added before the adapter is built, because the adapter takes
-        // its rows from the list as it stands at construction. Until the first host arrives,
-        // position 0 is the progress row.
+        // The adapter shows this same list, so hosts added later appear in it. Until the first host
+        // arrives, position 0 is the progress row.
         adapter = new ComputerListAdapter(getActivity(), computers);
         scanner = new SubnetScanner(getActivity());
         scanner.setListener(new SubnetScanner.ScanListener() {
@@ -134,7 +133,7 @@ public class SmbSearchDialog extends DialogFragment {
                             Toast.makeText(getActivity(), getString(R.string.nodevicefound), Toast.LENGTH_SHORT).show();
                             ((MainActivity)getActivity()).showSmbConnectDialog("", "", false);
                         } else {
-                            computers.remove(computers.size() - 1);
+                            computers.remove(0);
                             adapter.notifyDataSetChanged();
                         }
 
@@ -146,8 +145,8 @@ public class SmbSearchDialog extends DialogFragment {
         // the callbacks above.
         scanner.start();
 
-        builder.ӡ(adapter, null);
-        return builder.ડ();
+        builder.adapter(adapter, null);
+        return builder.build();
     }
 
    /**
@@ -180,8 +179,8 @@ public class SmbSearchDialog extends DialogFragment {
          * The context must supply a LayoutInflater through getSystemService. It is taken once here
          * and reused for every row.
          */
-        public ComputerListAdapter(Context context, List<ComputerParcelable> computers) {
-            this.items = new ArrayList<>(computers);
+        public ComputerListAdapter(Context context, ArrayList<ComputerParcelable> computers) {
+            this.items = computers;
             this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         }
