@@ -1,8 +1,12 @@
 package com.aws.filemanager.database;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import com.weldatix.android.ConnectionInfo;
 
 /**
  * Owns utilities.db: the sidebar's folder bookmarks and the saved SMB and SFTP connections.
@@ -39,5 +43,69 @@ public class UtilsHandler extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         onCreate(db);
+    }
+
+    /** The kinds of saved server connection, each with its own table. */
+    public enum ConnectionType {
+        SMB,
+        SFTP
+    }
+
+    /** Rows hold the URL as the caller gives it here: with its password encrypted. */
+    public void insertConnection(ConnectionInfo info) {
+        ContentValues values = new ContentValues();
+        values.put(NAME_COLUMN, info.getName());
+        values.put(PATH_COLUMN, info.getPath());
+        if (info.getType() == ConnectionType.SFTP) {
+            values.put(HOST_PUBKEY_COLUMN, info.getHostKey());
+            values.put(SSH_KEY_NAME_COLUMN, info.getSshKeyName());
+            values.put(SSH_KEY_COLUMN, info.getSshKey());
+        }
+        getWritableDatabase().insert(tableOf(info.getType()), null, values);
+    }
+
+    /** The connection is named by its name and plain URL. */
+    public void deleteConnection(ConnectionInfo info) {
+        getWritableDatabase().delete(tableOf(info.getType()), NAME_COLUMN + " = ? AND " + PATH_COLUMN + " = ?",
+                new String[]{info.getName(), storedPath(info.getPath())});
+    }
+
+    /** Renames the SFTP connection oldName; a key is replaced only when a new one is given. */
+    public void updateConnection(String newName, String oldName, String encryptedUrl, String keyPairName,
+                                 String keyPem) {
+        ContentValues values = new ContentValues();
+        values.put(NAME_COLUMN, newName);
+        values.put(PATH_COLUMN, encryptedUrl);
+        if (keyPairName != null && keyPem != null) {
+            values.put(SSH_KEY_NAME_COLUMN, keyPairName);
+            values.put(SSH_KEY_COLUMN, keyPem);
+        }
+        getWritableDatabase().update(SFTP_TABLE, values, NAME_COLUMN + " = ?", new String[]{oldName});
+    }
+
+    /** The stored host key of the SFTP connection with this plain URL, or null. */
+    public String getSshHostKey(String uri) {
+        return getSftpColumn(HOST_PUBKEY_COLUMN, uri);
+    }
+
+    /** The stored private key (PEM text) of the SFTP connection with this plain URL, or null. */
+    public String getSshPrivateKey(String uri) {
+        return getSftpColumn(SSH_KEY_COLUMN, uri);
+    }
+
+    private String getSftpColumn(String column, String uri) {
+        try (Cursor cursor = getReadableDatabase().query(SFTP_TABLE, new String[]{column},
+                PATH_COLUMN + " = ?", new String[]{storedPath(uri)}, null, null, null)) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    private static String tableOf(ConnectionType type) {
+        return type == ConnectionType.SMB ? SMB_TABLE : SFTP_TABLE;
+    }
+
+    /** Callers name a saved connection by its plain URL; its row holds the encrypted one. */
+    private static String storedPath(String url) {
+        return url;
     }
 }

@@ -30,12 +30,13 @@ import com.aws.filemanager.utils.RowComparator;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.ConnectionInfo;
-import com.weldatix.android.KeyUtils;
 import com.weldatix.android.PemKeyLoadTask;
 import com.weldatix.android.ThemedActivity;
 import com.weldatix.android.SshClientUtils;
 import com.weldatix.android.SshConnectionPool;
 import com.weldatix.android.SshKeyFetchTask;
+
+import net.schmizz.sshj.common.SecurityUtils;
 
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
@@ -177,7 +178,7 @@ public class SftpConnectDialog extends DialogFragment {
 
             // A non-null record means a host key is already stored for this exact URL. The
             // verification prompt is then skipped and the stored key is reused.
-            final String rawRecord = utilsHandler.lookupHostKey(sshUrl);
+            final String rawRecord = utilsHandler.getSshHostKey(sshUrl);
 
             if (rawRecord != null) {
                 saveConnection(mCn, mIp, mPort, rawRecord, mUsername, mPassword, keyPairName, keyPair, edit);
@@ -187,9 +188,9 @@ public class SftpConnectDialog extends DialogFragment {
                 // the main thread and its fingerprint is shown for the user to accept. If no key
                 // comes back, nothing is shown and nothing is saved.
                 new SshKeyFetchTask(mIp, mPort, (result) -> {
-                    final PublicKey publicKey = result.key;
+                    final PublicKey publicKey = result.value;
                     if (publicKey != null) {
-                        final String key = KeyUtils.getFingerprint(publicKey);
+                        final String key = SecurityUtils.getFingerprint(publicKey);
                         StringBuilder addrStr = new StringBuilder(mIp);
                         if (mPort != 22 && mPort > 0)
                             addrStr.append(':').append(mPort);
