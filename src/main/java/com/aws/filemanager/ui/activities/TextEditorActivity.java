@@ -278,7 +278,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
         // The task receives the temp file from the read task and the copy permission flag together
         // with the text. Its callback reports a status code: 0 is success, and -1, -2 and -3 map
         // to the error toasts below.
-        new WriteTextTask(this, getContentResolver(), file, text, tempFile, isCopyAllowed(), integer -> {
+        new WriteTextTask(this, getContentResolver(), file, text, tempFile, getSettings().isRootExplorer(), integer -> {
             // A status other than 0, -1, -2 or -3 matches no case and produces no message and no
             // state change.
             switch (integer) {
@@ -309,7 +309,7 @@ public class TextEditorActivity extends ThemedActivity2 implements
         Snackbar.make(editScroll, R.string.loading, Snackbar.LENGTH_SHORT).show();
         // The read task gets the external cache dir and the copy permission flag. It may return a
         // temp file that this activity owns and deletes in onDestroy.
-        new FileReadTask(getContentResolver(), file, getExternalCacheDir(), isCopyAllowed(), result -> {
+        new FileReadTask(getContentResolver(), file, getExternalCacheDir(), getSettings().isRootExplorer(), result -> {
             // A status other than -2, -1 or 0 matches no case, so nothing is shown and the
             // activity stays open with an empty editor.
             switch (result.status) {
