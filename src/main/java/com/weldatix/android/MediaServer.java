@@ -66,19 +66,25 @@ public class MediaServer extends HttpServer {
 	}
 	
 	/**
-	 * Replaces the stream, name and length used by every later request. lSize becomes the total
-	 * length given to the wrapper, and a wrong value makes Content-Length and range checks
-	 * disagree with the real data.
+	 * Replaces the stream, name and length used by every later request, and closes the previous
+	 * stream. lSize becomes the total length given to the wrapper, and a wrong value makes
+	 * Content-Length and range checks disagree with the real data.
 	 */
 	public void setStream(InputStream pInput,String psMediaName,long lSize){
-		mInput = pInput;
+		try {
+			if (mInput != null) mInput.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// The input is read once; the wrapper keeps what it read, so later requests can seek back.
+		mInput = new ResumableStream(psMediaName, lSize, pInput);
 		msMediaName=psMediaName;
 		lTotalLen=lSize;
 	}
 	
 	@Override
-	public void close() {
-		super.close();
+	public void stop() {
+		super.stop();
 		moInstance=null;
 	}
 	
@@ -126,14 +132,14 @@ public class MediaServer extends HttpServer {
 
 
 		// Every request wraps the same mInput given to setStream, together with the name and size
-		// stored there. The wrapper is new per request, but the input beneath it is shared across
-		// requests.
+		// stored there. The wrapper is new per request with a position of its own, over the bytes
+		// that mInput keeps.
 		ResumableStream lSubInput = new ResumableStream(msMediaName, lTotalLen, mInput);
 
-		long lFullLength = lSubInput.length();
+		long lFullLength = lSubInput.getLength();
 
 		// Partial content is sent only when the start is above 0, so "bytes=0-499" gets the whole
-		// stream as 200 OK. The parsed end never limits the body. It reaches only the log lines.
+		// stream as 200 OK.
 		if (lsRange != null && lStart>0) {
 			// Offsets run from 0 to length-1, so a start equal to the length is already past the
 			// last byte. With a length of 1000, "bytes=1000-" gets 416 here.
@@ -144,20 +150,18 @@ public class MediaServer extends HttpServer {
 				// stream size when its start is refused.
 				lResponse.addHeader("Content-Range", "bytes 0-0/" + lFullLength);
 			} else {
-				if (lEnd < 0) {
-					// Filling in the last offset affects only the log line below. The body length
-					// is computed from the start alone.
+				if (lEnd < 0 || lEnd >= lFullLength) {
+					// An open range, or one past the end, runs to the last byte.
 					lEnd = lFullLength - 1;
 				}
-				// The body always runs from the start to the last byte, whatever end was asked
-				// for. With a length of 1000 and "bytes=200-499", Content-length is 1000 - 200 =
-				// 800, covering bytes 200 to 999.
-				long lNbToRead = lFullLength - lStart;
+				// The body runs from the start to the end asked for. With a length of 1000 and
+				// "bytes=200-499", Content-length is 300, covering bytes 200 to 499.
+				long lNbToRead = lEnd - lStart + 1;
 				if (lNbToRead < 0) {
 					lNbToRead = 0;
 				}
 
-				// Serve the rest of the stream from the requested start as partial content
+				// Serve the requested range as partial content
 
 				Log.d("Explorer", "start=" + lStart + ", endAt=" + lEnd + ", newLen=" + lNbToRead);
 				// The seek must come before the Response takes the wrapper, so the body starts at
@@ -168,6 +172,7 @@ public class MediaServer extends HttpServer {
 				// body. The same holds for the 200 path.
 				lResponse = new Response("206 Partial Content", null, lSubInput);
 				lResponse.addHeader("Content-length", lNbToRead + "");
+				lResponse.addHeader("Content-Range", "bytes " + lStart + "-" + lEnd + "/" + lFullLength);
 			}
 
 		} else {
