@@ -8,6 +8,8 @@ import java.io.InputStream;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
+import jcifs.smb.SmbFile;
+
 public class MediaServer extends HttpServer {
 
 	/**
@@ -61,7 +63,7 @@ public class MediaServer extends HttpServer {
 	 * Tests the item's path against patMedia. The item must be non-null, since its path is read
 	 * directly.
 	 */
-	public static boolean isMedia(MediaItem poItem) {
+	public static boolean isMedia(SmbFile poItem) {
 		return patMedia.matcher(poItem.getPath()).matches();
 	}
 	

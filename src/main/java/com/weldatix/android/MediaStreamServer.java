@@ -7,6 +7,8 @@ import java.io.IOException;
 import java.util.Properties;
 import java.util.regex.Pattern;
 
+import jcifs.smb.SmbFile;
+
 /**
  * Serves only the one item last passed to setCurrentFile. Any other name gets 404. Open-ended byte
  * ranges get 206 replies.
@@ -23,7 +25,7 @@ public class MediaStreamServer extends HttpServer {
      * "a.MP3" matches, "a.mp3.txt" does not.
      */
     private static Pattern MEDIA_PATTERN = Pattern.compile("^.*\\.(?i)(mp3|wma|wav|aac|ogg|m4a|flac|mp4|avi|mpg|mpeg|3gp|3gpp|mkv|flv|rmvb)$");
-    private MediaItem currentFile;
+    private SmbFile currentFile;
     long currentOffset = 0;
 
     /**
@@ -44,7 +46,7 @@ public class MediaStreamServer extends HttpServer {
     /**
      * Only the name is tested, never the content.
      */
-    public static boolean isMediaFile(MediaItem mediaItem) {
+    public static boolean isMediaFile(SmbFile mediaItem) {
         return MEDIA_PATTERN.matcher(mediaItem.getName()).matches();
     }
 
@@ -60,7 +62,7 @@ public class MediaStreamServer extends HttpServer {
      * Replaces the only item this server will answer for. The offset is handed to every
      * MediaInputStream that serve builds afterwards.
      */
-    public void setCurrentFile(MediaItem mediaItem, long offset) {
+    public void setCurrentFile(SmbFile mediaItem, long offset) {
         this.currentFile = mediaItem;
         this.currentOffset = offset;
     }
@@ -93,8 +95,8 @@ public class MediaStreamServer extends HttpServer {
     public HttpServer.Response serve(String uri, String method, Properties header, Properties params, Properties files) {
         long end = -1;
         String requestedName = extractFileName(uri);
-        MediaItem requestedFile = null;
-        MediaItem mediaItem = this.currentFile;
+        SmbFile requestedFile = null;
+        SmbFile mediaItem = this.currentFile;
         // Only the file name is compared, so "/a/x.mp3" and "/b/x.mp3" both reach the current
         // item.
         if (mediaItem != null && mediaItem.getName().equals(requestedName)) {
@@ -139,13 +141,12 @@ public class MediaStreamServer extends HttpServer {
                 res = new HttpServer.Response("416 Requested Range Not Satisfiable", "text/plain", null);
                 res.addHeader("Content-Range", "bytes 0-0/" + fileLen);
             } else {
-                if (end < 0) {
-                    // A missing end means the last byte: length 1000 gives 999.
+                if (end < 0 || end >= fileLen) {
+                    // A missing end, or one past the end, means the last byte: length 1000 gives 999.
                     end = fileLen - 1;
                 }
-                // For example, length 1000 and start 200 give 800. start < fileLen holds here, so
-                // the result is positive.
-                long newLen = fileLen - start;
+                // For example, length 1000 and "bytes=200-499" give 300, bytes 200 to 499.
+                long newLen = end - start + 1;
                 if (newLen < 0) {
                     newLen = 0;
                 }
@@ -156,6 +157,7 @@ public class MediaStreamServer extends HttpServer {
                 Log.d("Explorer", "Skipped " + start + " bytes");
                 HttpServer.Response partialResponse = new HttpServer.Response("206 Partial Content", fis.getMimeType(), fis);
                 partialResponse.addHeader("Content-length", "" + newLen);
+                partialResponse.addHeader("Content-Range", "bytes " + start + "-" + end + "/" + fileLen);
                 res = partialResponse;
             }
         }
