@@ -109,16 +109,16 @@ public class FileCopier {
         try {
             // Source types are tested in this order and the first match wins. A path that reports
             // more than one type is read through the earliest branch.
-            if (sourceFile.isOtg()) {
+            if (sourceFile.isOtgFile()) {
                 ContentResolver resolver = context.getContentResolver();
                 DocumentFile file = UsbOtgUtils.resolveOtgFile(sourceFile.getPath(), context, false);
                 streamIn = new BufferedInputStream(resolver.openInputStream(file.getUri()), BUFFER_SIZE);
             } else if (sourceFile.isSmb()) {
                 // SMB and FTP sources get the 64 KB buffer; OTG and document-provider sources get
                 // 8 KB.
-                streamIn = new BufferedInputStream(sourceFile.openStream(context), LARGE_BUFFER_SIZE);
-            } else if (sourceFile.isFtp()) {
-                streamIn = new BufferedInputStream(sourceFile.openStream(context), LARGE_BUFFER_SIZE);
+                streamIn = new BufferedInputStream(sourceFile.openInputStream(context), LARGE_BUFFER_SIZE);
+            } else if (sourceFile.isSftp()) {
+                streamIn = new BufferedInputStream(sourceFile.openInputStream(context), LARGE_BUFFER_SIZE);
             } else if (sourceFile.isDropbox()) {
                 // Cloud sources are read as a download stream. The path is handed to the service
                 // only after stripCloudScheme for the same StorageType; the other cloud branches
@@ -130,11 +130,11 @@ public class FileCopier {
                 CloudStorage cloudStorage = cloudStorageProvider.getCloudStorage(StorageType.BOX);
                 String cloudPath = RemoteFileUtils.stripCloudScheme(StorageType.BOX, sourceFile.getPath());
                 streamIn = new BufferedInputStream(cloudStorage.download(cloudPath));
-            } else if (sourceFile.isGdrive()) {
+            } else if (sourceFile.isGoogleDrive()) {
                 CloudStorage cloudStorage = cloudStorageProvider.getCloudStorage(StorageType.GDRIVE);
                 String cloudPath = RemoteFileUtils.stripCloudScheme(StorageType.GDRIVE, sourceFile.getPath());
                 streamIn = new BufferedInputStream(cloudStorage.download(cloudPath));
-            } else if (sourceFile.isOnedrive()) {
+            } else if (sourceFile.isOneDrive()) {
                 CloudStorage cloudStorage = cloudStorageProvider.getCloudStorage(StorageType.ONEDRIVE);
                 String cloudPath = RemoteFileUtils.stripCloudScheme(StorageType.ONEDRIVE, sourceFile.getPath());
                 streamIn = new BufferedInputStream(cloudStorage.download(cloudPath));
@@ -146,9 +146,9 @@ public class FileCopier {
                     // A cloud target needs streamIn because the upload below reads from it.
                     // Opening a channel here would leave streamIn null for the upload.
                     // forcedIOStreams keeps the retry off channels as well.
-                    if (targetFile.isOnedrive() ||
+                    if (targetFile.isOneDrive() ||
                             targetFile.isDropbox() ||
-                            targetFile.isGdrive() ||
+                            targetFile.isGoogleDrive() ||
                             targetFile.isBox() ||
                             forcedIOStreams) {
                         streamIn = new BufferedInputStream(new FileInputStream(sFile));
@@ -169,11 +169,11 @@ public class FileCopier {
 
             // Target types are tested in the same first-match way. OTG, FTP and SMB give an output
             // stream, while the cloud branches finish the copy right here.
-            if (targetFile.isOtg()) {
+            if (targetFile.isOtgFile()) {
                 ContentResolver resolver = context.getContentResolver();
                 DocumentFile file = UsbOtgUtils.resolveOtgFile(targetFile.getPath(), context, true);
                 streamOut = new BufferedOutputStream(resolver.openOutputStream(file.getUri()), BUFFER_SIZE);
-            } else if (targetFile.isFtp()) {
+            } else if (targetFile.isSftp()) {
                 streamOut = new BufferedOutputStream(targetFile.openOutputStream(context), LARGE_BUFFER_SIZE);
             } else if (targetFile.isSmb()) {
                 streamOut = new BufferedOutputStream(targetFile.openOutputStream(context), LARGE_BUFFER_SIZE);
@@ -206,9 +206,9 @@ public class FileCopier {
                     // dispatch below does nothing because no output handle was set.
                     streamIn.close();
                 }
-            } else if (targetFile.isGdrive()) {
+            } else if (targetFile.isGoogleDrive()) {
                 CloudStorage cloudStorage = cloudStorageProvider.getCloudStorage(StorageType.GDRIVE);
-                if (sourceFile.isGdrive()) {
+                if (sourceFile.isGoogleDrive()) {
                     String sCloudPath = RemoteFileUtils.stripCloudScheme(StorageType.GDRIVE, sourceFile.getPath());
                     String tCloudPath = RemoteFileUtils.stripCloudScheme(StorageType.GDRIVE, targetFile.getPath());
                     cloudStorage.copy(sCloudPath, tCloudPath);
@@ -217,9 +217,9 @@ public class FileCopier {
                     cloudStorage.upload(tCloudPath, streamIn, sourceFile.getSize(), true);
                     streamIn.close();
                 }
-            } else if (targetFile.isOnedrive()) {
+            } else if (targetFile.isOneDrive()) {
                 CloudStorage cloudStorage = cloudStorageProvider.getCloudStorage(StorageType.ONEDRIVE);
-                if (sourceFile.isOnedrive()) {
+                if (sourceFile.isOneDrive()) {
                     String sCloudPath = RemoteFileUtils.stripCloudScheme(StorageType.ONEDRIVE, sourceFile.getPath());
                     String tCloudPath = RemoteFileUtils.stripCloudScheme(StorageType.ONEDRIVE, targetFile.getPath());
                     cloudStorage.copy(sCloudPath, tCloudPath);
@@ -242,7 +242,7 @@ public class FileCopier {
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ContentResolver resolver = context.getContentResolver();
-                    DocumentFile file = FileTypeChecker.toDocumentFile(sFile, targetFile.requiresRoot(context), context);
+                    DocumentFile file = FileTypeChecker.toDocumentFile(sFile, targetFile.needsRoot(), context);
                     streamOut = new BufferedOutputStream(resolver.openOutputStream(file.getUri()), BUFFER_SIZE);
                 } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     streamOut = new BufferedOutputStream(LegacyFileStreams.openOutputStream(context, sFile.getPath()));

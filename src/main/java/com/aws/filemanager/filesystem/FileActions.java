@@ -1497,7 +1497,7 @@ public class FileActions {
                 // The checks run in a fixed order: name validity, then existence, then the backend
                 // chosen by the first matching is...() test. A storage that answers true to more
                 // than one test is handled by the earliest branch.
-                if (!isValidFileName(folder.getName(context))) {
+                if (!isValidFileName(folder.getName())) {
                     callback.onInvalidName(folder);
                 }
                 else if (folder.exists()) {
@@ -1505,7 +1505,7 @@ public class FileActions {
                     callback.onAlreadyExists(folder);
                 }
                 else if (folder.isSftp()) {
-                    folder.createSftpFolder(context);
+                    folder.makeDirectory(context);
                 }
                 else if (folder.isSmb()) {
                     // Only ConnectionException is caught here. Other exceptions leave
@@ -1525,7 +1525,7 @@ public class FileActions {
                     // returned by mkdirs.
                     callback.onComplete(folder, folder.exists());
                 }
-                else if(folder.isSaf())
+                else if(folder.isOtgFile())
                 {
                     DocumentFile newDir = UsbOtgUtils.resolveOtgFile(folder.getPath(), context, false);
                     if (newDir != null) {
@@ -1538,7 +1538,7 @@ public class FileActions {
                     // Only a parent that resolves to a directory gets the new child. Any other
                     // result reports failure.
                     if (target.isDirectory()) {
-                        target.createDirectory(folder.getName(context));
+                        target.createDirectory(folder.getName());
                         callback.onComplete(folder, true);
                     } else {
                         callback.onComplete(folder, false);
@@ -1605,7 +1605,7 @@ public class FileActions {
                     // checkWritable returns only 0, 1 or 2. Once 2 has returned early, this
                     // preparation step runs for every remaining result.
                     if (writeResult == 1 || writeResult == 0) {
-                        FileTypeChecker.createDirectory(new File(folder.getVolumePath()), context);
+                        FileTypeChecker.createDirectory(folder.getFile(), context);
                     }
 
                     // Root is tried only when the folder is still missing after preparation and
@@ -1620,7 +1620,7 @@ public class FileActions {
                         }
 
                         try {
-                            FileCopyHelper.createFolderAsRoot(folder.getVolumeRoot(context), folder.getName(context));
+                            FileCopyHelper.createFolderAsRoot(folder.getParentPath(), folder.getName());
                         } catch (ShellStoppedException e) {
                             // A stopped shell is only logged. The exists() call that follows
                             // decides the outcome.
@@ -1662,7 +1662,7 @@ public class FileActions {
             protected Void doInBackground(Void... voids) {
                 // Name validity is checked before existence, so an invalid name is reported even
                 // when a file of that name exists.
-                if (!isValidFileName(path.getName(context))) {
+                if (!isValidFileName(path.getName())) {
                     callback.onInvalidName(path);
                 }
                 else if (path.exists()) {
@@ -1751,7 +1751,7 @@ public class FileActions {
                         callback.onComplete(path, false);
                     }
                 }
-                else if(path.isSaf())
+                else if(path.isOtgFile())
                 {
                     DocumentFile newFile = UsbOtgUtils.resolveOtgFile(path.getPath(), context, false);
                     if (newFile != null) {
@@ -1761,9 +1761,9 @@ public class FileActions {
                     DocumentFile target = UsbOtgUtils.resolveOtgFile(path.getParentPath(), context, false);
                     if (target.isDirectory()) {
                         int extIndex = path.getName().lastIndexOf(".");
-                        String ext = path.getName(context).substring(extIndex);
+                        String ext = path.getName().substring(extIndex);
 
-                        target.createFile(ext, path.getName(context));
+                        target.createFile(ext, path.getName());
                         callback.onComplete(path, true);
                     } else {
                         callback.onComplete(path, false);
@@ -1782,7 +1782,7 @@ public class FileActions {
                     // Runs for every result that reaches this point, since checkWritable yields
                     // only 0, 1 or 2 and 2 has already returned.
                     if (writeResult == 1 || writeResult == 0) {
-                        FileTypeChecker.prepareFile(path.getVolumePath(), context);
+                        FileTypeChecker.prepareFile(path.getPath(), context);
                     }
 
                     // Root creation is tried only when the file is still missing after preparation
@@ -1833,7 +1833,7 @@ public class FileActions {
             protected Void doInBackground(Void... voids) {
                 // The source name is not checked. A source whose name has a forbidden character
                 // can still be moved to a valid name.
-                if (!isValidFileName(destination.getName(context))) {
+                if (!isValidFileName(destination.getName())) {
                     callback.onInvalidName(destination);
                 }
                 else if (destination.exists()) {
@@ -1931,7 +1931,7 @@ public class FileActions {
                         callback.onComplete(destination, false);
                     }
                 }
-                else if(source.isSaf())
+                else if(source.isOtgFile())
                 {
                     DocumentFile filesource = UsbOtgUtils.resolveOtgFile(source.getPath(), context, false);
 
@@ -1943,7 +1943,7 @@ public class FileActions {
                         // DocumentFile.renameTo changes the display name in place, so the entry
                         // stays in its current parent. Only the destination's name is used, not
                         // its parent path.
-                        callback.onComplete(destination, filesource.renameTo(destination.getName(context)));
+                        callback.onComplete(destination, filesource.renameTo(destination.getName()));
                     }
                 }
                 else
@@ -1955,7 +1955,7 @@ public class FileActions {
 
                     // Only ROOT and FILE are handled. Any other type matches no case, and the task
                     // ends without a callback.
-                    switch (source.getType()) {
+                    switch (source.getFileType()) {
                         case ROOT:
                             try {
                                 FileCopyHelper.moveAsRoot(fileSource.getPath(), fileDestination.getPath());

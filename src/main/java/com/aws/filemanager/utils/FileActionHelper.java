@@ -530,7 +530,7 @@ public class FileActionHelper {
                     if (appState != null && appState.getActivity() != null) {
                         // file here is the callback's parameter, which shadows the method argument
                         // of the same name.
-                        showNewFileDialog(file.getStorage(), file.getParentPath(), appState);
+                        showNewFileDialog(file.getFileType(), file.getParentPath(), appState);
                     }
                 });
             }
@@ -597,7 +597,7 @@ public class FileActionHelper {
                     // so the user can enter another name. This happens only while the fragment
                     // still has an activity.
                     if (appState != null && appState.getActivity() != null) {
-                        showNewFolderDialog(file.getStorage(), file.getParentPath(), appState);
+                        showNewFolderDialog(file.getFileType(), file.getParentPath(), appState);
                     }
                 });
             }
@@ -658,7 +658,7 @@ public class FileActionHelper {
         // Only the first entry picks the route. If it is a directory, the whole list goes straight
         // to DeleteTask with no access check. Otherwise the first file's parent decides access for
         // every entry, including entries that live in other folders.
-        if (failedFiles.get(0).isDirectory()) {
+        if (failedFiles.get(0).isHidden()) {
             new DeleteTask(activity).execute(failedFiles);
         } else {
             int accessLevel = getAccessLevel(new File(failedFiles.get(0).getPath()).getParentFile(), activity);

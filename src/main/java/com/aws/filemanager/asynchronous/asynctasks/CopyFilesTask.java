@@ -127,10 +127,10 @@ public class CopyFilesTask
 				&& mode != StorageType.GDRIVE && mode != StorageType.ONEDRIVE && mode != StorageType.ROOT) {
 
 			FailedFile fx = new FailedFile(mode, destPath);
-			fx.generateMode(context);
+			fx.resolveStorageType(context);
 			// fx describes the destination. A move that stays within the same mode, for a mode
 			// MoveFilesTask supports, is not checked against free space.
-			if (move && fx.getMode() == mode && MoveFilesTask.getSupportedModes().contains(mode)) {
+			if (move && fx.getFileType() == mode && MoveFilesTask.supportedModes().contains(mode)) {
 				skipSpaceCheck = true;
 			}
 			// Computed even when the check is skipped.
@@ -160,7 +160,7 @@ public class CopyFilesTask
 		// child with its name. Matches are the base objects themselves, which lets callers find
 		// them in baseFiles.
 		ArrayList<HybridFileParcelable> matches = new ArrayList<>();
-		sourceDirectory.forEachChildrenFile(context, isRoot, file -> {
+		sourceDirectory.forEachChild(context, isRoot, file -> {
 			for (HybridFileParcelable base : baseFiles) {
 				if (file.getName().equals(base.getName())) {
 					matches.add(base);

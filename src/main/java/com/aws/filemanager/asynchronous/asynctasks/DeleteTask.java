@@ -120,7 +120,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
                     break;
                 }
             }
-        } else if (files.get(0).isGdrive()) {
+        } else if (files.get(0).isGoogleDrive()) {
             CloudStorage cloudStorage = cloudManager.getCloudStorage(StorageType.GDRIVE);
             for (HybridFileParcelable file : files) {
                 try {
@@ -131,7 +131,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
                     break;
                 }
             }
-        } else if (files.get(0).isOnedrive()) {
+        } else if (files.get(0).isOneDrive()) {
             CloudStorage cloudStorage = cloudManager.getCloudStorage(StorageType.ONEDRIVE);
             for (HybridFileParcelable file : files) {
                 try {
@@ -224,7 +224,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
             Intent main = new Intent("loadlist");
             // The reload target is the parent of the first file only. For example, deleting
             // "/a/b.txt" asks listeners of "loadlist" to reload "/a".
-            main.putExtra("loadlist_file", files.get(0).getParentDirectory(c));
+            main.putExtra("loadlist_file", files.get(0).getParentPath());
             c.sendBroadcast(main);
         }
 

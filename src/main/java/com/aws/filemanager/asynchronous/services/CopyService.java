@@ -285,7 +285,7 @@ public class CopyService extends BaseTransferService {
                         FailedFile copy = new FailedFile(file.getFileType(), file.getPath());
                         // A child's target keeps the parent target's type and appends "/" plus the
                         // child's name.
-                        FailedFile modTarget = new FailedFile(target.getType(), target.getPath() + "/" + file.getName());
+                        FailedFile modTarget = new FailedFile(target.getFileType(), target.getPath() + "/" + file.getName());
                         boolean bool = isSameContent(copy, modTarget);
                         // Every child is still visited after a mismatch, and the result can only
                         // turn from true to false.
@@ -1268,7 +1268,7 @@ public class CopyService extends BaseTransferService {
 
             // The summed size of all selected entries becomes the tracker's total, which the
             // progress is measured against.
-            totalSize = FileOpener.getTotalSize(files, context);
+            totalSize = FileOpener.getTotalBytes(files, context);
             totalFiles = files.size();
 
             progressTracker.setId(totalFiles);
@@ -1476,13 +1476,13 @@ public class CopyService extends BaseTransferService {
                     if (FileActions.isValidFileName(sourceFile.getName())
                             && !FileActions.containsFile(sourceFile, destinationFile)) {
                         // Lookup the files inside the directory and copy one by one
-                        destinationFile.setType(sourceFile.getStorageType());
+                        destinationFile.setFileType(sourceFile.getFileType());
                         // IOException cannot leave the lambda, so it is wrapped in
                         // IllegalStateException. That exception reaches the catch in copyFiles,
                         // which marks the current top-level file and all later ones as failed.
-                        if (!tracker.isCancelled()) sourceFile.listChildren(context, false, child -> {
+                        if (!tracker.isCancelled()) sourceFile.forEachChild(context, false, child -> {
                             final FailedFile newFileDestination = new FailedFile(
-                                    destinationFile.getType(),
+                                    destinationFile.getFileType(),
                                     destinationFile.getPath(),
                                     child.getName(), child.isHidden());
                             try {
@@ -2021,7 +2021,7 @@ public class CopyService extends BaseTransferService {
             } else {
                 // Folders are walked child by child with the task's root flag, and each child goes
                 // through the same record handling.
-                file.listChildren(getApplicationContext(), isRootMode, child -> copyFile(child));
+                file.forEachChild(getApplicationContext(), isRootMode, child -> copyFile(child));
             }
         }
     }

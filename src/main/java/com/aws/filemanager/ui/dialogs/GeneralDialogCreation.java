@@ -1835,7 +1835,7 @@ public class GeneralDialogCreation {
                     ColorUtils.getColor2(context, R.color.piechart_green)
             };
             long totalSpace = baseFile.getTotalSpace(context);
-            long freeSpace = baseFile.getFreeSpace();
+            long freeSpace = baseFile.getUsableSpace();
 
             List<PieEntry> values = new ArrayList<>();
             // Used space is total minus free: 64 GB total with 20 GB free gives a 44 GB slice.
@@ -2525,7 +2525,7 @@ public class GeneralDialogCreation {
                 // 420 appears as 644. Anything that is not a file gets -R, so the change reaches
                 // everything beneath it. For a file the empty flag leaves two spaces, which the
                 // shell treats as one separator.
-                String cmd=String.format("chmod %s %o %s",!f.isFile(c)?
+                String cmd=String.format("chmod %s %o %s",f.isDirectory(c)?
                                 "-R":"",mode,quotedPath);
                 try {
                     FileListUtils.executeRootCommandAsync(cmd, (cmdId, exitCode, output) -> {
