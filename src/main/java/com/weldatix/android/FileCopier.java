@@ -105,6 +105,7 @@ public class FileCopier {
         FileChannel channelOut = null;
         BufferedInputStream streamIn = null;
         BufferedOutputStream streamOut = null;
+        boolean copied = false;
 
         try {
             // Source types are tested in this order and the first match wins. A path that reports
@@ -265,6 +266,7 @@ public class FileCopier {
                     copyChannelToChannel(channelIn, channelOut);
                 }
             }
+            copied = !taskController.isCancelled();
 
         } catch (IOException e) {
             // The original exception is only printed and logged; callers get a new IOException
@@ -278,9 +280,9 @@ public class FileCopier {
             AppConfig.showToastText(context, context.getString(R.string.copy_low_memory));
             // The retry forces streams for plain local paths, the only branches that use channels.
             // It runs inside this catch, before this attempt's finally. So this attempt's handles
-            // stay open during the retry and are closed after it, and handleFailure runs once for
-            // the retry and once more here.
+            // stay open during the retry and are closed after it.
             doCopy(true);
+            copied = true;
         } finally {
             // Closes the four handles in this order. They share one try, so an IOException from an
             // earlier close skips the later ones here. After a finished transfer, transferBytes
@@ -302,9 +304,8 @@ public class FileCopier {
                 e.printStackTrace();
             }
 
-            // Runs after every attempt whenever targetFile is set, whether the copy succeeded,
-            // failed or was cancelled, and only after the handles are closed.
-            if (targetFile != null) {
+            // Runs after an attempt that failed or was cancelled, once the handles are closed.
+            if (targetFile != null && !copied) {
                 FileOpener.handleFailure(targetFile, context);
             }
         }

@@ -1,9 +1,15 @@
 package com.weldatix.android;
 
+import android.content.Context;
+import android.media.MediaScannerConnection;
+
+import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
+import com.aws.filemanager.utils.Acceptor;
 
 import java.io.File;
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -75,5 +81,69 @@ public class FileOpener {
         } catch (ParseException e) {
             return 0;
         }
+    }
+    /** The bytes a list of entries holds: a folder counts with everything in it. */
+    public static long getTotalBytes(ArrayList<HybridFileParcelable> files, Context context) {
+        long total = 0;
+        for (HybridFileParcelable file : files) total += file.isHidden() ? file.calculateSize(context) : file.getSize();
+        return total;
+    }
+
+    /** Tells the media store that the file (or folder) at this path was made, changed or removed. */
+    public static void scanFile(File file, Context context) {
+        MediaScannerConnection.scanFile(context, new String[]{file.getPath()}, null, null);
+    }
+
+    /** After a move or rename: both the new and the old place. */
+    public static void refreshFiles(Context context, FailedFile destination, FailedFile source) {
+        scanFile(destination.getFile(), context);
+        scanFile(source.getFile(), context);
+    }
+
+    /**
+     * The size of a local folder with everything in it; the running total goes to progress (when
+     * given) after each file.
+     */
+    public static long calculateFolderSize(HybridFileParcelable folder, Acceptor<Long> progress) {
+        return folderSize(new File(folder.getPath()), progress, 0);
+    }
+
+    private static long folderSize(File folder, Acceptor<Long> progress, long before) {
+        long total = before;
+        File[] children = folder.listFiles();
+        if (children == null) return total;
+        for (File child : children) {
+            if (child.isDirectory()) {
+                total = folderSize(child, progress, total);
+            } else {
+                total += child.length();
+                if (progress != null) progress.accept(total);
+            }
+        }
+        return total;
+    }
+
+    /**
+     * {size of the volume, its free space, the size of the entry}; while the entry is counted the
+     * same three go to progress with the running size.
+     */
+    public static long[] calculateSize(HybridFileParcelable file, Context context, Acceptor<Long[]> progress) {
+        long total = file.getTotalSpace(context);
+        long free = file.getUsableSpace();
+        long size = file.isHidden()
+                ? calculateFolderSize(file, running -> progress.accept(new Long[]{total, free, running}))
+                : file.getSize();
+        return new long[]{total, free, size};
+    }
+
+    /** A copy that failed or was cancelled leaves no partial file behind. */
+    public static void handleFailure(FailedFile target, Context context) {
+        File file = target.getFile();
+        if ((target.isLocal() || target.needsRoot()) && file.isFile() && file.delete()) scanFile(file, context);
+    }
+
+    /** Bytes as the unit of the progress chart (MiB). */
+    public static float toChartValue(long bytes) {
+        return bytes / (1024f * 1024f);
     }
 }

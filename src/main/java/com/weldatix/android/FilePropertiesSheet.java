@@ -106,7 +106,7 @@ public class FilePropertiesSheet extends BottomSheetDialogFragment {
         // FileOpener.folderSize over a java.io.File built from the path. Otherwise the stored
         // getSize() is used. Formatter.formatFileSize turns the byte count into a short unit
         // string using the dialog's context.
-        sizeView.setText(Formatter.formatFileSize(dialog.getContext(), file.isHidden() ? FileOpener.folderSize(new File(file.getPath()), null) :
+        sizeView.setText(Formatter.formatFileSize(dialog.getContext(), file.isHidden() ? FileOpener.calculateFolderSize(file, null) :
                 file.getSize()));
 
         locationView = (TextView) rootView.findViewById(R.id.text_view_file_location);

@@ -25,6 +25,7 @@ import com.weldatix.android.FileOpener;
 import com.weldatix.android.RemoteFileUtils;
 import com.weldatix.android.ShellStoppedException;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -173,7 +174,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
             } catch (Exception e) {
                 // fall back to refreshing the parent folders
                 for (HybridFileParcelable file : files) {
-                    FileOpener.refreshFile(file.getParentPath(), c);
+                    FileOpener.scanFile(new File(file.getParentPath()), c);
                 }
             }
         }
