@@ -15,7 +15,6 @@ import android.support.annotation.StringRes;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.widget.RemoteViews;
-import android.widget.Toast;
 
 import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.asynctasks.DeleteTask;
@@ -148,7 +147,7 @@ public class CopyService extends BaseTransferService {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
         // The preferences are loaded first because the theme color used for the notification is
         // read from them.
-        notificationColor = ((AppConfig) getApplication()).getUtilities().getTheme().getColor(this, preferences).value;
+        notificationColor = ((AppConfig) getApplication()).getUtilities().getThemeColors().getPreferences(this, preferences).accentColor;
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The start id is stored under KEY_ID so it travels with the rest of the task arguments.
         bundle.putInt(KEY_ID, startId);
@@ -1273,17 +1272,17 @@ public class CopyService extends BaseTransferService {
 
             progressTracker.setId(totalFiles);
             progressTracker.setTotal(totalSize);
-            // Every progress report from the tracker is passed on to publishResults, so the
+            // Every progress report from the tracker is passed on to publishProgress, so the
             // tracker is the single source for notification updates while the task runs.
-            progressTracker.setListener(progress -> publishResults(progress, false, moveMode));
-            // The watcher has to exist before copyFiles runs, because copyFiles starts its startup
-            // watcher as its very first step.
+            progressTracker.setListener(progress -> publishProgress(progress, false, moveMode));
+            // The watcher has to exist before copyFiles runs, because copyFiles starts its progress
+            // checker as its very first step.
             progressUpdater = new ServiceProgressWatcher(progressTracker);
-
-            addFirstDatapoint(files.get(0).getName(), files.size(), totalSize, moveMode);
 
             copyDirectory = p1[0].getString(EXTRA_COPY_DIRECTORY);
             moveMode = p1[0].getBoolean(MOVE_ACTION);
+            addFirstDatapoint(files.get(0).getName(), files.size(), totalSize, moveMode);
+
             copyMode = StorageType.fromOrdinal(p1[0].getInt(EXTRA_MODE));
 
             // The operation is kept in a field rather than a local, because onPostExecute reads
@@ -1299,7 +1298,7 @@ public class CopyService extends BaseTransferService {
                     } catch (Exception e) {
                         // Each file's record step is caught on its own, so one failure does not
                         // stop the records of the remaining files.
-                        Toast.makeText(context, getString(R.string.encryption_fail_copy), Toast.LENGTH_SHORT).show();
+                        AppConfig.showToastText(context, getString(R.string.encryption_fail_copy));
                     }
                 }
             }
@@ -1324,7 +1323,7 @@ public class CopyService extends BaseTransferService {
              */
             public void copyFiles(final ArrayList<HybridFileParcelable> files, String copyToPath, boolean move, StorageType mode) {
 
-                progressUpdater.startStartupWatcher(CopyService.this);
+                progressUpdater.startProgressChecker(CopyService.this);
                 // Only the destination type the checker reports as 1 goes through the per-file
                 // loop. Every other type takes the root-only branch below.
                 if (FileTypeChecker.checkFileType(copyToPath, context) == 1) {
