@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
+import com.aws.filemanager.utils.Acceptor;
 import com.aws.filemanager.utils.application.AppConfig;
 
 import java.io.File;
@@ -29,7 +30,7 @@ public class ArchiveListTask extends BaseLoadTask {
      * path is the folder inside the archive to list, or null or blank for the root. The context is
      * held weakly, so this task alone does not keep it reachable.
      */
-    public ArchiveListTask(Context context, String uriAsString, String path, boolean isAddInCache, com.aws.filemanager.utils.TaskCompleteListener<ArrayList<CompressedObjectParcelable>> onRunTaskCompleteListener) {
+    public ArchiveListTask(Context context, String uriAsString, String path, boolean isAddInCache, Acceptor<ArrayList<CompressedObjectParcelable>> onRunTaskCompleteListener) {
         super(isAddInCache, onRunTaskCompleteListener);
         contextRef = new WeakReference<Context>(context);
         archiveUri = Uri.parse(uriAsString);
@@ -57,13 +58,13 @@ public class ArchiveListTask extends BaseLoadTask {
                         archiveUri.getPath()).entries();
                 while (enumeration.hasMoreElements()) {
                     ZipEntry zipEntry = enumeration.nextElement();
-                    // An entry name rejected by PathConstants.isValidEntryName is left out of the
+                    // An entry name rejected by ArchiveUtils.isValidEntryName is left out of the
                     // listing. The toast is raised once for each rejected entry, not once per
                     // archive.
-                    if (PathConstants.isValidEntryName(zipEntry.getName())) {
+                    if (ArchiveUtils.isValidEntryName(zipEntry.getName())) {
                         realList.add(new CompressedObjectParcelable(zipEntry
-                                .getName(), zipEntry.getTime(), zipEntry
-                                .getSize(), zipEntry.isDirectory()));
+                                .getName(), zipEntry.getSize(), zipEntry
+                                .getTime(), zipEntry.isDirectory()));
                     } else {
                         AppConfig.showToastText(contextRef.get(), contextRef.get().getString(R.string.multiple_invalid_archive_entries));
                     }
@@ -74,8 +75,8 @@ public class ArchiveListTask extends BaseLoadTask {
                 ZipInputStream inputStream = new ZipInputStream(contextRef.get().getContentResolver().openInputStream(archiveUri));
                 ZipEntry entry = inputStream.getNextEntry();
                 while (entry != null) {
-                    if (PathConstants.isValidEntryName(entry.getName())) {
-                        realList.add(new CompressedObjectParcelable(entry.getName(), entry.getTime(), entry.getSize(), entry.isDirectory()));
+                    if (ArchiveUtils.isValidEntryName(entry.getName())) {
+                        realList.add(new CompressedObjectParcelable(entry.getName(), entry.getSize(), entry.getTime(), entry.isDirectory()));
                     } else {
                         AppConfig.showToastText(contextRef.get(), contextRef.get().getString(R.string.multiple_invalid_archive_entries));
                     }

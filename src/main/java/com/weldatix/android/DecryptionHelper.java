@@ -111,14 +111,14 @@ public class DecryptionHelper {
 		}
         // A switch on a String compares with equals(). A null crypt type would throw
         // NullPointerException here.
-        switch (record.getCryptType()) {
+        switch (record.getPassword()) {
             case "fingerprint":
                 try {
                     // VERSION_CODES.M is API 23. Below that, the throw sends execution into the
                     // same catch as real failures, so every version gets the same toast and
                     // return.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        GeneralDialogCreation.showFingerprintDecryptDialog(context, con, intent, utils.getFileUtils(), callback);
+                        GeneralDialogCreation.showFingerprintDecryptDialog(context, con, intent, utils.getThemeMode(), callback);
                     } else {
                         throw new IllegalStateException("API < M!");
                     }
@@ -135,7 +135,7 @@ public class DecryptionHelper {
 					// preference and is decrypted here before the dialog opens. If decryption
 					// fails, the general failure toast is shown and no dialog appears.
 					String masterKey = FileEncryptor.decryptString(context, sharedpref.getString("crypt_password", ""));
-                    GeneralDialogCreation.showPasswordDecryptDialog(context, con, intent, utils.getFileUtils(), masterKey, callback);
+                    GeneralDialogCreation.showPasswordDecryptDialog(context, con, intent, utils.getThemeMode(), masterKey, callback);
                 } catch (GeneralSecurityException | IOException e) {
                     e.printStackTrace();
                     Toast.makeText(appState.getContext(), appState.getString(R.string.crypt_decryption_fail),
@@ -146,7 +146,7 @@ public class DecryptionHelper {
             default:
                 // For any other crypt type, the record's crypt type string itself is passed in the
                 // argument position where the master branch passes the decrypted master key.
-                GeneralDialogCreation.showPasswordDecryptDialog(context, con, intent, utils.getFileUtils(), record.getCryptType(), callback);
+                GeneralDialogCreation.showPasswordDecryptDialog(context, con, intent, utils.getThemeMode(), record.getPassword(), callback);
         }
     }
 
@@ -160,12 +160,12 @@ public class DecryptionHelper {
             // contains() matches the source path anywhere inside filePath, not only as a leading
             // directory. For records "/sdcard/enc" (11 chars) and "/sdcard/enc/sub" (15 chars),
             // the file "/sdcard/enc/sub/a.txt" matches both.
-            if (filePath.contains(currentRecord.getSourcePath())) {
+            if (filePath.contains(currentRecord.getPath())) {
                 // The longer source path wins, so in the example above the 15-char record is
                 // returned. Because the comparison is strict, a record with the same length as the
                 // current match does not replace it, and ties go to the earliest record in list
                 // order.
-                if (matchingRecord == null || matchingRecord.getSourcePath().length() < currentRecord.getSourcePath().length()) {
+                if (matchingRecord == null || matchingRecord.getPath().length() < currentRecord.getPath().length()) {
                     matchingRecord = currentRecord;
                 }
             }

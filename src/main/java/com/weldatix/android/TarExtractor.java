@@ -6,6 +6,9 @@ import android.support.annotation.NonNull;
 import com.aws.filemanager.filesystem.FileTypeChecker;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 
+import org.apache.commons.compress.archivers.ArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -35,12 +38,12 @@ public class TarExtractor extends ArchiveExtractor {
 		List<ArchiveEntry> entriesList = new ArrayList<ArchiveEntry>();
 		long totalSize = 0;
 
-		ZipInput tarIn = new ZipInput(new FileInputStream(archivePath));
+		TarArchiveInputStream tarIn = new TarArchiveInputStream(new FileInputStream(archivePath));
 
-		while ((entry = tarIn.nextEntry()) != null) {
-			// Names that fail ArchiveUtils.isSafe are never extracted; only their names are
+		while ((entry = tarIn.getNextEntry()) != null) {
+			// Names that fail ArchiveUtils.isValidEntryName are never extracted; only their names are
 			// recorded in entries.
-			if (ArchiveUtils.isSafe(entry.getName())) {
+			if (ArchiveUtils.isValidEntryName(entry.getName())) {
 				// Only entries the filter accepts are extracted and counted toward totalSize.
 				if (filter.accept(entry.getName(), entry.isDirectory())) {
 					entriesList.add(entry);
@@ -53,16 +56,16 @@ public class TarExtractor extends ArchiveExtractor {
 			}
 		}
 
-		listener.onProgress(totalSize, entriesList.get(0).getName());
+		listener.onProgress(totalSize, entriesList.isEmpty() ? "" : entriesList.get(0).getName());
 		tarIn.close();
-		tarIn = new ZipInput(new FileInputStream(archivePath));
+		tarIn = new TarArchiveInputStream(new FileInputStream(archivePath));
 		for (ArchiveEntry additional : entriesList) {
 			// Cancellation is checked before each entry. Once it is cancelled, the remaining
 			// entries are skipped, but the loop still finishes and the stream below is closed.
 			if (!listener.isCancelled()) {
 				listener.onEntry(additional.getName());
 				// Skip forward to the matching entry in the reopened stream
-				while (additional.hashCode() != tarIn.nextEntry().hashCode()) {
+				while (additional.hashCode() != tarIn.getNextEntry().hashCode()) {
 				}
 				extractEntry(context, tarIn, additional, destinationDir);
 			}
@@ -75,7 +78,7 @@ public class TarExtractor extends ArchiveExtractor {
 	 * Writes one entry under destinationDir. A directory entry is created; a file entry gets any
 	 * missing parent directory and then receives the bytes read from tarIn's current position.
 	 */
-	private void extractEntry(@NonNull Context context, ZipInput tarIn,
+	private void extractEntry(@NonNull Context context, TarArchiveInputStream tarIn,
 			ArchiveEntry entry, String destinationDir) throws IOException {
 
 		final File destPath = new File(destinationDir,

@@ -22,14 +22,14 @@ import java.util.zip.ZipFile;
  */
 public class ZipExtractTask extends ArchiveExtractor {
 
-    public ZipExtractTask(Context context, String archivePath, String destinationPath, ArchiveExtractor.ExtractListener listener) {
+    public ZipExtractTask(Context context, String archivePath, String destinationPath, ArchiveExtractor.ProgressListener listener) {
         super(context, archivePath, destinationPath, listener);
     }
 
 
     /**
      * Makes one pass over the archive to sort entries, then a second pass to extract, in archive
-     * order. Only names for which ArchiveUtils.needsFilter is true go through the filter and can
+     * order. Only names for which ArchiveUtils.isValidEntryName is true go through the filter and can
      * be extracted. Other names are only recorded in entries.
      */
     @Override
@@ -42,7 +42,7 @@ public class ZipExtractTask extends ArchiveExtractor {
         Enumeration<? extends ZipEntry> zipFileEntries = zipFile.entries();
         while (zipFileEntries.hasMoreElements()) {
             ZipEntry entry = zipFileEntries.nextElement();
-            if (ArchiveUtils.needsFilter(entry.getName())) {
+            if (ArchiveUtils.isValidEntryName(entry.getName())) {
                 if (filter.accept(entry.getName(), entry.isDirectory())) {
                     filteredEntries.add(entry);
                     // ZipEntry.getSize returns -1 when the archive does not store the size, so the
@@ -56,14 +56,14 @@ public class ZipExtractTask extends ArchiveExtractor {
 
         // The total goes to the listener before any bytes are written, paired with the name of the
         // first accepted entry.
-        listener.onProgress(totalSize, filteredEntries.get(0).getName());
+        listener.onProgress(totalSize, filteredEntries.isEmpty() ? "" : filteredEntries.get(0).getName());
 
         for (ZipEntry entry : filteredEntries) {
             // Cancellation is checked once per entry and again inside the copy loop. After a
             // cancel, the remaining entries are skipped, and files already written stay on disk.
             if (!listener.isCancelled()) {
                 listener.onEntry(entry.getName());
-                extractEntry(context, zipFile, entry, destinationPath);
+                extractEntry(context, zipFile, entry, destinationDir);
             }
         }
         listener.onStart();

@@ -3,8 +3,12 @@ package com.weldatix.android;
 import android.content.Context;
 import android.support.annotation.NonNull;
 
-import com.aws.filemanager.filesystem.AppIconUtils;
+import com.aws.filemanager.filesystem.FileTypeChecker;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
+
+import org.apache.commons.compress.archivers.ArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.compressors.gzip.GzipCompressorInputStream;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -22,9 +26,9 @@ public class ZipExtractTask2 extends ArchiveExtractor {
     }
 
     /**
-     * Names for which ArchiveUtils.isMetadataPath returns true go through the filter and may be
+     * Names for which ArchiveUtils.isValidEntryName returns true go through the filter and may be
      * extracted; all other names are only recorded in entries. The listener gets onProgress once,
-     * onEntry per extracted entry, then onFinish.
+     * onEntry per extracted entry, then onStart.
      */
     @Override
     protected void visitEntries(@NonNull EntryFilter filter) throws IOException {
@@ -33,14 +37,14 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         long total = 0;
         // The first pass reads headers only. The stream only moves forward, so it is closed and
         // reopened for the second pass.
-        ZipInput input = new ZipInput(new InputBuffer(new FileInputStream(archivePath)));
+        TarArchiveInputStream input = new TarArchiveInputStream(new GzipCompressorInputStream(new FileInputStream(archivePath)));
         while (true) {
-            ArchiveEntry entry = input.nextEntry();
+            ArchiveEntry entry = input.getNextEntry();
             if (entry == null) {
                 break;
             }
 
-            if (ArchiveUtils.isMetadataPath(entry.getName()) == true) {
+            if (ArchiveUtils.isValidEntryName(entry.getName()) == true) {
                 if (filter.accept(entry.getName(), entry.isDirectory())) {
                     filesInArchives.add(entry);
                     total += entry.getSize();
@@ -51,17 +55,17 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         }
 
         // The summed size is reported before any bytes are written, together with the first
-        // accepted name. get(0) needs at least one accepted entry.
-        this.listener.onProgress(total, filesInArchives.get(0).getName());
+        // accepted name, or an empty name when nothing was accepted.
+        this.listener.onProgress(total, filesInArchives.isEmpty() ? "" : filesInArchives.get(0).getName());
         input.close();
 
         // A fresh stream starts again at the first entry and sees entries in the same order as the
         // first pass.
-        input = new ZipInput(new InputBuffer(new FileInputStream(archivePath)));
+        input = new TarArchiveInputStream(new GzipCompressorInputStream(new FileInputStream(archivePath)));
 
         for (ArchiveEntry l : filesInArchives) {
             // Cancellation is checked per entry. Once cancelled, the remaining entries are
-            // skipped, but the stream is still closed and onFinish is still called.
+            // skipped, but the stream is still closed and onStart is still called.
             if (!this.listener.isCancelled()) {
                 this.listener.onEntry(l.getName());
                 // Skip ahead in the stream to the selected entry
@@ -69,7 +73,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
                 // Both passes see entries in archive order, so advancing until hash codes match
                 // lands on each selected entry in turn and skips the unselected ones between.
                 do {
-                    entry = input.nextEntry();
+                    entry = input.getNextEntry();
                 } while (l.hashCode() != entry.hashCode());
 
                 extractEntry(context,input, l, this.destinationDir);
@@ -77,7 +81,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         }
         input.close();
 
-        this.listener.onFinish();
+        this.listener.onStart();
     }
 
     /**
@@ -85,7 +89,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
      * entry by nextEntry.
      */
     private void extractEntry(@NonNull Context context,
-                              ZipInput input,
+                              TarArchiveInputStream input,
                               ArchiveEntry entry,
                               String outputPath) throws IOException {
 
@@ -99,16 +103,16 @@ public class ZipExtractTask2 extends ArchiveExtractor {
 
         if (entry.isDirectory()) {
             // Create output directory if needed
-            AppIconUtils.createDirectory(outputFile, context);
+            FileTypeChecker.createDirectory(outputFile, context);
         } else {
             // Parent directories are created here because a file entry can come before its
             // directory's entry, or without one.
             if (!outputFile.getParentFile().exists()) {
                 // Ensure output directory exists
-                AppIconUtils.createDirectory(outputFile.getParentFile(), context);
+                FileTypeChecker.createDirectory(outputFile.getParentFile(), context);
             }
 
-            BufferedOutputStream output = new BufferedOutputStream(AppIconUtils.openOutputStream(outputFile, context));
+            BufferedOutputStream output = new BufferedOutputStream(FileTypeChecker.openOutputStream(outputFile, context));
 
             try {
                 // The entry data is copied in 8192-byte chunks until read returns -1.
@@ -123,7 +127,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
 
                     output.write(buffer, 0, count);
                     // A shared static counter, advanced by each chunk's size as it is written.
-                    ServiceProgressWatcher.bytesWritten += count;
+                    ServiceProgressWatcher.lastProgress += count;
                 }
             } finally {
                 output.close();

@@ -95,7 +95,7 @@ public class DecryptService extends BaseTransferService {
         // decryption) reads this field.
         sourceFile = intent.getParcelableExtra(CRYPT_SOURCE_EXTRA);
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        notificationColor = ((AppConfig) getApplication()).getUtilities().getThemeManager().loadTheme(
+        notificationColor = ((AppConfig) getApplication()).getUtilities().getThemeColors().getPreferences(
                 this, preferences).accentColor;
 
         // The extra is a StorageType ordinal and must lie in range for values(). A missing extra
@@ -271,8 +271,8 @@ public class DecryptService extends BaseTransferService {
             // report already has its id, total and listener.
             taskProgress.setId(1);
             taskProgress.setTotal(sourceSize);
-            // Every progress update from the tracker is forwarded to publishResults.
-            taskProgress.setListener(progress -> publishResults(progress, false, false));
+            // Every progress update from the tracker is forwarded to publishProgress.
+            taskProgress.setListener(progress -> publishProgress(progress, false, false));
             // This is assigned before the type check, so onPostExecute can call triggerCheck even
             // when nothing was decrypted.
             progressTracker = new ServiceProgressWatcher(taskProgress);
@@ -283,7 +283,7 @@ public class DecryptService extends BaseTransferService {
             // Decrypt only when the type check of the path returns 1
             if (FileTypeChecker.checkType(path, context) == 1) {
                 // The startup watcher only starts when decryption actually runs.
-                progressTracker.startStartupWatcher(DecryptService.this);
+                progressTracker.startProgressChecker(DecryptService.this);
                 try {
                     // The constructor itself does the work. It receives taskProgress, so the
                     // cancel flag and progress reach it, and failedFiles, which it may add to.

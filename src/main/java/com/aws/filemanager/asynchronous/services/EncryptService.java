@@ -99,7 +99,7 @@ public class EncryptService extends BaseTransferService {
 		sp = PreferenceManager.getDefaultSharedPreferences(c);
 		// The accent colour comes from the theme provider for the current preferences and is used
 		// to tint the notification.
-		color = ((AppConfig) getApplication()).getUtilities().getThemeProvider().getColors(this, sp).accentColor;
+		color = ((AppConfig) getApplication()).getUtilities().getThemeColors().getPreferences(this, sp).accentColor;
 		// The extra holds a StorageType ordinal, so whoever starts the service must send a valid
 		// one. A missing extra falls back to UNKNOWN, but a number outside the enum's range throws
 		// ArrayIndexOutOfBoundsException before any notification is shown.
@@ -258,7 +258,7 @@ public class EncryptService extends BaseTransferService {
 			// Encryption runs only when the type check returns 1. For any other result nothing is
 			// added to failedOps and the task still finishes normally through onPostExecute.
 			if (FileTypeChecker.checkFileType(sourceFile.getPath(), c) == 1) {	
-				fileOperation.startStartupWatcher(EncryptService.this);
+				fileOperation.startProgressChecker(EncryptService.this);
 				try {
 					// The FileEncryptor constructor does the work itself and receives the same
 					// progress tracker and failedOps list. Any exception adds sourceFile to

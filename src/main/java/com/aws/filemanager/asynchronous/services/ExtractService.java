@@ -552,7 +552,7 @@ public class ExtractService extends BaseTransferService {
 
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        accentColor = ((AppConfig)getApplication()).getUtilities().getColorUtils().getAccentColor(this, preferences).value;
+        accentColor = ((AppConfig)getApplication()).getUtilities().getThemeColors().getPreferences(this, preferences).accentColor;
 
         // notification intent
         Intent notificationIntent = new Intent(this, MainActivity.class);
@@ -607,9 +607,9 @@ public class ExtractService extends BaseTransferService {
         cancelState.setTotal(size);
         // The tracker is fully configured before the task starts, so the first progress the
         // extractor reports already reaches publishProgress.
-        cancelState.setListener(new ProgressTracker.Listener() {
+        cancelState.setListener(new ProgressTracker.ProgressListener() {
             @Override
-            public void transfer(long progress) {
+            public void onProgress(long progress) {
                 publishProgress(progress, false, false);
             }
         });
@@ -704,7 +704,7 @@ public class ExtractService extends BaseTransferService {
                                 // A new watcher is created on each onProgress call. Only the last
                                 // one is kept, and finishExtraction checks that one.
                                 progressNotifier=new ServiceProgressWatcher(cancelState);
-                                progressNotifier.startStartupWatcher(ExtractService.this);
+                                progressNotifier.startProgressChecker(ExtractService.this);
                             }
 
                             @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.aws.filemanager.asynchronous.services.ExtractService;
 import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
-import com.aws.filemanager.utils.ResultCallback;
+import com.aws.filemanager.utils.Acceptor;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.BaseLoadTask;
 
@@ -37,7 +37,7 @@ public abstract class Decompressor
 	 * create a task which loads the archive entries and passes the results to the callback
 	 */
 	public abstract BaseLoadTask createTask(String zipPath, boolean listenedTo,
-											ResultCallback<ArrayList<CompressedObjectParcelable>> loadResults);
+											Acceptor<ArrayList<CompressedObjectParcelable>> loadResults);
 
 	/**
 	 * Hands the whole archive to ExtractService.

@@ -446,9 +446,9 @@ public class CompressedObjectParcelable implements android.os.Parcelable {
 		if(path.isEmpty())return "";
 
 		StringBuilder sb = new StringBuilder(path);
-		// Dropping the last character strips a trailing separator, so "music/albums/" becomes
-		// "music/albums" and the name is "albums".
-		sb.deleteCharAt(path.length()-1);
+		// A trailing separator is dropped, so "music/albums/" becomes "music/albums" and the name
+		// is "albums".
+		if (path.endsWith("/")) sb.deleteCharAt(path.length()-1);
 		try{
 			// With no "/" left, lastIndexOf gives -1, the start index becomes 0 and the whole
 			// shortened string is returned.

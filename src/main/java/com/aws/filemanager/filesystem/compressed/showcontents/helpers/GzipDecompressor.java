@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.aws.filemanager.filesystem.compressed.showcontents.Decompressor;
 import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
-import com.aws.filemanager.utils.ResultCallback;
+import com.aws.filemanager.utils.Acceptor;
 import com.weldatix.android.BaseLoadTask;
 import com.weldatix.android.GzipLoadTask;
 
@@ -25,7 +25,7 @@ public class GzipDecompressor extends Decompressor {
 
     @Override
     public BaseLoadTask createTask(String zipPath, boolean listenedTo,
-                                             ResultCallback<ArrayList<CompressedObjectParcelable>> loadResults) {
+                                             Acceptor<ArrayList<CompressedObjectParcelable>> loadResults) {
         // The parameter zipPath shadows the field, so this.zipPath is the archive set through
         // setZipPath, and the parameter is passed separately after it. Dropping "this." would pass
         // the parameter twice. setZipPath must run before this call, or the task receives null as

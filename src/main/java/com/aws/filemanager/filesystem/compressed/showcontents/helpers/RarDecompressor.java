@@ -4,23 +4,23 @@ import android.content.Context;
 
 import com.aws.filemanager.filesystem.compressed.showcontents.Decompressor;
 import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
-import com.aws.filemanager.utils.ResultCallback;
+import com.aws.filemanager.utils.Acceptor;
 import com.weldatix.android.ArchiveUtils;
 import com.weldatix.android.BaseLoadTask;
-import com.weldatix.android.EntryHeader;
 import com.weldatix.android.RarLoadTask;
+import com.github.junrar.rarfile.FileHeader;
 
 import java.util.ArrayList;
 
 public class RarDecompressor extends Decompressor {
 
     /**
-     * Declared with the raw ResultCallback type. It still overrides because the erased signatures
+     * Declared with the raw Acceptor type. It still overrides because the erased signatures
      * match, and the callback reaches createRarTask through an unchecked conversion.
      */
     @Override
     public BaseLoadTask createTask(String zipPath, boolean listenedTo,
-                                             ResultCallback loadResults) {
+                                             Acceptor loadResults) {
         return createRarTask(zipPath, listenedTo, loadResults);
     }
 
@@ -34,16 +34,16 @@ public class RarDecompressor extends Decompressor {
      * first.
      */
     public RarLoadTask createRarTask(String zipPath, boolean listenedTo,
-                                           ResultCallback<ArrayList<CompressedObjectParcelable>> loadResults) {
+                                           Acceptor<ArrayList<CompressedObjectParcelable>> loadResults) {
         return new RarLoadTask(this.zipPath, zipPath, listenedTo, loadResults);
     }
 
     /**
      * builds the entry path with forward slashes; directories get a trailing separator
      */
-    public static String toArchivePath(EntryHeader header) {
+    public static String toArchivePath(FileHeader header) {
         // Backslashes become forward slashes, so header path "docs\a.txt" gives "docs/a.txt".
-        String path = header.getPath().replace('\\', '/');
+        String path = header.getFileNameString().replace('\\', '/');
         // Only directories get SEPARATOR appended, so "docs\sub" as a directory gives "docs/sub"
         // followed by SEPARATOR. Files get nothing appended.
         if (header.isDirectory()) {

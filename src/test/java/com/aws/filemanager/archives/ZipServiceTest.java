@@ -1,0 +1,77 @@
+package com.aws.filemanager.archives;
+
+import android.content.Intent;
+
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.asynchronous.services.ZipService;
+import com.aws.filemanager.filesystem.HybridFileParcelable;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.zip.ZipFile;
+
+import static com.aws.filemanager.archives.ArchiveFixtures.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZipServiceTest {
+
+    @Before
+    public void grant() {
+        AppHost.grantStorage();
+    }
+
+    private ServiceController<ZipService> service(File zip, File... files) {
+        ArrayList<HybridFileParcelable> list = new ArrayList<>();
+        for (File file : files) list.add(new HybridFileParcelable(file.getPath()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZipService.class)
+                .putExtra("zip_path", zip.getPath())
+                .putExtra("zip_files", list);
+        return Robolectric.buildService(ZipService.class, intent).create();
+    }
+
+    @Test
+    public void compressesFilesAndFoldersIntoAZip() throws Exception {
+        File dir = storage();
+        File a = write(new File(dir, "a.txt"), "alpha");
+        write(new File(dir, "f/b.txt"), "beta");
+        File zip = new File(dir, "out.zip");
+
+        service(zip, a, new File(dir, "f")).startCommand(0, 1);
+        waitFor(() -> broadcastCount("loadlist") > 0);
+
+        try (ZipFile zipFile = new ZipFile(zip)) {
+            ArrayList<String> names = new ArrayList<>();
+            zipFile.stream().forEach(entry -> names.add(entry.getName()));
+            Collections.sort(names);
+            assertEquals("[a.txt, f/, f/b.txt]", names.toString());
+            assertEquals("beta", new String(zipFile.getInputStream(zipFile.getEntry("f/b.txt")).readAllBytes(),
+                    StandardCharsets.UTF_8));
+        }
+    }
+
+    @Test
+    public void theStopActionCancelsAndLeavesNoArchive() throws Exception {
+        File dir = storage();
+        File zip = new File(dir, "cancelled.zip");
+        ServiceController<ZipService> controller = service(zip, write(new File(dir, "c.txt"), "gamma"));
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("zip_cancel"));
+        ShadowLooper.idleMainLooper();
+
+        controller.startCommand(0, 1);
+        waitFor(() -> broadcastCount("loadlist") > 0);
+        assertFalse(zip.exists());
+    }
+}
