@@ -2,6 +2,11 @@ package com.weldatix.android;
 
 import android.content.Context;
 
+import com.aws.filemanager.filesystem.compressed.showcontents.Decompressor;
+import com.aws.filemanager.filesystem.compressed.showcontents.helpers.GzipDecompressor;
+import com.aws.filemanager.filesystem.compressed.showcontents.helpers.RarDecompressor;
+import com.aws.filemanager.filesystem.compressed.showcontents.helpers.ZipDecompressor;
+
 import java.io.File;
 
 /**
@@ -65,5 +70,20 @@ public class ArchiveUtils {
         if (name.endsWith(TAR_EXTENSION)) return new TarExtractor(context, file.getPath(), outputDir, listener);
         if (name.endsWith(TAR_GZ_EXTENSION)) return new ZipExtractTask2(context, file.getPath(), outputDir, listener);
         return null;
+    }
+
+    /**
+     * The lister of the archive file, already pointed at it, or null when its type is not
+     * supported.
+     */
+    public static Decompressor forFile(Context context, File file) {
+        String name = file.getName().toLowerCase();
+        Decompressor decompressor;
+        if (isZip(name)) decompressor = new ZipDecompressor(context);
+        else if (name.endsWith(RAR_EXTENSION)) decompressor = new RarDecompressor(context);
+        else if (name.endsWith(TAR_EXTENSION) || name.endsWith(TAR_GZ_EXTENSION)) decompressor = new GzipDecompressor(context);
+        else return null;
+        decompressor.setZipPath(file.getPath());
+        return decompressor;
     }
 }
