@@ -18,7 +18,6 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.aws.filemanager.IconLoader;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.filesystem.compressed.showcontents.Decompressor;
 import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
@@ -28,11 +27,12 @@ import com.aws.filemanager.utils.AnimationHelper;
 import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
 import com.aws.filemanager.utils.provider.UtilitiesProvider;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
+public class FileListAdapter extends RecyclerView.Adapter<CompressedItemViewHolder> {
 
     private static final int VIEW_TYPE_GOBACK = 0;
     private static final int VIEW_TYPE_ITEM = 1;
@@ -135,7 +135,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
         if (!fragment.actionModeActive || fragment.actionMode == null) {
             fragment.actionModeActive = true;
             fragment.actionMode = fragment.host
-                    .getHostLayout().getRootView()
+                    .getAppbarLayout().getRootView()
                     .startActionMode(fragment.actionModeCallback);
         }
 
@@ -157,7 +157,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
      * 60, 90 and 120 ms. The delay goes back to 0 only in setItems, so it keeps growing as rows
      * are bound while scrolling; the 41st bind waits 1200 ms.
      */
-    private void animateEntrance(FileViewHolder viewHolder) {
+    private void animateEntrance(CompressedItemViewHolder viewHolder) {
         // Clearing first stops any animation still running on a recycled row before the new one
         // starts.
         viewHolder.rowView.clearAnimation();
@@ -195,18 +195,18 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     }
 
     @Override
-    public FileViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public CompressedItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        FileViewHolder holder;
+        CompressedItemViewHolder holder;
         switch (viewType) {
             case VIEW_TYPE_GOBACK:
                 view = inflater.inflate(R.layout.rowlayout, parent, false);
                 view.findViewById(R.id.picture_icon).setVisibility(View.INVISIBLE);
-                holder = new FileViewHolder(view);
+                holder = new CompressedItemViewHolder(view);
                 break;
             case VIEW_TYPE_ITEM:
                 view = inflater.inflate(R.layout.rowlayout, parent, false);
-                holder = new FileViewHolder(view);
+                holder = new CompressedItemViewHolder(view);
                 // File rows hide the properties button.
                 final ImageButton properties = view.findViewById(R.id.properties);
                 properties.setVisibility(View.INVISIBLE);
@@ -219,7 +219,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull FileViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull CompressedItemViewHolder viewHolder, int i) {
         // The position is captured once for the click lambdas, which keep this value until the row
         // is bound again.
         final int position = i;
@@ -247,15 +247,15 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
         // View.setBackground exists from API 16 (Jelly Bean). Older releases only have
         // setBackgroundDrawable.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
-            viewHolder.selectionIndicator.setBackground(new SelectionBackground(fragment.backgroundDrawable, utilities.getTheme(), fragment.getResources().getDisplayMetrics()));
+            viewHolder.selectionIndicator.setBackground(new SelectionBackground(fragment.backgroundDrawable, utilities.getThemeMode(), fragment.getResources().getDisplayMetrics()));
         else
-            viewHolder.selectionIndicator.setBackgroundDrawable(new SelectionBackground(fragment.backgroundDrawable, utilities.getTheme(), fragment.getResources().getDisplayMetrics()));
+            viewHolder.selectionIndicator.setBackgroundDrawable(new SelectionBackground(fragment.backgroundDrawable, utilities.getThemeMode(), fragment.getResources().getDisplayMetrics()));
 
         // backpress row
         if (item.kind == -1) {
             // An item of kind -1 shows "..", an empty size and the goback text. Its clicks
             // navigate up instead of selecting.
-            IconLoader.with(fragment)
+            Glide.with(fragment)
                     .load(R.drawable.ic_arrow_left_white_24dp)
                     .into(viewHolder.iconView);
 
@@ -265,8 +265,8 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
             viewHolder.sizeText.setText("");
             viewHolder.dateText.setText(R.string.goback);
         } else {
-            IconLoader.with(fragment)
-                    .load(item.iconData.resId)
+            Glide.with(fragment)
+                    .load(item.iconData.iconRes)
                     .into(viewHolder.iconView);
 
             if (fragment.showDate) {
@@ -315,7 +315,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
         });
 
         // Every theme other than LIGHT gets the black ripple.
-        if (utilities.getTheme().equals(ThemeMode.LIGHT))
+        if (utilities.getThemeMode().equals(ThemeMode.LIGHT))
             viewHolder.rowView.setBackgroundResource(R.drawable.safr_ripple_white);
         else
             viewHolder.rowView.setBackgroundResource(R.drawable.safr_ripple_black);
@@ -348,32 +348,27 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
 
                     fragment.navigateTo(path);
                 } else {
-                    // The archive folder name is the current directory's name up to its last dot,
-                    // e.g. "photos.zip" gives "photos" and "a.tar.gz" gives "a.tar". A name with
-                    // no dot makes lastIndexOf return -1, and substring(0, -1) then throws
-                    // StringIndexOutOfBoundsException, so this branch needs currentDirectory's
-                    // name to contain a dot.
-                    String archiveFolderName = fragment.currentDirectory.getName()
-                            .substring(0, fragment.currentDirectory.getName()
-                                    .lastIndexOf("."));
+                    // The archive folder name is the one ExtractService extracts into, e.g.
+                    // "photos.zip" and "photos.tar.gz" both give "photos".
+                    String archiveFolderName = ArchiveUtils.normalizeName(fragment.currentDirectory.getName());
                     // getExternalCacheDir() returns null when shared storage is unavailable, and
                     // both this line and the extractEntries call below dereference it. The
                     // expected local copy sits under cacheDir + SEPARATOR + archiveFolderName.
                     String extractPath = fragment.getActivity().getExternalCacheDir()
-                            .getPath() + PathConstants.SEPARATOR + archiveFolderName;
+                            .getPath() + ArchiveUtils.SEPARATOR + archiveFolderName;
 
                     // The Java literal "\\\\" is the regex \\, which matches one literal
                     // backslash, so each backslash in the entry path becomes
-                    // PathConstants.SEPARATOR. replaceAll reads its replacement as a template in
+                    // ArchiveUtils.SEPARATOR. replaceAll reads its replacement as a template in
                     // which '$' and '\' are special.
                     HybridFileParcelable hybridFile = new HybridFileParcelable(extractPath
-                            + PathConstants.SEPARATOR
-                            + item.path.replaceAll("\\\\", PathConstants.SEPARATOR));
+                            + ArchiveUtils.SEPARATOR
+                            + item.path.replaceAll("\\\\", ArchiveUtils.SEPARATOR));
                     hybridFile.setFileType(StorageType.FILE);
 
                     // The expected output file is queued and extractionPending is raised before
                     // extraction starts. Neither is undone here if extraction fails.
-                    fragment.selectedFiles.add(hybridFile);
+                    fragment.selectedItems.add(hybridFile);
                     fragment.extractionPending = true;
 
                     Toast.makeText(fragment.getContext(),
@@ -395,17 +390,17 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
     }
 
     @Override
-    public boolean onFailedToRecycleView(@NonNull FileViewHolder holder) {
+    public boolean onFailedToRecycleView(@NonNull CompressedItemViewHolder holder) {
         return recycleFailed(holder);
     }
 
     @Override
-    public void onViewAttachedToWindow(@NonNull FileViewHolder holder) {
+    public void onViewAttachedToWindow(@NonNull CompressedItemViewHolder holder) {
         attachViewHolder(holder);
     }
 
     @Override
-    public void onViewDetachedFromWindow(@NonNull FileViewHolder holder) {
+    public void onViewDetachedFromWindow(@NonNull CompressedItemViewHolder holder) {
         detachViewHolder(holder);
     }
 
@@ -413,8 +408,8 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
      * Deselecting the name stops the marquee, and clearing the animation ends any fade still
      * running when the row leaves the window.
      */
-    public void detachViewHolder(@NonNull FileViewHolder holder) {
-        super.onViewAttachedToWindow(holder);
+    public void detachViewHolder(@NonNull CompressedItemViewHolder holder) {
+        super.onViewDetachedFromWindow(holder);
         holder.rowView
                 .clearAnimation();
         holder.nameText.setSelected(false);
@@ -424,7 +419,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
      * Marquee scrolling needs the name view selected. Selection waits 2000 ms, so the name stays
      * still for that long after the row appears.
      */
-    public void attachViewHolder(@NonNull FileViewHolder holder) {
+    public void attachViewHolder(@NonNull CompressedItemViewHolder holder) {
         super.onViewAttachedToWindow(holder);
         boolean multiline = preferences.getBoolean("enableMarqueeFilename", true);
         if (multiline)
@@ -435,7 +430,7 @@ public class FileListAdapter extends RecyclerView.Adapter<FileViewHolder> {
      * Stops the row animation and the marquee, then defers to the default, which returns false, so
      * this view is not reused.
      */
-    public boolean recycleFailed(@NonNull FileViewHolder holder) {
+    public boolean recycleFailed(@NonNull CompressedItemViewHolder holder) {
         holder.rowView
                 .clearAnimation();
         holder.nameText.setSelected(false);

@@ -28,6 +28,7 @@ import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.FileActions;
 import com.aws.filemanager.filesystem.FileTypeChecker;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
+import com.aws.filemanager.filesystem.compressed.showcontents.Decompressor;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
 import com.aws.filemanager.ui.views.EditTextValidator;
@@ -402,10 +403,10 @@ public class FileActionHelper {
                                         CryptHandler handler = new CryptHandler(c);
                                         CryptRecord cr = handler.getRecord(oldPath);
                                         CryptRecord cr2 = new CryptRecord();
-                                        cr2.setName(cr.getName());
+                                        cr2.setPath(cr.getPath());
                                         cr2.setPassword(cr.getPassword());
-                                        cr2.setName(newPath);
-                                        handler.replaceRecord(cr, cr2);
+                                        cr2.setPath(newPath);
+                                        handler.updateRecord(cr, cr2);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -688,9 +689,9 @@ public class FileActionHelper {
             activity.pendingOperation = 6;
         } else if (accessLevel == ACCESS_ALLOWED) {
             // A new handler is created for every call; the helper keeps none between calls.
-            ArchiveUtils archiveHandler =
+            Decompressor archiveHandler =
                     ArchiveUtils.forFile(activity, file);
-            archiveHandler.openArchive(file.getPath());
+            archiveHandler.extractArchive(file.getPath());
         } else {
             Toast.makeText(activity, R.string.not_allowed, Toast.LENGTH_SHORT).show();
         }

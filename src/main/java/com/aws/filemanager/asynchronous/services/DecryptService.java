@@ -272,7 +272,7 @@ public class DecryptService extends BaseTransferService {
             taskProgress.setId(1);
             taskProgress.setTotal(sourceSize);
             // Every progress update from the tracker is forwarded to publishProgress.
-            taskProgress.setListener(progress -> publishProgress(progress, false, false));
+            taskProgress.setListener(progress -> DecryptService.this.publishProgress(progress, false, false));
             // This is assigned before the type check, so onPostExecute can call triggerCheck even
             // when nothing was decrypted.
             progressTracker = new ServiceProgressWatcher(taskProgress);
@@ -281,7 +281,7 @@ public class DecryptService extends BaseTransferService {
             addFirstDatapoint(sourceFile.getName(), 1, sourceSize, false);
 
             // Decrypt only when the type check of the path returns 1
-            if (FileTypeChecker.checkType(path, context) == 1) {
+            if (FileTypeChecker.checkFileType(path, context) == 1) {
                 // The startup watcher only starts when decryption actually runs.
                 progressTracker.startProgressChecker(DecryptService.this);
                 try {
