@@ -236,10 +236,10 @@ public class FtpFragment extends Fragment {
 							// Do nothing
 						})
 
-						.ň(InputType.TYPE_CLASS_NUMBER)
+						.inputType(InputType.TYPE_CLASS_NUMBER)
 
-						.ӡ((materialDialog, dialogAction) -> {
-							EditText editText = materialDialog.ڇ();
+						.onPositive((materialDialog, dialogAction) -> {
+							EditText editText = materialDialog.getInputEditText();
 							// When the dialog has no input field, nothing is stored and no toast
 							// is shown.
 							if (editText != null) {
@@ -269,9 +269,9 @@ public class FtpFragment extends Fragment {
 								}
 							}
 						})
-						.Ң(getString(R.string.change).toUpperCase())
-						.ಓ(R.string.cancel)
-						.ડ()
+						.positiveText(getString(R.string.change).toUpperCase())
+						.negativeText(R.string.cancel)
+						.build()
 						.show();
 				break;
 			case R.id.ftp_login:
@@ -285,8 +285,8 @@ public class FtpFragment extends Fragment {
 				bindDialogViews(view);
 
 				dialogLogin.customView(view, true);
-				dialogLogin.ӡ((CharSequence) getString(R.string.ftp_login));
-				dialogLogin.ӡ((dialogInterface, i) -> {
+				dialogLogin.title((CharSequence) getString(R.string.ftp_login));
+				dialogLogin.onPositive((dialogInterface, i) -> {
 					// The anonymous checkbox wins over the text fields: both credentials are
 					// cleared, and an empty username is what bindDialogViews reads back as
 					// anonymous.
@@ -313,23 +313,23 @@ public class FtpFragment extends Fragment {
 						setSecure(false);
 					}
 				});
-				dialogLogin.Ң(getString(R.string.set).toUpperCase())
-						.σ(getString(R.string.cancel))
-						.ડ()
+				dialogLogin.positiveText(getString(R.string.set).toUpperCase())
+						.negativeText(getString(R.string.cancel))
+						.build()
 						.show();
 				break;
 			case R.id.ftp_path:
 
 				MaterialDialog.Builder dialogFTP = new MaterialDialog.Builder(getContext());
-				dialogFTP.ӡ((CharSequence) getString(R.string.ftp_path));
+				dialogFTP.title((CharSequence) getString(R.string.ftp_path));
 				// The third argument is false here but true in the port and timeout dialogs, so an
 				// empty path cannot be submitted while the other two accept empty input.
 				dialogFTP.input(getString(R.string.ftp_path_hint),
 						getPath(), false, (materialDialog, charSequence) -> {
 						});
 
-				dialogFTP.ӡ((materialDialog, dialogAction) -> {
-					EditText editText = materialDialog.ڇ();
+				dialogFTP.onPositive((materialDialog, dialogAction) -> {
+					EditText editText = materialDialog.getInputEditText();
 					if (editText != null) {
 						String input = editText.getText().toString();
 						File file = new File(input);
@@ -366,15 +366,15 @@ public class FtpFragment extends Fragment {
 				});
 
 				dialogFTP
-						.Ң(getString(R.string.change).toUpperCase())
-						.ಓ(R.string.cancel)
-						.ડ()
+						.positiveText(getString(R.string.change).toUpperCase())
+						.negativeText(R.string.cancel)
+						.build()
 						.show();
 				break;
 			case R.id.ftp_timeout:
 
 				final MaterialDialog.Builder inputDialog = new MaterialDialog.Builder(getActivity());
-				inputDialog.ӡ((CharSequence) (getString(R.string.ftp_timeout) + " (" + getResources().getString(R.string.ftp_seconds) + ")"));
+				inputDialog.title((CharSequence) (getString(R.string.ftp_timeout) + " (" + getResources().getString(R.string.ftp_seconds) + ")"));
 				// The hint shows the default value, and the field is prefilled with the stored
 				// timeout so that confirming without edits keeps it.
 				inputDialog.input(String.valueOf("600 " + getResources().getString(R.string.ftp_seconds)),
@@ -399,9 +399,9 @@ public class FtpFragment extends Fragment {
 								setTimeout(Integer.valueOf(charSequence.toString()));
 							}
 						});
-				inputDialog.Ң(getResources().getString(R.string.set).toUpperCase())
-						.σ(getResources().getString(R.string.cancel))
-						.ડ()
+				inputDialog.positiveText(getResources().getString(R.string.set).toUpperCase())
+						.negativeText(getResources().getString(R.string.cancel))
+						.build()
 						.show();
 				break;
 			default:
