@@ -5,10 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.support.annotation.NonNull;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.DataFetcher;
-import com.weldatix.android.DataSource;
-import com.weldatix.android.Priority;
 import com.weldatix.android.RemoteFileUtils;
 
 import java.io.IOException;
@@ -35,7 +35,7 @@ public class BitmapFetcher implements DataFetcher<Bitmap> {
     }
 
     @Override
-    public void loadData(Priority priority, DataCallback<? super Bitmap> callback) {
+    public void loadData(@NonNull Priority priority, @NonNull DataCallback<? super Bitmap> callback) {
         // The stream stays open after the callback below; only cleanup() closes it.
         stream = RemoteFileUtils.openStream(context, uri);
         BitmapFactory.Options options = new BitmapFactory.Options();

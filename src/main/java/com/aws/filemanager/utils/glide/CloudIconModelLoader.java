@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import android.support.annotation.Nullable;
 
 import com.bumptech.glide.load.model.ModelLoader;
-import com.weldatix.android.LoadOptions;
-import com.weldatix.android.CacheKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
 import com.weldatix.android.ColorValue;
 
 /**
@@ -27,10 +27,10 @@ public class CloudIconModelLoader implements ModelLoader<String, Bitmap> {
      */
     @Nullable
     @Override
-    public ModelLoader.LoadData<Bitmap> buildLoadData(String model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<Bitmap> buildLoadData(String model, int width, int height, Options options) {
         // Keyed on the current time, so every load gets a fresh key
         return new ModelLoader.LoadData<>(
-                new CacheKey(Long.valueOf(System.currentTimeMillis())),
+                new ObjectKey(Long.valueOf(System.currentTimeMillis())),
                 new BitmapFetcher(context, model, width, height)
         );
     }
