@@ -131,7 +131,7 @@ public  class RemoteFileUtils {
      */
     public static void openCloudFile(final HybridFileParcelable hybridFileParcelable, final StorageType storageType,
                                      final Activity context) {
-        final CloudStreamServer localHttpServer = CloudStreamServer.getInstance();
+        final MediaServer localHttpServer = MediaServer.getInstance();
         // Opening the stream and reading its size run on a separate thread, off the UI thread.
         // Only building and launching the view intent is posted back with runOnUiThread.
         new Thread(() -> {
@@ -139,7 +139,7 @@ public  class RemoteFileUtils {
                 // The shared server is given the stream, name and size before the UI step is
                 // posted. So by the time the viewer is launched and requests the address, there is
                 // already a stream set to serve.
-                localHttpServer.setStream(hybridFileParcelable.getInputStream(context), hybridFileParcelable.getName(),
+                localHttpServer.setStream(hybridFileParcelable.openStream(context), hybridFileParcelable.getName(),
                         hybridFileParcelable.getSize(context));
                 context.runOnUiThread(() -> {
                     try {
@@ -148,7 +148,7 @@ public  class RemoteFileUtils {
 
                         Intent launcherIntent = new Intent(Intent.ACTION_VIEW);
                         launcherIntent.setDataAndType(uri,
-                                MimeTypeUtils.getMimeType(hybridFileParcelable.getPath(),
+                                MimeTypes.getMimeType(hybridFileParcelable.getPath(),
                                         hybridFileParcelable.isHidden())
                         );
 
@@ -277,7 +277,7 @@ public  class RemoteFileUtils {
         failedFile.resolveStorageType(context);
         AppRegistry appRegistry = AppRegistry.getInstance();
 
-        switch (failedFile.getStorageType()) {
+        switch (failedFile.getFileType()) {
             case DROPBOX:
                 // Cloud paths are stripped of their scheme before the thumbnail lookup, the same
                 // way as for listing.
