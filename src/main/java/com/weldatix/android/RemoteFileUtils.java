@@ -261,7 +261,7 @@ public  class RemoteFileUtils {
 
     /**
      * Opens a stream for a path of any supported storage; the storage type comes from
-     * resolveStorageType. For the four cloud types, the stream is the storage's thumbnail of the
+     * detectMode. For the four cloud types, the stream is the storage's thumbnail of the
      * file, not its content. For SMB, OTG and local paths, a failure to open is printed and null
      * is returned, so callers must check for null. The caller owns the returned stream and must
      * close it.
@@ -271,10 +271,10 @@ public  class RemoteFileUtils {
         InputStream stream = null;
 
         // The file is created with type UNKNOWN, and the switch reads the type only after
-        // resolveStorageType has run on it. Reading it earlier would send every path to the
+        // detectMode has run on it. Reading it earlier would send every path to the
         // local-file branch.
         FailedFile failedFile = new FailedFile(StorageType.UNKNOWN, path);
-        failedFile.resolveStorageType(context);
+        failedFile.detectMode(context);
         AppRegistry appRegistry = AppRegistry.getInstance();
 
         switch (failedFile.getFileType()) {
