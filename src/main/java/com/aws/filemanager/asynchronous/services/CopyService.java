@@ -15,7 +15,6 @@ import android.support.annotation.StringRes;
 import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 import android.widget.RemoteViews;
-import android.widget.Toast;
 
 import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.asynctasks.DeleteTask;
@@ -148,7 +147,7 @@ public class CopyService extends BaseTransferService {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
         // The preferences are loaded first because the theme color used for the notification is
         // read from them.
-        notificationColor = ((AppConfig) getApplication()).getUtilities().getTheme().getColor(this, preferences).value;
+        notificationColor = ((AppConfig) getApplication()).getUtilities().getThemeColors().getPreferences(this, preferences).accentColor;
         notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The start id is stored under KEY_ID so it travels with the rest of the task arguments.
         bundle.putInt(KEY_ID, startId);
@@ -285,7 +284,7 @@ public class CopyService extends BaseTransferService {
                         FailedFile copy = new FailedFile(file.getFileType(), file.getPath());
                         // A child's target keeps the parent target's type and appends "/" plus the
                         // child's name.
-                        FailedFile modTarget = new FailedFile(target.getType(), target.getPath() + "/" + file.getName());
+                        FailedFile modTarget = new FailedFile(target.getFileType(), target.getPath() + "/" + file.getName());
                         boolean bool = isSameContent(copy, modTarget);
                         // Every child is still visited after a mismatch, and the result can only
                         // turn from true to false.
@@ -1268,22 +1267,22 @@ public class CopyService extends BaseTransferService {
 
             // The summed size of all selected entries becomes the tracker's total, which the
             // progress is measured against.
-            totalSize = FileOpener.getTotalSize(files, context);
+            totalSize = FileOpener.getTotalBytes(files, context);
             totalFiles = files.size();
 
             progressTracker.setId(totalFiles);
             progressTracker.setTotal(totalSize);
-            // Every progress report from the tracker is passed on to publishResults, so the
+            // Every progress report from the tracker is passed on to publishProgress, so the
             // tracker is the single source for notification updates while the task runs.
-            progressTracker.setListener(progress -> publishResults(progress, false, moveMode));
-            // The watcher has to exist before copyFiles runs, because copyFiles starts its startup
-            // watcher as its very first step.
+            progressTracker.setListener(progress -> publishProgress(progress, false, moveMode));
+            // The watcher has to exist before copyFiles runs, because copyFiles starts its progress
+            // checker as its very first step.
             progressUpdater = new ServiceProgressWatcher(progressTracker);
-
-            addFirstDatapoint(files.get(0).getName(), files.size(), totalSize, moveMode);
 
             copyDirectory = p1[0].getString(EXTRA_COPY_DIRECTORY);
             moveMode = p1[0].getBoolean(MOVE_ACTION);
+            addFirstDatapoint(files.get(0).getName(), files.size(), totalSize, moveMode);
+
             copyMode = StorageType.fromOrdinal(p1[0].getInt(EXTRA_MODE));
 
             // The operation is kept in a field rather than a local, because onPostExecute reads
@@ -1299,7 +1298,7 @@ public class CopyService extends BaseTransferService {
                     } catch (Exception e) {
                         // Each file's record step is caught on its own, so one failure does not
                         // stop the records of the remaining files.
-                        Toast.makeText(context, getString(R.string.encryption_fail_copy), Toast.LENGTH_SHORT).show();
+                        AppConfig.showToastText(context, getString(R.string.encryption_fail_copy));
                     }
                 }
             }
@@ -1324,7 +1323,7 @@ public class CopyService extends BaseTransferService {
              */
             public void copyFiles(final ArrayList<HybridFileParcelable> files, String copyToPath, boolean move, StorageType mode) {
 
-                progressUpdater.startStartupWatcher(CopyService.this);
+                progressUpdater.startProgressChecker(CopyService.this);
                 // Only the destination type the checker reports as 1 goes through the per-file
                 // loop. Every other type takes the root-only branch below.
                 if (FileTypeChecker.checkFileType(copyToPath, context) == 1) {
@@ -1438,7 +1437,7 @@ public class CopyService extends BaseTransferService {
                     if (!move) {
                         FileCopyHelper.copyFile(sourceFile.getPath(), targetFile.getPath());
                     } else if (move) {
-                        FileCopyHelper.moveFile(sourceFile.getPath(), targetFile.getPath());
+                        FileCopyHelper.moveAsRoot(sourceFile.getPath(), targetFile.getPath());
                     }
                     // The shared static progress counter grows by the file's size only when the
                     // copy or move returns without throwing.
@@ -1476,13 +1475,13 @@ public class CopyService extends BaseTransferService {
                     if (FileActions.isValidFileName(sourceFile.getName())
                             && !FileActions.containsFile(sourceFile, destinationFile)) {
                         // Lookup the files inside the directory and copy one by one
-                        destinationFile.setType(sourceFile.getStorageType());
+                        destinationFile.setFileType(sourceFile.getFileType());
                         // IOException cannot leave the lambda, so it is wrapped in
                         // IllegalStateException. That exception reaches the catch in copyFiles,
                         // which marks the current top-level file and all later ones as failed.
-                        if (!tracker.isCancelled()) sourceFile.listChildren(context, false, child -> {
+                        if (!tracker.isCancelled()) sourceFile.forEachChild(context, false, child -> {
                             final FailedFile newFileDestination = new FailedFile(
-                                    destinationFile.getType(),
+                                    destinationFile.getFileType(),
                                     destinationFile.getPath(),
                                     child.getName(), child.isHidden());
                             try {
@@ -2021,7 +2020,7 @@ public class CopyService extends BaseTransferService {
             } else {
                 // Folders are walked child by child with the task's root flag, and each child goes
                 // through the same record handling.
-                file.listChildren(getApplicationContext(), isRootMode, child -> copyFile(child));
+                file.forEachChild(getApplicationContext(), isRootMode, child -> copyFile(child));
             }
         }
     }

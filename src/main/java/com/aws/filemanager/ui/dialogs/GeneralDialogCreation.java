@@ -42,7 +42,7 @@ import com.aws.filemanager.asynchronous.asynctasks.StorageUsagePieTask;
 import com.aws.filemanager.database.SortHandler;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.FileListUtils;
-import com.aws.filemanager.filesystem.FileTypeChecker;
+import com.aws.filemanager.filesystem.FileActions;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.adapters.data.LayoutElementParcelable;
@@ -1835,7 +1835,7 @@ public class GeneralDialogCreation {
                     ColorUtils.getColor2(context, R.color.piechart_green)
             };
             long totalSpace = baseFile.getTotalSpace(context);
-            long freeSpace = baseFile.getFreeSpace();
+            long freeSpace = baseFile.getUsableSpace();
 
             List<PieEntry> values = new ArrayList<>();
             // Used space is total minus free: 64 GB total with 20 GB free gives a 44 GB slice.
@@ -2264,7 +2264,7 @@ public class GeneralDialogCreation {
 
         new EditTextValidator(b.getContext(), finput,
                 warnabletil, m.getActionButton(DialogAction.POSITIVE), filename -> {
-                    boolean validFileName = FileTypeChecker.isValidFileName(filename);
+                    boolean validFileName = FileActions.isValidFileName(filename);
             // The checks run in order. A valid name without ".zip" (checked case-insensitively)
             // gets the -2 suggestion, an invalid name gets -1, and an empty name gets -1.
             // "archive" gets the suggestion and "archive.ZIP" passes. Whether "" reports
@@ -2525,7 +2525,7 @@ public class GeneralDialogCreation {
                 // 420 appears as 644. Anything that is not a file gets -R, so the change reaches
                 // everything beneath it. For a file the empty flag leaves two spaces, which the
                 // shell treats as one separator.
-                String cmd=String.format("chmod %s %o %s",!f.isFile(c)?
+                String cmd=String.format("chmod %s %o %s",f.isDirectory(c)?
                                 "-R":"",mode,quotedPath);
                 try {
                     FileListUtils.executeRootCommandAsync(cmd, (cmdId, exitCode, output) -> {
