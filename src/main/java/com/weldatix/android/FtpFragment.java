@@ -210,12 +210,12 @@ public class FtpFragment extends Fragment {
 		activity.getAppbar().setTitle(R.string.ftp);
 		// The FTP screen has no use for the floating menu button or the bottom bar, so both are
 		// hidden while it is shown.
-		activity.floatingActionButton.getMenuButton().hide();
+		activity.floatingActionButton.hide();
 		activity.getAppbar().getBottomBar().setBarVisibility(View.GONE);
 		activity.supportInvalidateOptionsMenu();
 
-		int firstTabColor = activity.getCurrentColorPreference().primaryFirstTab;
-		int secondTabColor = activity.getCurrentColorPreference().primarySecondTab;
+		int firstTabColor = activity.getUserColorPreferences().primaryColor;
+		int secondTabColor = activity.getUserColorPreferences().accentColor;
 
 		// Tab 1 takes the second tab colour; every other tab index takes the first.
 		activity.updateViews(new ColorDrawable(MainActivity.currentTab != 1 ? firstTabColor : secondTabColor));
