@@ -107,7 +107,7 @@ public class FileEncryptor {
 
 
         /* iterate through each children in this folder and decrypt all of them */
-            sourceFile.forEachChild(context, sourceFile.getChildren(), file -> {
+            sourceFile.listFiles(context, sourceFile.getChildren(), file -> {
                 try {
                     encryptFile(context, file, newDirectory);
                 } catch (IOException | GeneralSecurityException e) {
@@ -148,7 +148,7 @@ public class FileEncryptor {
             FileTypeChecker.prepareTarget(context, newDirectory);
 
         /* iterate through each children in this folder and encrypt all of them */
-            sourceFile.forEachChild(context, sourceFile.getChildren(), file -> {
+            sourceFile.listFiles(context, sourceFile.getChildren(), file -> {
                 try {
                     encryptFileTo(context, file, newDirectory, file.getName().concat(ENCRYPTED_SUFFIX));
                 } catch (IOException | GeneralSecurityException e) {

@@ -1,8 +1,8 @@
 package com.aws.filemanager.filesystem;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
-import android.preference.PreferenceManager;
 import android.support.v4.provider.DocumentFile;
 
 import com.aws.filemanager.utils.FileCallback;
@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 /**
@@ -117,26 +118,6 @@ public class FailedFile {
         return !isLocal() && !needsRoot();
     }
 
-    /**
-     * Sets the storage type from the path: its scheme for servers, cloud accounts and USB
-     * devices; a local path the app cannot read is ROOT when root mode is on.
-     */
-    public void resolveStorageType(Context context) {
-        if (path.startsWith("smb://")) fileType = StorageType.SMB;
-        else if (path.startsWith("ssh://")) fileType = StorageType.SFTP;
-        else if (path.startsWith(UsbOtgUtils.OTG_ROOT_PREFIX)) fileType = StorageType.OTG;
-        else if (path.startsWith("dropbox:/")) fileType = StorageType.DROPBOX;
-        else if (path.startsWith("box:/")) fileType = StorageType.BOX;
-        else if (path.startsWith("gdrive:/")) fileType = StorageType.GDRIVE;
-        else if (path.startsWith("onedrive:/")) fileType = StorageType.ONEDRIVE;
-        else {
-            boolean rootMode = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("rootmode", false);
-            File file = new File(path);
-            fileType = rootMode && !(file.canRead() || file.getParentFile() != null && file.getParentFile().canRead())
-                    ? StorageType.ROOT : StorageType.FILE;
-        }
-    }
-
     public File getFile() {
         return new File(path);
     }
@@ -199,7 +180,7 @@ public class FailedFile {
     public long calculateSize(Context context) {
         if (!isDirectory(context)) return getSize(context);
         final long[] total = {0};
-        forEachChild(context, needsRoot(), child -> total[0] += child.isHidden()
+        listFiles(context, needsRoot(), child -> total[0] += child.isHidden()
                 ? child.calculateSize(context) : child.getSize());
         return total[0];
     }
@@ -218,18 +199,9 @@ public class FailedFile {
         return getFile().getUsableSpace();
     }
 
-    /** Hands each entry of the folder to callback (hidden ones included). */
-    public void forEachChild(Context context, boolean isRoot, FileCallback callback) {
-        if (isOtgFile()) {
-            UsbOtgUtils.listOtgFiles(path, context, callback);
-        } else {
-            FileListUtils.listFilesInto(path, isRoot || needsRoot(), true, null, callback);
-        }
-    }
-
     public ArrayList<HybridFileParcelable> getChildren(Context context, boolean isRoot) {
         ArrayList<HybridFileParcelable> children = new ArrayList<>();
-        forEachChild(context, isRoot, children::add);
+        listFiles(context, isRoot, children::add);
         return children;
     }
 
@@ -304,5 +276,74 @@ public class FailedFile {
 
     private static String quote(String path) {
         return "'" + path.replace("'", "'\\''") + "'";
+    }
+
+    /**
+     * Sets the storage type from the path's form: the quick-access ids "0" to "6" are CUSTOM
+     * lists, "smb://", "ssh://", "otg:/" and the cloud schemes are their storages, and any other
+     * path is a local FILE.
+     */
+    public void detectMode(Context context) {
+        if (path.matches("[0-6]")) fileType = StorageType.CUSTOM;
+        else if (path.startsWith("smb://")) fileType = StorageType.SMB;
+        else if (path.startsWith("ssh://")) fileType = StorageType.SFTP;
+        else if (path.startsWith("otg:/")) fileType = StorageType.OTG;
+        else if (path.startsWith("dropbox:/")) fileType = StorageType.DROPBOX;
+        else if (path.startsWith("box:/")) fileType = StorageType.BOX;
+        else if (path.startsWith("gdrive:/")) fileType = StorageType.GDRIVE;
+        else if (path.startsWith("onedrive:/")) fileType = StorageType.ONEDRIVE;
+        else fileType = StorageType.FILE;
+    }
+
+    /** A local file that is no folder: opened in a viewer rather than listed. */
+    public boolean isLocalFile() {
+        return fileType == StorageType.FILE && new File(path).isFile();
+    }
+
+    /** The name shown to the user. */
+    public String getDisplayName(Context context) {
+        return getName();
+    }
+
+    /** The name of the decrypted file: the name without the ".aze" ending of an encrypted file. */
+    public String getCryptName(Context context) {
+        String name = getName();
+        return name.endsWith(".aze") ? name.substring(0, name.length() - 4) : name;
+    }
+
+    private WeakReference<Activity> activityRef = new WeakReference<>(null);
+
+    /** The activity a later listing runs for (root mode, OTG access); may be null. */
+    public void setActivity(Activity activity) {
+        activityRef = new WeakReference<>(activity);
+    }
+
+    /** True when a local path names nothing that exists, so there is nothing to walk. */
+    public boolean isFailed() {
+        return (fileType == StorageType.FILE || fileType == StorageType.ROOT) && !new File(path).exists()
+                && (fileType != StorageType.ROOT || !FileListUtils.fileExists(path));
+    }
+
+    /** Whether the folder may be read: a local folder must be readable; root and OTG go through their own access. */
+    public boolean hasPermission(Context context) {
+        return fileType != StorageType.FILE || new File(path).canRead();
+    }
+
+    /**
+     * Lists the folder's children (hidden ones included) into callback: local, root (through the
+     * root shell, for a ROOT entry or when isRoot) or OTG.
+     */
+    public void listFiles(Context context, boolean isRoot, FileCallback callback) {
+        switch (fileType) {
+            case OTG:
+                UsbOtgUtils.listOtgFiles(path, context, callback);
+                break;
+            case ROOT:
+                FileListUtils.listFilesInto(path, true, true, null, callback);
+                break;
+            default:
+                FileListUtils.listFilesInto(path, isRoot, true, null, callback);
+                break;
+        }
     }
 }

@@ -127,7 +127,7 @@ public class CopyFilesTask
 				&& mode != StorageType.GDRIVE && mode != StorageType.ONEDRIVE && mode != StorageType.ROOT) {
 
 			FailedFile fx = new FailedFile(mode, destPath);
-			fx.resolveStorageType(context);
+			fx.detectMode(context);
 			// fx describes the destination. A move that stays within the same mode, for a mode
 			// MoveFilesTask supports, is not checked against free space.
 			if (move && fx.getFileType() == mode && MoveFilesTask.supportedModes().contains(mode)) {
@@ -160,7 +160,7 @@ public class CopyFilesTask
 		// child with its name. Matches are the base objects themselves, which lets callers find
 		// them in baseFiles.
 		ArrayList<HybridFileParcelable> matches = new ArrayList<>();
-		sourceDirectory.forEachChild(context, isRoot, file -> {
+		sourceDirectory.listFiles(context, isRoot, file -> {
 			for (HybridFileParcelable base : baseFiles) {
 				if (file.getName().equals(base.getName())) {
 					matches.add(base);
@@ -358,7 +358,7 @@ public class CopyFilesTask
 		// Only the top destination destPath is checked, not the per-node paths. When checkFolder
 		// returns 2 outside otg:/ paths, nothing starts here; the lists and an operation code are
 		// left in the activity's pending fields.
-		if (activity.folderHelper.checkFolder(new File(destPath), context) == 2 && !destPath.contains("otg:/")) {
+		if (activity.fileActionHelper.getAccessLevel(new File(destPath), context) == 2 && !destPath.contains("otg:/")) {
 			activity.pendingFileLists = sourceFiles;
 			activity.pendingFile = null;
 			activity.pendingOperation = move ? 2 : 1;

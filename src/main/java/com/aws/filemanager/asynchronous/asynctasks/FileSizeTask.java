@@ -50,7 +50,7 @@ public class FileSizeTask extends AsyncTask<Void, Pair<Integer, Long>, String> {
             final AtomicInteger totalItems = new AtomicInteger(0);
             // Adds one for each child handed to the callback. The item total is the number of
             // those calls.
-            file.forEachChild(context, false, hybridFileParcelable -> {
+            file.listFiles(context, false, hybridFileParcelable -> {
                 totalItems.incrementAndGet();
             });
             // The count is fixed here, so every progress pair and the final summary show the same
