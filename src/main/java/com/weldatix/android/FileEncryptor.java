@@ -79,7 +79,7 @@ public class FileEncryptor {
         this.progressTracker = progressTracker;
         this.outputList = filesFailedToEncrypt;
         encryptFileTo(context, sourceFile,
-                new FailedFile(sourceFile.getFileType(), sourceFile.getFile(context)), download);
+                new FailedFile(sourceFile.getFileType(), sourceFile.getParentPath()), download);
     }
 
     public FileEncryptor(Context context, HybridFileParcelable sourceFile, String destinationFolder,
@@ -90,7 +90,7 @@ public class FileEncryptor {
         this.progressTracker = progressTracker;
         this.outputList = filesFailedToEncrypt;
         FailedFile failedFile = new FailedFile(StorageType.FILE, destinationFolder);
-        if (!destinationFolder.equals(context.getExternalCacheDir())) failedFile.setFileType(sourceFile.getFileType());
+        if (!destinationFolder.equals(context.getExternalCacheDir().getPath())) failedFile.setFileType(sourceFile.getFileType());
         encryptFile(context, sourceFile, failedFile);
     }
 
@@ -103,11 +103,11 @@ public class FileEncryptor {
         if (sourceFile.isHidden()) {
             FailedFile newDirectory = new FailedFile(targetFile.getFileType(), targetFile.getPath(),
                     sourceFile.getName().replace(ENCRYPTED_SUFFIX, ""), sourceFile.isHidden());
-            FileTypeChecker.prepareTarget(context, newDirectory);
+            newDirectory.makeDirectory(context);
 
 
         /* iterate through each children in this folder and decrypt all of them */
-            sourceFile.forEachChild(context, sourceFile.getChildren(), file -> {
+            sourceFile.forEachChild(context, false, file -> {
                 try {
                     encryptFile(context, file, newDirectory);
                 } catch (IOException | GeneralSecurityException e) {
@@ -145,10 +145,10 @@ public class FileEncryptor {
         if (sourceFile.isHidden()) {
             FailedFile newDirectory = new FailedFile(targetFile.getFileType(), targetFile.getPath(),
                     download, sourceFile.isHidden());
-            FileTypeChecker.prepareTarget(context, newDirectory);
+            newDirectory.makeDirectory(context);
 
         /* iterate through each children in this folder and encrypt all of them */
-            sourceFile.forEachChild(context, sourceFile.getChildren(), file -> {
+            sourceFile.forEachChild(context, false, file -> {
                 try {
                     encryptFileTo(context, file, newDirectory, file.getName().concat(ENCRYPTED_SUFFIX));
                 } catch (IOException | GeneralSecurityException e) {

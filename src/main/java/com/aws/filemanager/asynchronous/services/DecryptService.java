@@ -262,9 +262,9 @@ public class DecryptService extends BaseTransferService {
             // The same isHidden() test picks the size. Folder size is used when it is true, file
             // size otherwise. That value is the progress total.
             if (sourceFile.isHidden()) {
-                sourceSize = sourceFile.getFolderSize(context);
+                sourceSize = sourceFile.calculateSize(context);
             } else {
-                sourceSize = sourceFile.getFileSize(context);
+                sourceSize = sourceFile.getSize(context);
             }
 
             // The tracker is fully set up before any decryption starts, so the very first progress

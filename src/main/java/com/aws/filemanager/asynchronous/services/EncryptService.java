@@ -237,9 +237,9 @@ public class EncryptService extends BaseTransferService {
 			// totalBytes becomes the tracker total, so progress percentages are measured against
 			// whichever size this branch picks.
 			if (sourceFile.isHidden()) {
-				totalBytes = sourceFile.getFolderSize(c);
+				totalBytes = sourceFile.calculateSize(c);
 			} else {
-				totalBytes = sourceFile.getFileSize(c);
+				totalBytes = sourceFile.getSize(c);
 			}
 			
 			// The tracker's id, its total and the first datapoint's values must agree, because all
