@@ -95,7 +95,7 @@ public class DecryptService extends BaseTransferService {
         // decryption) reads this field.
         sourceFile = intent.getParcelableExtra(CRYPT_SOURCE_EXTRA);
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        notificationColor = ((AppConfig) getApplication()).getUtilities().getThemeManager().loadTheme(
+        notificationColor = ((AppConfig) getApplication()).getUtilities().getThemeColors().getPreferences(
                 this, preferences).accentColor;
 
         // The extra is a StorageType ordinal and must lie in range for values(). A missing extra
@@ -262,17 +262,17 @@ public class DecryptService extends BaseTransferService {
             // The same isHidden() test picks the size. Folder size is used when it is true, file
             // size otherwise. That value is the progress total.
             if (sourceFile.isHidden()) {
-                sourceSize = sourceFile.getFolderSize(context);
+                sourceSize = sourceFile.calculateSize(context);
             } else {
-                sourceSize = sourceFile.getFileSize(context);
+                sourceSize = sourceFile.getSize(context);
             }
 
             // The tracker is fully set up before any decryption starts, so the very first progress
             // report already has its id, total and listener.
             taskProgress.setId(1);
             taskProgress.setTotal(sourceSize);
-            // Every progress update from the tracker is forwarded to publishResults.
-            taskProgress.setListener(progress -> publishResults(progress, false, false));
+            // Every progress update from the tracker is forwarded to publishProgress.
+            taskProgress.setListener(progress -> DecryptService.this.publishProgress(progress, false, false));
             // This is assigned before the type check, so onPostExecute can call triggerCheck even
             // when nothing was decrypted.
             progressTracker = new ServiceProgressWatcher(taskProgress);
@@ -281,9 +281,9 @@ public class DecryptService extends BaseTransferService {
             addFirstDatapoint(sourceFile.getName(), 1, sourceSize, false);
 
             // Decrypt only when the type check of the path returns 1
-            if (FileTypeChecker.checkType(path, context) == 1) {
+            if (FileTypeChecker.checkFileType(path, context) == 1) {
                 // The startup watcher only starts when decryption actually runs.
-                progressTracker.startStartupWatcher(DecryptService.this);
+                progressTracker.startProgressChecker(DecryptService.this);
                 try {
                     // The constructor itself does the work. It receives taskProgress, so the
                     // cancel flag and progress reach it, and failedFiles, which it may add to.
