@@ -169,7 +169,7 @@ public class AppState extends Fragment implements IconLabelSource {
     public void loadPath(final String path, final boolean back, StorageType type) {
         if (type == StorageType.UNKNOWN || type == StorageType.ROOT) {
             FailedFile f = new FailedFile(StorageType.UNKNOWN, path);
-            f.detectMode(getContext());
+            f.resolveStorageType(getContext());
             type = f.getFileType();
         }
         final StorageType mode = type;

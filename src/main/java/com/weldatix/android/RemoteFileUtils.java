@@ -131,7 +131,7 @@ public  class RemoteFileUtils {
      */
     public static void openCloudFile(final HybridFileParcelable hybridFileParcelable, final StorageType storageType,
                                      final Activity context) {
-        final CloudStreamServer localHttpServer = CloudStreamServer.getInstance();
+        final MediaServer localHttpServer = MediaServer.getInstance();
         // Opening the stream and reading its size run on a separate thread, off the UI thread.
         // Only building and launching the view intent is posted back with runOnUiThread.
         new Thread(() -> {
@@ -139,7 +139,7 @@ public  class RemoteFileUtils {
                 // The shared server is given the stream, name and size before the UI step is
                 // posted. So by the time the viewer is launched and requests the address, there is
                 // already a stream set to serve.
-                localHttpServer.setStream(hybridFileParcelable.getInputStream(context), hybridFileParcelable.getName(),
+                localHttpServer.setStream(hybridFileParcelable.openStream(context), hybridFileParcelable.getName(),
                         hybridFileParcelable.getSize(context));
                 context.runOnUiThread(() -> {
                     try {
@@ -148,7 +148,7 @@ public  class RemoteFileUtils {
 
                         Intent launcherIntent = new Intent(Intent.ACTION_VIEW);
                         launcherIntent.setDataAndType(uri,
-                                MimeTypeUtils.getMimeType(hybridFileParcelable.getPath(),
+                                MimeTypes.getMimeType(hybridFileParcelable.getPath(),
                                         hybridFileParcelable.isHidden())
                         );
 
@@ -261,7 +261,7 @@ public  class RemoteFileUtils {
 
     /**
      * Opens a stream for a path of any supported storage; the storage type comes from
-     * resolveStorageType. For the four cloud types, the stream is the storage's thumbnail of the
+     * detectMode. For the four cloud types, the stream is the storage's thumbnail of the
      * file, not its content. For SMB, OTG and local paths, a failure to open is printed and null
      * is returned, so callers must check for null. The caller owns the returned stream and must
      * close it.
@@ -271,13 +271,13 @@ public  class RemoteFileUtils {
         InputStream stream = null;
 
         // The file is created with type UNKNOWN, and the switch reads the type only after
-        // resolveStorageType has run on it. Reading it earlier would send every path to the
+        // detectMode has run on it. Reading it earlier would send every path to the
         // local-file branch.
         FailedFile failedFile = new FailedFile(StorageType.UNKNOWN, path);
         failedFile.detectMode(context);
         AppRegistry appRegistry = AppRegistry.getInstance();
 
-        switch (failedFile.getStorageType()) {
+        switch (failedFile.getFileType()) {
             case DROPBOX:
                 // Cloud paths are stripped of their scheme before the thumbnail lookup, the same
                 // way as for listing.

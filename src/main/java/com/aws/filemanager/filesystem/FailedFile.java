@@ -118,6 +118,28 @@ public class FailedFile {
         return !isLocal() && !needsRoot();
     }
 
+    /**
+     * Sets the storage type from the path: the quick-access ids "0" to "6" are CUSTOM lists, a
+     * scheme names a server, cloud account or USB device, and a local path the app cannot read is
+     * ROOT when root mode is on.
+     */
+    public void resolveStorageType(Context context) {
+        if (path.matches("[0-6]")) fileType = StorageType.CUSTOM;
+        else if (path.startsWith("smb://")) fileType = StorageType.SMB;
+        else if (path.startsWith("ssh://")) fileType = StorageType.SFTP;
+        else if (path.startsWith(UsbOtgUtils.OTG_ROOT_PREFIX)) fileType = StorageType.OTG;
+        else if (path.startsWith("dropbox:/")) fileType = StorageType.DROPBOX;
+        else if (path.startsWith("box:/")) fileType = StorageType.BOX;
+        else if (path.startsWith("gdrive:/")) fileType = StorageType.GDRIVE;
+        else if (path.startsWith("onedrive:/")) fileType = StorageType.ONEDRIVE;
+        else {
+            boolean rootMode = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("rootmode", false);
+            File file = new File(path);
+            fileType = rootMode && !(file.canRead() || file.getParentFile() != null && file.getParentFile().canRead())
+                    ? StorageType.ROOT : StorageType.FILE;
+        }
+    }
+
     public File getFile() {
         return new File(path);
     }
@@ -276,23 +298,6 @@ public class FailedFile {
 
     private static String quote(String path) {
         return "'" + path.replace("'", "'\\''") + "'";
-    }
-
-    /**
-     * Sets the storage type from the path's form: the quick-access ids "0" to "6" are CUSTOM
-     * lists, "smb://", "ssh://", "otg:/" and the cloud schemes are their storages, and any other
-     * path is a local FILE.
-     */
-    public void detectMode(Context context) {
-        if (path.matches("[0-6]")) fileType = StorageType.CUSTOM;
-        else if (path.startsWith("smb://")) fileType = StorageType.SMB;
-        else if (path.startsWith("ssh://")) fileType = StorageType.SFTP;
-        else if (path.startsWith("otg:/")) fileType = StorageType.OTG;
-        else if (path.startsWith("dropbox:/")) fileType = StorageType.DROPBOX;
-        else if (path.startsWith("box:/")) fileType = StorageType.BOX;
-        else if (path.startsWith("gdrive:/")) fileType = StorageType.GDRIVE;
-        else if (path.startsWith("onedrive:/")) fileType = StorageType.ONEDRIVE;
-        else fileType = StorageType.FILE;
     }
 
     /** A local file that is no folder: opened in a viewer rather than listed. */

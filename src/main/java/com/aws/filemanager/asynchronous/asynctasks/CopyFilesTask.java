@@ -127,7 +127,7 @@ public class CopyFilesTask
 				&& mode != StorageType.GDRIVE && mode != StorageType.ONEDRIVE && mode != StorageType.ROOT) {
 
 			FailedFile fx = new FailedFile(mode, destPath);
-			fx.detectMode(context);
+			fx.resolveStorageType(context);
 			// fx describes the destination. A move that stays within the same mode, for a mode
 			// MoveFilesTask supports, is not checked against free space.
 			if (move && fx.getFileType() == mode && MoveFilesTask.supportedModes().contains(mode)) {

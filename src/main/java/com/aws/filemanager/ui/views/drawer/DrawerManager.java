@@ -563,7 +563,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
     /**
      * Runs deferred navigation. A stored fragment transaction is committed first and then dropped,
      * so it can never be committed twice. With no pending path, only the options menu is
-     * refreshed. Otherwise the path is typed with StorageType.UNKNOWN and detectMode decides how
+     * refreshed. Otherwise the path is typed with StorageType.UNKNOWN and resolveStorageType decides how
      * it is handled. Local paths go to FileOpener.openFile and never reach AppState. Other paths
      * go to AppState.loadPath, or to activity.goToPath when the activity has no AppState yet.
      */
@@ -581,7 +581,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
         }
         final FailedFile failedFile = new FailedFile(StorageType.UNKNOWN, pendingPath);
 
-        failedFile.detectMode(activity);
+        failedFile.resolveStorageType(activity);
         if (failedFile.isLocalFile()) {
             FileOpener.openFile(new File(pendingPath), activity, activity.getPreferences());
             pendingPath = null;
