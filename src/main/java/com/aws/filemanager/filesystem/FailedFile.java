@@ -3,6 +3,7 @@ package com.aws.filemanager.filesystem;
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.preference.PreferenceManager;
 import android.support.v4.provider.DocumentFile;
 
 import com.aws.filemanager.utils.FileCallback;
