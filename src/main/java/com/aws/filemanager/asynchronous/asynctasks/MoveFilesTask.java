@@ -219,14 +219,14 @@ public class MoveFilesTask extends AsyncTask<ArrayList<String>, Void, Boolean> {
                             try {
                                 // A separate handler is opened for each matching file.
                                 CryptHandler cryptHandler = new CryptHandler(context);
-                                CryptRecord oldRecord = cryptHandler.findEntry(sourceFile.getPath());
-                                // Only the path changes. The id and encrypted path are carried
-                                // over so updateEntry replaces the same record.
+                                CryptRecord oldRecord = cryptHandler.getRecord(sourceFile.getPath());
+                                // Only the path changes. The id and password are carried
+                                // over so updateRecord replaces the same record.
                                 CryptRecord newRecord = new CryptRecord();
                                 newRecord.setId(oldRecord.getId());
-                                newRecord.setEncryptedPath(oldRecord.getEncryptedPath());
+                                newRecord.setPassword(oldRecord.getPassword());
                                 newRecord.setPath(targetPaths.get(i) + "/" + sourceFile.getName());
-                                cryptHandler.updateEntry(oldRecord, newRecord);
+                                cryptHandler.updateRecord(oldRecord, newRecord);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

@@ -1274,7 +1274,7 @@ public class CopyService extends BaseTransferService {
             progressTracker.setTotal(totalSize);
             // Every progress report from the tracker is passed on to publishProgress, so the
             // tracker is the single source for notification updates while the task runs.
-            progressTracker.setListener(progress -> publishProgress(progress, false, moveMode));
+            progressTracker.setListener(progress -> CopyService.this.publishProgress(progress, false, moveMode));
             // The watcher has to exist before copyFiles runs, because copyFiles starts its progress
             // checker as its very first step.
             progressUpdater = new ServiceProgressWatcher(progressTracker);
@@ -2001,10 +2001,10 @@ public class CopyService extends BaseTransferService {
                         // destination directory joined with the file name.
                         CryptRecord record = handler.getRecord(file.getPath());
                         CryptRecord cr = new CryptRecord();
-                        cr.setKey(record.getKey());
+                        cr.setPassword(record.getPassword());
                         cr.setPath(copyDirectory + "/" + file.getName());
                         // A move keeps the record's id and updates that row in place. A copy adds
-                        // a second record with the same key.
+                        // a second record with the same password.
                         if (moveMode) {
                             cr.setId(record.getId());
                             handler.updateRecord(record, cr);
