@@ -18,7 +18,13 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.MalformedURLException;
 import java.util.ArrayList;
+
+import jcifs.Config;
+import jcifs.smb.NtStatus;
+import jcifs.smb.SmbException;
+import jcifs.smb.SmbFile;
 
 /**
  * A file on any storage the app reaches (local, root, OTG, SMB, SFTP, cloud), named by its path
@@ -241,6 +247,16 @@ public class FailedFile {
             }
         } else {
             FileTypeChecker.createDirectory(getFile(), context);
+        }
+    }
+
+    /** The SMB file at the path; timeout is the connect timeout (ms) of the SMB client. */
+    public SmbFile connect(int timeout) throws SmbException {
+        Config.setProperty("jcifs.smb.client.connTimeout", String.valueOf(timeout));
+        try {
+            return new SmbFile(path);
+        } catch (MalformedURLException e) {
+            throw new SmbException(NtStatus.NT_STATUS_OBJECT_NAME_INVALID, false);
         }
     }
 

@@ -12,20 +12,22 @@ import com.aws.filemanager.utils.UsbOtgUtils;
 import com.prilaren.si.interfaces.CloudStorage;
 import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
-import com.weldatix.android.ConnectionException;
 import com.weldatix.android.FileOpener;
-import com.weldatix.android.MediaItem;
 import com.weldatix.android.RemoteFileUtils;
 import com.weldatix.android.ShellStoppedException;
-import com.weldatix.android.SftpClient;
-import com.weldatix.android.SftpClientTask;
+import com.weldatix.android.SftpClientCommand;
 import com.weldatix.android.SshClientUtils;
+
+import net.schmizz.sshj.sftp.SFTPClient;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
+
+import jcifs.smb.SmbException;
+import jcifs.smb.SmbFile;
 
 import static android.os.Build.VERSION.SDK_INT;
 import static android.os.Build.VERSION_CODES.KITKAT;
@@ -1508,12 +1510,12 @@ public class FileActions {
                     folder.makeDirectory(context);
                 }
                 else if (folder.isSmb()) {
-                    // Only ConnectionException is caught here. Other exceptions leave
+                    // Only SmbException is caught here. Other exceptions leave
                     // doInBackground.
                     try {
-                        MediaItem mItem = folder.connect(2000);
+                        SmbFile mItem = folder.connect(2000);
                         mItem.mkdirs();
-                    } catch (ConnectionException e) {
+                    } catch (SmbException e) {
                         // A failed connection ends this branch with onComplete(false) and skips
                         // the existence check below.
                         e.printStackTrace();
@@ -1688,11 +1690,11 @@ public class FileActions {
                 }
                 else if (path.isSmb()) {
                     try {
-                        // Only ConnectionException is caught. Success comes from exists()
+                        // Only SmbException is caught. Success comes from exists()
                         // afterwards, not from the createNewFile result.
-                        MediaItem mItem = path.connect(2000);
+                        SmbFile mItem = path.connect(2000);
                         mItem.createNewFile();
-                    } catch (ConnectionException e) {
+                    } catch (SmbException e) {
                         e.printStackTrace();
                         callback.onComplete(path, false);
                         return null;
@@ -1842,11 +1844,11 @@ public class FileActions {
                 else if (source.isSmb()) {
                     try {
                         // The branch is chosen by the source's storage type alone. The destination
-                        // path is opened as the same MediaItem type.
-                        MediaItem mSrcFile = new MediaItem(source.getPath());
-                        MediaItem mDstFile = new MediaItem(destination.getPath());
+                        // path is opened as the same SmbFile type.
+                        SmbFile mSrcFile = new SmbFile(source.getPath());
+                        SmbFile mDstFile = new SmbFile(destination.getPath());
 
-                        // Repeats the existence check through a fresh MediaItem for the
+                        // Repeats the existence check through a fresh SmbFile for the
                         // destination.
                         if (mDstFile.exists()) {
                             callback.onAlreadyExists(destination);
@@ -1863,17 +1865,17 @@ public class FileActions {
                     } catch (MalformedURLException e) {
                         // Both caught exceptions are only logged.
                         e.printStackTrace();
-                    } catch (ConnectionException e) {
+                    } catch (SmbException e) {
                         e.printStackTrace();
                     }
                 }
                 else if (source.isSftp()) {
-                    // The rename runs inside an SftpClientTask built for the source path.
-                    // onComplete is called from within apply, on whichever thread
+                    // The rename runs inside an SftpClientCommand built for the source path.
+                    // onComplete is called from within execute, on whichever thread
                     // executeSftpClient runs it.
-                    SshClientUtils.executeSftpClient(new SftpClientTask(source.getPath()) {
+                    SshClientUtils.executeSftpClient(new SftpClientCommand<Void>(source.getPath()) {
                         @Override
-                        public <Void> Void apply(@NonNull SftpClient sftpClient) {
+                        public Void execute(@NonNull SFTPClient sftpClient) {
                             try {
                                 // Both full paths go through SshClientUtils.getPathPart before
                                 // they reach the SFTP client.

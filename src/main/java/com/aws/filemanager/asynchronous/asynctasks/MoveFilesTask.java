@@ -21,8 +21,6 @@ import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 import com.weldatix.android.CryptRecord;
 import com.weldatix.android.FileOpener;
-import com.weldatix.android.MediaItem;
-import com.weldatix.android.RemoteFileException;
 import com.weldatix.android.RemoteFileUtils;
 import com.weldatix.android.ShellStoppedException;
 
@@ -30,6 +28,9 @@ import java.io.File;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.HashSet;
+
+import jcifs.smb.SmbException;
+import jcifs.smb.SmbFile;
 
 /**
  * Asynchronously moves files from one directory to the other
@@ -95,14 +96,14 @@ public class MoveFilesTask extends AsyncTask<ArrayList<String>, Void, Boolean> {
                             // The destination is the target directory plus the source name. For
                             // example, target "/share/docs" and name "a.txt" give
                             // "/share/docs/a.txt".
-                            new MediaItem(sourceFile.getPath()).renameTo(
-                                    new MediaItem(targetPaths.get(i) + "/" + sourceFile.getName()));
+                            new SmbFile(sourceFile.getPath()).renameTo(
+                                    new SmbFile(targetPaths.get(i) + "/" + sourceFile.getName()));
                         } catch (MalformedURLException e) {
                             e.printStackTrace();
                             // A malformed path and a remote failure are handled alike: log and
                             // report failure so the copy fallback can run.
                             return false;
-                        } catch (RemoteFileException e) {
+                        } catch (SmbException e) {
                             e.printStackTrace();
                             return false;
                         }
