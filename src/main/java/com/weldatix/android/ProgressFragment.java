@@ -173,8 +173,8 @@ public class ProgressFragment extends Fragment {
         //refresh the options menu
         activity.supportInvalidateOptionsMenu();
 
-        int currentPrimary = activity.getColorPreference().primaryFirstTab;
-        int currentPrimaryDark = activity.getColorPreference().primarySecondTab;
+        int currentPrimary = activity.getUserColorPreferences().primaryColor;
+        int currentPrimaryDark = activity.getUserColorPreferences().accentColor;
         // accentColor is read again here, after onCreateView, so the chart and text colours use
         // the activity's accent as it stands at this point.
         accentColor = activity.getAccentColor();
