@@ -2,6 +2,8 @@ package com.weldatix.android;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -285,5 +287,29 @@ public class FileOpener {
     /** Bytes as the unit of the progress chart (MiB). */
     public static float toChartValue(long bytes) {
         return bytes / (1024f * 1024f);
+    }
+
+    /** Puts the text on the clipboard. */
+    public static void copyToClipboard(Context context, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("", text));
+    }
+
+    /**
+     * An ls mode ("drwxr-x---", or without the type letter) as three arrays, read, write and
+     * execute, each for owner, group and others.
+     */
+    public static ArrayList<Boolean[]> parsePermissions(String permissions) {
+        int o = permissions.length() > 9 ? 1 : 0;
+        ArrayList<Boolean[]> result = new ArrayList<>();
+        for (int kind = 0; kind < 3; kind++) {
+            Boolean[] flags = new Boolean[3];
+            for (int who = 0; who < 3; who++) {
+                char c = permissions.charAt(o + who * 3 + kind);
+                flags[who] = c != '-' && c != 'S' && c != 'T';
+            }
+            result.add(flags);
+        }
+        return result;
     }
 }
