@@ -1,0 +1,37 @@
+package com.weldatix.android;
+
+import android.os.Bundle;
+import android.preference.Preference;
+import android.preference.PreferenceFragment;
+
+import com.aws.filemanager.ui.activities.PreferencesActivity;
+
+/**
+ * The main settings page. Its entries for colours, sidebar folders, sidebar quick access and
+ * advanced search open those pages in the hosting PreferencesActivity.
+ */
+public class SettingsFragment extends PreferenceFragment implements Preference.OnPreferenceClickListener {
+
+    /** Keys of the entries that open a page, indexed by the page's FRAG_ value. */
+    private static final String[] PAGE_KEYS = {null, "colors", "sidebar_folders", "sidebar_quickaccess", "advancedsearch"};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.preferences);
+        for (int page = PreferencesActivity.FRAG_COLOR; page <= PreferencesActivity.FRAG_ADVANCED_SEARCH; page++) {
+            findPreference(PAGE_KEYS[page]).setOnPreferenceClickListener(this);
+        }
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        for (int page = PreferencesActivity.FRAG_COLOR; page <= PreferencesActivity.FRAG_ADVANCED_SEARCH; page++) {
+            if (PAGE_KEYS[page].equals(preference.getKey())) {
+                ((PreferencesActivity) getActivity()).showFragment(page);
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,90 @@
+package com.aws.filemanager.settings;
+
+import android.content.Intent;
+import android.preference.ListPreference;
+import android.preference.PreferenceManager;
+import android.support.v7.appcompat.R.attr;
+import android.util.TypedValue;
+import android.view.MenuItem;
+
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.ui.activities.PreferencesActivity;
+import com.weldatix.android.AdvancedSearchFragment;
+import com.weldatix.android.ColorSettingsFragment;
+import com.weldatix.android.FoldersPreferenceFragment;
+import com.weldatix.android.QuickAccessFragment;
+import com.weldatix.android.SettingsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 1 (the settings host and its five pages) and job 3 (the theme setting). */
+@RunWith(RobolectricTestRunner.class)
+public class PreferencesActivityTest {
+
+    @Test
+    public void eachPageOpensAndBackLeadsToTheMainScreen() {
+        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        assertTrue(Prefs.page(activity) instanceof SettingsFragment);
+        assertEquals("Settings", activity.getSupportActionBar().getTitle());
+
+        String[] keys = {"colors", "sidebar_folders", "sidebar_quickaccess", "advancedsearch"};
+        Class<?>[] pages = {ColorSettingsFragment.class, FoldersPreferenceFragment.class,
+                QuickAccessFragment.class, AdvancedSearchFragment.class};
+        for (int i = 0; i < keys.length; i++) {
+            Prefs.tap(activity, keys[i]);
+            assertEquals(pages[i], Prefs.page(activity).getClass());
+            activity.onBackPressed();
+            assertTrue(Prefs.page(activity) instanceof SettingsFragment);
+        }
+
+        activity.onBackPressed();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void upFromAPageAfterRecreationReturnsToTheMainPage() {
+        ActivityController<PreferencesActivity> controller = Robolectric.buildActivity(PreferencesActivity.class).setup();
+        Prefs.tap(controller.get(), "advancedsearch");
+        controller.recreate();
+        PreferencesActivity activity = controller.get();
+        assertTrue(Prefs.page(activity) instanceof AdvancedSearchFragment);
+
+        MenuItem up = new RoboMenuItem(android.R.id.home);
+        assertTrue(activity.onOptionsItemSelected(up));
+        assertTrue(Prefs.page(activity) instanceof SettingsFragment);
+    }
+
+    @Test
+    public void themeChoiceIsAppliedToTheNextScreen() {
+        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        assertTrue(isLight(activity));
+
+        ListPreference theme = (ListPreference) Prefs.page(activity).findPreference("theme");
+        theme.setValue("1");
+        assertEquals("1", PreferenceManager.getDefaultSharedPreferences(activity).getString("theme", null));
+        assertFalse(isLight(Robolectric.buildActivity(PreferencesActivity.class).setup().get()));
+
+        theme.setValue("2");
+        PreferencesActivity black = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        assertFalse(isLight(black));
+        assertEquals(0xFF000000, ((android.graphics.drawable.ColorDrawable) black.getWindow().getDecorView().getBackground()).getColor());
+    }
+
+    private static boolean isLight(PreferencesActivity activity) {
+        TypedValue value = new TypedValue();
+        activity.getTheme().resolveAttribute(attr.isLightTheme, value, true);
+        return value.data != 0;
+    }
+}
