@@ -20,4 +20,9 @@ public class PrefsHolder {
     public ThemeMode getThemeMode() {
         return ThemeMode.values()[Integer.parseInt(prefs.getString(KEY_THEME, "0"))];
     }
+
+    /** Root mode (pref "rootmode"): root paths are read and written through the root shell. */
+    public boolean isRootExplorer() {
+        return prefs.getBoolean("rootmode", false);
+    }
 }

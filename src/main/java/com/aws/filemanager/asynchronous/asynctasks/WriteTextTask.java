@@ -105,7 +105,7 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                         return null;
                     }
 
-                    out = FileTypeChecker.openOutputStream(file.getFullPath(), c);
+                    out = FileTypeChecker.openOutputStream(file.getFile(), c);
 
                     // The fallback is used only when the primary stream could not be opened and
                     // this.file already exists. If it can't be opened either, out stays null and
