@@ -6,10 +6,10 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.weldatix.android.ConnectionInfo;
 import com.weldatix.android.UtilsEntry;
 
 import java.util.ArrayList;
+import com.weldatix.android.ConnectionInfo;
 
 /**
  * Owns utilities.db: the sidebar's folder bookmarks and the saved SMB and SFTP connections.
@@ -48,6 +48,42 @@ public class UtilsHandler extends SQLiteOpenHelper {
         onCreate(db);
     }
 
+    /** The kinds of entries kept here; each has its own table. */
+    public enum EntryType {
+        BOOKMARKS
+    }
+
+    private static final String NAME_AND_PATH = NAME_COLUMN + "=? AND " + PATH_COLUMN + "=?";
+
+    public void add(UtilsEntry entry) {
+        ContentValues values = new ContentValues();
+        values.put(NAME_COLUMN, entry.name);
+        values.put(PATH_COLUMN, entry.path);
+        getWritableDatabase().insert(BOOKMARKS_TABLE, null, values);
+    }
+
+    public void remove(UtilsEntry entry) {
+        getWritableDatabase().delete(BOOKMARKS_TABLE, NAME_AND_PATH, new String[]{entry.name, entry.path});
+    }
+
+    /** Renames and moves the bookmark stored as (oldName, oldPath). */
+    public void update(String oldName, String oldPath, String newName, String newPath) {
+        ContentValues values = new ContentValues();
+        values.put(NAME_COLUMN, newName);
+        values.put(PATH_COLUMN, newPath);
+        getWritableDatabase().update(BOOKMARKS_TABLE, values, NAME_AND_PATH, new String[]{oldName, oldPath});
+    }
+
+    /** The stored bookmarks as {name, path} rows, in the order they were added. */
+    public ArrayList<String[]> getBookmarksList() {
+        ArrayList<String[]> bookmarks = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(BOOKMARKS_TABLE, new String[]{NAME_COLUMN, PATH_COLUMN},
+                null, null, null, null, ID_COLUMN)) {
+            while (cursor.moveToNext()) bookmarks.add(new String[]{cursor.getString(0), cursor.getString(1)});
+        }
+        return bookmarks;
+    }
+
     /** The kinds of saved server connection, each with its own table. */
     public enum ConnectionType {
         SMB,
@@ -69,7 +105,8 @@ public class UtilsHandler extends SQLiteOpenHelper {
 
     /** The connection is named by its name and plain URL. */
     public void deleteConnection(ConnectionInfo info) {
-        getWritableDatabase().delete(tableOf(info.getType()), NAME_AND_PATH, new String[]{info.getName(), storedPath(info.getPath())});
+        getWritableDatabase().delete(tableOf(info.getType()), NAME_COLUMN + " = ? AND " + PATH_COLUMN + " = ?",
+                new String[]{info.getName(), storedPath(info.getPath())});
     }
 
     /** Renames the SFTP connection oldName; a key is replaced only when a new one is given. */
@@ -109,41 +146,5 @@ public class UtilsHandler extends SQLiteOpenHelper {
     /** Callers name a saved connection by its plain URL; its row holds the encrypted one. */
     private static String storedPath(String url) {
         return url;
-    }
-
-    /** The kinds of entries kept here; each has its own table. */
-    public enum EntryType {
-        BOOKMARKS
-    }
-
-    private static final String NAME_AND_PATH = NAME_COLUMN + "=? AND " + PATH_COLUMN + "=?";
-
-    public void add(UtilsEntry entry) {
-        ContentValues values = new ContentValues();
-        values.put(NAME_COLUMN, entry.name);
-        values.put(PATH_COLUMN, entry.path);
-        getWritableDatabase().insert(BOOKMARKS_TABLE, null, values);
-    }
-
-    public void remove(UtilsEntry entry) {
-        getWritableDatabase().delete(BOOKMARKS_TABLE, NAME_AND_PATH, new String[]{entry.name, entry.path});
-    }
-
-    /** Renames and moves the bookmark stored as (oldName, oldPath). */
-    public void update(String oldName, String oldPath, String newName, String newPath) {
-        ContentValues values = new ContentValues();
-        values.put(NAME_COLUMN, newName);
-        values.put(PATH_COLUMN, newPath);
-        getWritableDatabase().update(BOOKMARKS_TABLE, values, NAME_AND_PATH, new String[]{oldName, oldPath});
-    }
-
-    /** The stored bookmarks as {name, path} rows, in the order they were added. */
-    public ArrayList<String[]> getBookmarksList() {
-        ArrayList<String[]> bookmarks = new ArrayList<>();
-        try (Cursor cursor = getReadableDatabase().query(BOOKMARKS_TABLE, new String[]{NAME_COLUMN, PATH_COLUMN},
-                null, null, null, null, ID_COLUMN)) {
-            while (cursor.moveToNext()) bookmarks.add(new String[]{cursor.getString(0), cursor.getString(1)});
-        }
-        return bookmarks;
     }
 }
