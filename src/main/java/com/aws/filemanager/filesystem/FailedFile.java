@@ -203,7 +203,7 @@ public class FailedFile {
     public long calculateSize(Context context) {
         if (!isDirectory(context)) return getSize(context);
         final long[] total = {0};
-        forEachChild(context, needsRoot(), child -> total[0] += child.isHidden()
+        listFiles(context, needsRoot(), child -> total[0] += child.isHidden()
                 ? child.calculateSize(context) : child.getSize());
         return total[0];
     }
@@ -222,18 +222,9 @@ public class FailedFile {
         return getFile().getUsableSpace();
     }
 
-    /** Hands each entry of the folder to callback (hidden ones included). */
-    public void forEachChild(Context context, boolean isRoot, FileCallback callback) {
-        if (isOtgFile()) {
-            UsbOtgUtils.listOtgFiles(path, context, callback);
-        } else {
-            FileListUtils.listFilesInto(path, isRoot || needsRoot(), true, null, callback);
-        }
-    }
-
     public ArrayList<HybridFileParcelable> getChildren(Context context, boolean isRoot) {
         ArrayList<HybridFileParcelable> children = new ArrayList<>();
-        forEachChild(context, isRoot, children::add);
+        listFiles(context, isRoot, children::add);
         return children;
     }
 
@@ -344,17 +335,20 @@ public class FailedFile {
         return fileType != StorageType.FILE || new File(path).canRead();
     }
 
-    /** Lists the folder's children into callback: local, root (through the root shell) or OTG. */
-    public void listFiles(Context context, boolean showHidden, FileCallback callback) {
+    /**
+     * Lists the folder's children (hidden ones included) into callback: local, root (through the
+     * root shell, for a ROOT entry or when isRoot) or OTG.
+     */
+    public void listFiles(Context context, boolean isRoot, FileCallback callback) {
         switch (fileType) {
             case OTG:
                 UsbOtgUtils.listOtgFiles(path, context, callback);
                 break;
             case ROOT:
-                FileListUtils.listFilesInto(path, true, showHidden, null, callback);
+                FileListUtils.listFilesInto(path, true, true, null, callback);
                 break;
             default:
-                FileListUtils.listFilesInto(path, false, showHidden, null, callback);
+                FileListUtils.listFilesInto(path, isRoot, true, null, callback);
                 break;
         }
     }

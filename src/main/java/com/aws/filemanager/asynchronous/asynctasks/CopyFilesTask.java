@@ -160,7 +160,7 @@ public class CopyFilesTask
 		// child with its name. Matches are the base objects themselves, which lets callers find
 		// them in baseFiles.
 		ArrayList<HybridFileParcelable> matches = new ArrayList<>();
-		sourceDirectory.forEachChild(context, isRoot, file -> {
+		sourceDirectory.listFiles(context, isRoot, file -> {
 			for (HybridFileParcelable base : baseFiles) {
 				if (file.getName().equals(base.getName())) {
 					matches.add(base);
