@@ -5,19 +5,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import com.aws.filemanager.database.UtilsHandler;
+import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.StorageType;
-import android.media.MediaScannerConnection;
-
-import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.utils.Acceptor;
+import com.aws.filemanager.utils.StorageType;
 
 import java.io.File;
 import java.util.ArrayList;

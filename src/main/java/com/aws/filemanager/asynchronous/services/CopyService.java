@@ -1479,7 +1479,7 @@ public class CopyService extends BaseTransferService {
                         // IOException cannot leave the lambda, so it is wrapped in
                         // IllegalStateException. That exception reaches the catch in copyFiles,
                         // which marks the current top-level file and all later ones as failed.
-                        if (!tracker.isCancelled()) sourceFile.forEachChild(context, false, child -> {
+                        if (!tracker.isCancelled()) sourceFile.listFiles(context, false, child -> {
                             final FailedFile newFileDestination = new FailedFile(
                                     destinationFile.getFileType(),
                                     destinationFile.getPath(),
@@ -2020,7 +2020,7 @@ public class CopyService extends BaseTransferService {
             } else {
                 // Folders are walked child by child with the task's root flag, and each child goes
                 // through the same record handling.
-                file.forEachChild(getApplicationContext(), isRootMode, child -> copyFile(child));
+                file.listFiles(getApplicationContext(), isRootMode, child -> copyFile(child));
             }
         }
     }
