@@ -21,7 +21,7 @@ public class PrefsHolder {
         return ThemeMode.values()[Integer.parseInt(prefs.getString(KEY_THEME, "0"))];
     }
 
-    /** Root mode: file operations may go through the root shell. */
+    /** Root mode (pref "rootmode"): root paths are read and written through the root shell. */
     public boolean isRootExplorer() {
         return prefs.getBoolean("rootmode", false);
     }
