@@ -274,7 +274,7 @@ public  class RemoteFileUtils {
         // resolveStorageType has run on it. Reading it earlier would send every path to the
         // local-file branch.
         FailedFile failedFile = new FailedFile(StorageType.UNKNOWN, path);
-        failedFile.resolveStorageType(context);
+        failedFile.detectMode(context);
         AppRegistry appRegistry = AppRegistry.getInstance();
 
         switch (failedFile.getStorageType()) {

@@ -25,6 +25,7 @@ import com.weldatix.android.FileOpener;
 import com.weldatix.android.RemoteFileUtils;
 import com.weldatix.android.ShellStoppedException;
 
+import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -120,7 +121,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
                     break;
                 }
             }
-        } else if (files.get(0).isGdrive()) {
+        } else if (files.get(0).isGoogleDrive()) {
             CloudStorage cloudStorage = cloudManager.getCloudStorage(StorageType.GDRIVE);
             for (HybridFileParcelable file : files) {
                 try {
@@ -131,7 +132,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
                     break;
                 }
             }
-        } else if (files.get(0).isOnedrive()) {
+        } else if (files.get(0).isOneDrive()) {
             CloudStorage cloudStorage = cloudManager.getCloudStorage(StorageType.ONEDRIVE);
             for (HybridFileParcelable file : files) {
                 try {
@@ -173,7 +174,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
             } catch (Exception e) {
                 // fall back to refreshing the parent folders
                 for (HybridFileParcelable file : files) {
-                    FileOpener.refreshFile(file.getParentPath(), c);
+                    FileOpener.scanFile(new File(file.getParentPath()), c);
                 }
             }
         }
@@ -224,7 +225,7 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
             Intent main = new Intent("loadlist");
             // The reload target is the parent of the first file only. For example, deleting
             // "/a/b.txt" asks listeners of "loadlist" to reload "/a".
-            main.putExtra("loadlist_file", files.get(0).getParentDirectory(c));
+            main.putExtra("loadlist_file", files.get(0).getParentPath());
             c.sendBroadcast(main);
         }
 
