@@ -257,7 +257,7 @@ public class EncryptService extends BaseTransferService {
 			
 			// Encryption runs only when the type check returns 1. For any other result nothing is
 			// added to failedOps and the task still finishes normally through onPostExecute.
-			if (FileTypeChecker.checkFileType(sourceFile.getPath(), c) == 1) {	
+			if (FileTypeChecker.checkFileType(sourceFile.getParentPath(), c) == 1) {	
 				fileOperation.startProgressChecker(EncryptService.this);
 				try {
 					// The FileEncryptor constructor does the work itself and receives the same
