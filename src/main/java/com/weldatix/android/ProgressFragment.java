@@ -168,7 +168,7 @@ public class ProgressFragment extends Fragment {
         activity.getAppbar().setTitle(R.string.process_viewer);
         // The floating menu button and the bottom bar are hidden while this fragment shows, and
         // nothing in this class shows them again.
-        activity.floatingActionButton.getMenuButton().hide();
+        activity.floatingActionButton.hide();
         activity.getAppbar().getBottomBar().setBarVisibility(View.GONE);
         //refresh the options menu
         activity.supportInvalidateOptionsMenu();
