@@ -2359,9 +2359,9 @@ public class GeneralDialogCreation {
             NamedCount cachedValue = sortHandler.findByPath(ma.getCurrentPath());
             NamedCount newValue = new NamedCount(ma.getCurrentPath(), which);
             if(cachedValue == null) {
-                sortHandler.save(newValue);
+                sortHandler.addSort(newValue);
             } else {
-                sortHandler.update(cachedValue, newValue);
+                sortHandler.updateSort(cachedValue, newValue);
             }
         } else {
             // A path outside the set loses any per-path record. It then falls back to the global
