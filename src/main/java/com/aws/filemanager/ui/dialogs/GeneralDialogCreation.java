@@ -242,7 +242,7 @@ public class GeneralDialogCreation {
                         if (numFiles != 0)
                             fileListStringBuilder.append("\n");
                         fileListStringBuilder.append(++numFiles).append(". ").append(elementParcelable.name).append(" (").append(elementParcelable.owner).append(")");
-                        totalLength += elementParcelable.lastModified;
+                        totalLength += elementParcelable.size;
                     }
                     // An update is sent after each element, so the lists grow while sizes are
                     // still being computed. The int and long values are boxed as Integer and Long,
