@@ -139,7 +139,7 @@ public  class RemoteFileUtils {
                 // The shared server is given the stream, name and size before the UI step is
                 // posted. So by the time the viewer is launched and requests the address, there is
                 // already a stream set to serve.
-                localHttpServer.setStream(hybridFileParcelable.openStream(context), hybridFileParcelable.getName(),
+                localHttpServer.setStream(hybridFileParcelable.openInputStream(context), hybridFileParcelable.getName(),
                         hybridFileParcelable.getSize(context));
                 context.runOnUiThread(() -> {
                     try {

@@ -219,7 +219,7 @@ public abstract class SshClientUtils {
 			try {
 				// The stream must be set before the intent starts, because the viewing app asks
 				// for the URL only after startActivity.
-				server.setStream(hybridFile.openStream(activity), hybridFile.getName(), hybridFile.getSize(activity));
+				server.setStream(hybridFile.openInputStream(activity), hybridFile.getName(), hybridFile.getSize(activity));
 				// Starting an activity and showing a Toast are UI work, so this part is posted
 				// back to the UI thread.
 				activity.runOnUiThread(() -> {
