@@ -26,6 +26,8 @@ import com.aws.filemanager.utils.StorageType;
 public class CloudSheetFragment extends BottomSheetDialogFragment implements View.OnClickListener {
 
     public static final String TAG = "cloud_fragment";
+    /** The package of the cloud plugin app; its key provider has the same authority. */
+    public static final String CLOUD_PLUGIN_PACKAGE = "com.filemanager.amazecloud";
 
     private View rootView;
 	
@@ -109,7 +111,7 @@ public class CloudSheetFragment extends BottomSheetDialogFragment implements Vie
         try {
             // Only whether this call throws matters. The returned PackageInfo and the
             // GET_ACTIVITIES flag do not affect the result.
-            pm.getPackageInfo("com.filemanager.amazecloud", PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(CLOUD_PLUGIN_PACKAGE, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -160,7 +162,7 @@ public class CloudSheetFragment extends BottomSheetDialogFragment implements Vie
                 Intent playstore = new Intent(Intent.ACTION_VIEW);
                 // This must name the same package that isCloudPluginInstalled checks, so the row
                 // shown when the plugin is missing leads to that plugin.
-                playstore.setData(Uri.parse("market://details?id=com.filemanager.amazecloud"));
+                playstore.setData(Uri.parse("market://details?id=" + CLOUD_PLUGIN_PACKAGE));
                 startActivity(playstore);
                 break;
         }

@@ -245,8 +245,8 @@ public  class RemoteFileUtils {
                     Toast.makeText(activity, activity.getResources().getString(R.string.cloud_token_lost), Toast.LENGTH_LONG).show();
                     // The old connection for the type found in doInBackground is cleared before a
                     // new one is requested, after the toast is shown.
-                    activity.clearCloudConnection(storageType);
-                    activity.requestCloudConnection(storageType);
+                    activity.removeCloudStorage(storageType);
+                    activity.selectCloud(storageType);
                 }
             }
         };

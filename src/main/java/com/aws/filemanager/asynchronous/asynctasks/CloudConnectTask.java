@@ -164,7 +164,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_error_plugin);
-                                    activity.onCloudFailed(StorageType.GDRIVE);
+                                    activity.removeCloudStorage(StorageType.GDRIVE);
                                 } else {
                                     cancel(true);
                                 }
@@ -174,7 +174,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_fail_authenticate);
-                                    activity.onCloudFailed(StorageType.GDRIVE);
+                                    activity.removeCloudStorage(StorageType.GDRIVE);
                                 } else {
                                     cancel(true);
                                 }
@@ -184,7 +184,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.failed_cloud_new_connection);
-                                    activity.onCloudFailed(StorageType.GDRIVE);
+                                    activity.removeCloudStorage(StorageType.GDRIVE);
                                 } else {
                                     cancel(true);
                                 }
@@ -231,7 +231,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_error_plugin);
-                                    activity.onCloudFailed(StorageType.DROPBOX);
+                                    activity.removeCloudStorage(StorageType.DROPBOX);
                                 } else {
                                     cancel(true);
                                 }
@@ -241,7 +241,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_fail_authenticate);
-                                    activity.onCloudFailed(StorageType.DROPBOX);
+                                    activity.removeCloudStorage(StorageType.DROPBOX);
                                 } else {
                                     cancel(true);
                                 }
@@ -251,7 +251,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.failed_cloud_new_connection);
-                                    activity.onCloudFailed(StorageType.DROPBOX);
+                                    activity.removeCloudStorage(StorageType.DROPBOX);
                                 } else {
                                     cancel(true);
                                 }
@@ -296,7 +296,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_error_plugin);
-                                    activity.onCloudFailed(StorageType.BOX);
+                                    activity.removeCloudStorage(StorageType.BOX);
                                 } else {
                                     cancel(true);
                                 }
@@ -306,7 +306,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_fail_authenticate);
-                                    activity.onCloudFailed(StorageType.BOX);
+                                    activity.removeCloudStorage(StorageType.BOX);
                                 } else {
                                     cancel(true);
                                 }
@@ -316,7 +316,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.failed_cloud_new_connection);
-                                    activity.onCloudFailed(StorageType.BOX);
+                                    activity.removeCloudStorage(StorageType.BOX);
                                 } else {
                                     cancel(true);
                                 }
@@ -361,7 +361,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_error_plugin);
-                                    activity.onCloudFailed(StorageType.ONEDRIVE);
+                                    activity.removeCloudStorage(StorageType.ONEDRIVE);
                                 } else {
                                     cancel(true);
                                 }
@@ -371,7 +371,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.cloud_fail_authenticate);
-                                    activity.onCloudFailed(StorageType.ONEDRIVE);
+                                    activity.removeCloudStorage(StorageType.ONEDRIVE);
                                 } else {
                                     cancel(true);
                                 }
@@ -381,7 +381,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                                 MainActivity activity = activityRef.get();
                                 if (activity != null) {
                                     AppConfig.showToastResource(activity, R.string.failed_cloud_new_connection);
-                                    activity.onCloudFailed(StorageType.ONEDRIVE);
+                                    activity.removeCloudStorage(StorageType.ONEDRIVE);
                                 } else {
                                     cancel(true);
                                 }
