@@ -13,7 +13,6 @@ import net.schmizz.sshj.SSHClient;
 import java.security.KeyPair;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -154,26 +153,12 @@ public class SshConnectionPool {
 		// A null or empty stored key means no key pair, so the connection is attempted with the
 		// password from the URI alone.
 		final String privateKey = database.getSshPrivateKey(uri);
-		// The load task reports through a callback. This reference carries its value back to this
-		// thread, and it stays null when no key is stored.
+		// The key is parsed on this thread, so nothing waits for the main thread (a passphrase
+		// prompt still shows there). The reference stays null when no key is stored.
 		final AtomicReference<KeyPair> keyPair = new AtomicReference<>(null);
 		if (privateKey != null && !privateKey.isEmpty()) {
 			// Load the keypair
-			try {
-				// One count, released by the callback. The calling thread is held here until the
-				// key pair has been delivered.
-				final CountDownLatch latch = new CountDownLatch(1);
-				new PemKeyLoadTask(privateKey, value -> {
-					// Set before countDown, so the value is already in place once await returns.
-					keyPair.set(value);
-					latch.countDown();
-				}).execute();
-				// Wait until the key pair loading ends
-				latch.await();
-			} catch (final InterruptedException e) {
-				// An interrupted wait surfaces as an unchecked exception instead of a null result.
-				throw new RuntimeException(e);
-			}
+			keyPair.set(new PemKeyLoadTask(privateKey, null).parseKey());
 		}
 
 		// The stored host key string is passed on as the knownHostsPath argument of
