@@ -106,7 +106,7 @@ public class UtilsHandler extends SQLiteOpenHelper {
         return type == ConnectionType.SMB ? SMB_TABLE : SFTP_TABLE;
     }
 
-    /** Callers name a saved connection by its plain URL; its row holds the encrypted one. */
+    /** The row key of a connection that callers name by its URL. */
     private static String storedPath(String url) {
         return url;
     }
