@@ -168,13 +168,13 @@ public class ProgressFragment extends Fragment {
         activity.getAppbar().setTitle(R.string.process_viewer);
         // The floating menu button and the bottom bar are hidden while this fragment shows, and
         // nothing in this class shows them again.
-        activity.floatingActionButton.getMenuButton().hide();
+        activity.floatingActionButton.hide();
         activity.getAppbar().getBottomBar().setBarVisibility(View.GONE);
         //refresh the options menu
         activity.supportInvalidateOptionsMenu();
 
-        int currentPrimary = activity.getColorPreference().primaryFirstTab;
-        int currentPrimaryDark = activity.getColorPreference().primarySecondTab;
+        int currentPrimary = activity.getUserColorPreferences().primaryColor;
+        int currentPrimaryDark = activity.getUserColorPreferences().accentColor;
         // accentColor is read again here, after onCreateView, so the chart and text colours use
         // the activity's accent as it stands at this point.
         accentColor = activity.getAccentColor();

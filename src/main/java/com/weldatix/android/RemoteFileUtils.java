@@ -139,7 +139,7 @@ public  class RemoteFileUtils {
                 // The shared server is given the stream, name and size before the UI step is
                 // posted. So by the time the viewer is launched and requests the address, there is
                 // already a stream set to serve.
-                localHttpServer.setStream(hybridFileParcelable.openStream(context), hybridFileParcelable.getName(),
+                localHttpServer.setStream(hybridFileParcelable.openInputStream(context), hybridFileParcelable.getName(),
                         hybridFileParcelable.getSize(context));
                 context.runOnUiThread(() -> {
                     try {
@@ -245,8 +245,8 @@ public  class RemoteFileUtils {
                     Toast.makeText(activity, activity.getResources().getString(R.string.cloud_token_lost), Toast.LENGTH_LONG).show();
                     // The old connection for the type found in doInBackground is cleared before a
                     // new one is requested, after the toast is shown.
-                    activity.clearCloudConnection(storageType);
-                    activity.requestCloudConnection(storageType);
+                    activity.removeCloudStorage(storageType);
+                    activity.selectCloud(storageType);
                 }
             }
         };

@@ -18,7 +18,13 @@ import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.MalformedURLException;
 import java.util.ArrayList;
+
+import jcifs.Config;
+import jcifs.smb.NtStatus;
+import jcifs.smb.SmbException;
+import jcifs.smb.SmbFile;
 
 /**
  * A file on any storage the app reaches (local, root, OTG, SMB, SFTP, cloud), named by its path
@@ -203,7 +209,7 @@ public class FailedFile {
     public long calculateSize(Context context) {
         if (!isDirectory(context)) return getSize(context);
         final long[] total = {0};
-        forEachChild(context, needsRoot(), child -> total[0] += child.isHidden()
+        listFiles(context, needsRoot(), child -> total[0] += child.isHidden()
                 ? child.calculateSize(context) : child.getSize());
         return total[0];
     }
@@ -222,18 +228,9 @@ public class FailedFile {
         return getFile().getUsableSpace();
     }
 
-    /** Hands each entry of the folder to callback (hidden ones included). */
-    public void forEachChild(Context context, boolean isRoot, FileCallback callback) {
-        if (isOtgFile()) {
-            UsbOtgUtils.listOtgFiles(path, context, callback);
-        } else {
-            FileListUtils.listFilesInto(path, isRoot || needsRoot(), true, null, callback);
-        }
-    }
-
     public ArrayList<HybridFileParcelable> getChildren(Context context, boolean isRoot) {
         ArrayList<HybridFileParcelable> children = new ArrayList<>();
-        forEachChild(context, isRoot, children::add);
+        listFiles(context, isRoot, children::add);
         return children;
     }
 
@@ -250,6 +247,16 @@ public class FailedFile {
             }
         } else {
             FileTypeChecker.createDirectory(getFile(), context);
+        }
+    }
+
+    /** The SMB file at the path; timeout is the connect timeout (ms) of the SMB client. */
+    public SmbFile connect(int timeout) throws SmbException {
+        Config.setProperty("jcifs.smb.client.connTimeout", String.valueOf(timeout));
+        try {
+            return new SmbFile(path);
+        } catch (MalformedURLException e) {
+            throw new SmbException(NtStatus.NT_STATUS_OBJECT_NAME_INVALID, false);
         }
     }
 
@@ -344,17 +351,20 @@ public class FailedFile {
         return fileType != StorageType.FILE || new File(path).canRead();
     }
 
-    /** Lists the folder's children into callback: local, root (through the root shell) or OTG. */
-    public void listFiles(Context context, boolean showHidden, FileCallback callback) {
+    /**
+     * Lists the folder's children (hidden ones included) into callback: local, root (through the
+     * root shell, for a ROOT entry or when isRoot) or OTG.
+     */
+    public void listFiles(Context context, boolean isRoot, FileCallback callback) {
         switch (fileType) {
             case OTG:
                 UsbOtgUtils.listOtgFiles(path, context, callback);
                 break;
             case ROOT:
-                FileListUtils.listFilesInto(path, true, showHidden, null, callback);
+                FileListUtils.listFilesInto(path, true, true, null, callback);
                 break;
             default:
-                FileListUtils.listFilesInto(path, false, showHidden, null, callback);
+                FileListUtils.listFilesInto(path, isRoot, true, null, callback);
                 break;
         }
     }

@@ -1274,7 +1274,7 @@ public class CopyService extends BaseTransferService {
             progressTracker.setTotal(totalSize);
             // Every progress report from the tracker is passed on to publishProgress, so the
             // tracker is the single source for notification updates while the task runs.
-            progressTracker.setListener(progress -> publishProgress(progress, false, moveMode));
+            progressTracker.setListener(progress -> CopyService.this.publishProgress(progress, false, moveMode));
             // The watcher has to exist before copyFiles runs, because copyFiles starts its progress
             // checker as its very first step.
             progressUpdater = new ServiceProgressWatcher(progressTracker);
@@ -1479,7 +1479,7 @@ public class CopyService extends BaseTransferService {
                         // IOException cannot leave the lambda, so it is wrapped in
                         // IllegalStateException. That exception reaches the catch in copyFiles,
                         // which marks the current top-level file and all later ones as failed.
-                        if (!tracker.isCancelled()) sourceFile.forEachChild(context, false, child -> {
+                        if (!tracker.isCancelled()) sourceFile.listFiles(context, false, child -> {
                             final FailedFile newFileDestination = new FailedFile(
                                     destinationFile.getFileType(),
                                     destinationFile.getPath(),
@@ -2001,10 +2001,10 @@ public class CopyService extends BaseTransferService {
                         // destination directory joined with the file name.
                         CryptRecord record = handler.getRecord(file.getPath());
                         CryptRecord cr = new CryptRecord();
-                        cr.setKey(record.getKey());
+                        cr.setPassword(record.getPassword());
                         cr.setPath(copyDirectory + "/" + file.getName());
                         // A move keeps the record's id and updates that row in place. A copy adds
-                        // a second record with the same key.
+                        // a second record with the same password.
                         if (moveMode) {
                             cr.setId(record.getId());
                             handler.updateRecord(record, cr);
@@ -2020,7 +2020,7 @@ public class CopyService extends BaseTransferService {
             } else {
                 // Folders are walked child by child with the task's root flag, and each child goes
                 // through the same record handling.
-                file.forEachChild(getApplicationContext(), isRootMode, child -> copyFile(child));
+                file.listFiles(getApplicationContext(), isRootMode, child -> copyFile(child));
             }
         }
     }

@@ -242,7 +242,7 @@ public class GeneralDialogCreation {
                         if (numFiles != 0)
                             fileListStringBuilder.append("\n");
                         fileListStringBuilder.append(++numFiles).append(". ").append(elementParcelable.name).append(" (").append(elementParcelable.owner).append(")");
-                        totalLength += elementParcelable.lastModified;
+                        totalLength += elementParcelable.size;
                     }
                     // An update is sent after each element, so the lists grow while sizes are
                     // still being computed. The int and long values are boxed as Integer and Long,
@@ -2359,9 +2359,9 @@ public class GeneralDialogCreation {
             NamedCount cachedValue = sortHandler.findByPath(ma.getCurrentPath());
             NamedCount newValue = new NamedCount(ma.getCurrentPath(), which);
             if(cachedValue == null) {
-                sortHandler.save(newValue);
+                sortHandler.addSort(newValue);
             } else {
-                sortHandler.update(cachedValue, newValue);
+                sortHandler.updateSort(cachedValue, newValue);
             }
         } else {
             // A path outside the set loses any per-path record. It then falls back to the global
