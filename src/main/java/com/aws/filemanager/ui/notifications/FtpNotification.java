@@ -56,8 +56,9 @@ public class FtpNotification extends BroadcastReceiver {
         // Only the scheme shown to the user changes with "ftp_secure"; the port is the same for
         // both.
         final String protocol = secure ? "ftps://" : "ftp://";
-        final InetAddress address = FtpService.getServerAddress(context);
-        final String url = protocol + address.getHostAddress() + ":" + port + "/";
+        // With no local network address the URL is left blank.
+        final InetAddress address = FtpService.getLocalInetAddress(context);
+        final String url = address == null ? "" : protocol + address.getHostAddress() + ":" + port + "/";
 
         // Ticker text
         final String tickerText = context.getString(R.string.ftp_notif_starting);
