@@ -76,7 +76,7 @@ public class AppListFragment extends ListFragment implements LoaderManager.Loade
 		setRetainInstance(true);
 		MainActivity mainActivity=((MainActivity) getActivity());
 		mainActivity.getAppbar().setTitle(R.string.apps);
-		mainActivity.floatingActionButton.getMenuButton().hide();
+		mainActivity.floatingActionButton.hide();
 		mainActivity.getAppbar().getTabBar().setVisibility(View.GONE);
 		// Rebuilds the activity's menu after the title, menu button and tab bar above have
 		// changed.

@@ -339,7 +339,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                             // final baseFile is captured by the confirm callback.
                                             final HybridFileParcelable baseFile =
                                                     new HybridFileParcelable(app.path);
-                                            baseFile.setMode(StorageType.ROOT);
+                                            baseFile.setFileType(StorageType.ROOT);
 
                                             // versionName must hold an integer before its first
                                             // underscore, and that integer is tested here as
@@ -404,8 +404,7 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                                                         if (Build.VERSION.SDK_INT
                                                                                 >= 21) {
                                                                             String s1 =
-                                                                                    baseFile.getParent(
-                                                                                            context);
+                                                                                    baseFile.getParentPath();
                                                                             if (s1.equals("app")
                                                                                     || s1.equals(
                                                                                             "priv-app")) {
@@ -415,11 +414,10 @@ public class AppsAdapter extends ArrayAdapter<AppDataParcelable> {
                                                                                         file2 =
                                                                                                 new HybridFileParcelable(
                                                                                                         baseFile
-                                                                                                                .getParent(
-                                                                                                                        context));
+                                                                                                                .getParentPath());
                                                                                 // file2 is built from a plain path, so root mode is
                                                                                 // set on it explicitly to match baseFile.
-                                                                                file2.setMode(
+                                                                                file2.setFileType(
                                                                                         StorageType
                                                                                                 .ROOT);
                                                                                 a.add(file2);

@@ -645,7 +645,7 @@ public class DecryptionHelper {
     }
 
     public interface DecryptActions {
-        void startDecrypt(Intent data);
+        void startDecrypt(Intent data) throws GeneralSecurityException, IOException;
 
         /**
          * This method declares the same checked crypto and keystore exceptions as

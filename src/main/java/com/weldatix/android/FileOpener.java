@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
@@ -18,14 +19,18 @@ import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.Acceptor;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
+import com.googlecode.concurrenttrees.radix.ConcurrentRadixTree;
+import com.googlecode.concurrenttrees.radix.node.concrete.voidvalue.VoidValue;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.LinkedList;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -193,16 +198,45 @@ public class FileOpener {
         openFile(f, activity, true, useNewStack);
     }
 
-    /** Shares local files through the apps that take them. */
-    public static void shareFiles(ArrayList<File> files, MainActivity mainActivity, ThemeMode theme, int accentColor) {
+    /** Shares local files, through the app's file provider, with the apps that take them. */
+    public static void shareFiles(ArrayList<File> files, Activity activity, ThemeMode theme, int accentColor) {
         ArrayList<Uri> uris = new ArrayList<>();
-        for (File f : files) uris.add(Uri.fromFile(f));
+        for (File f : files) uris.add(ColorUtils.getShareUri(activity, new HybridFileParcelable(f.getPath())));
         Intent intent = new Intent(files.size() == 1 ? Intent.ACTION_SEND : Intent.ACTION_SEND_MULTIPLE);
         intent.setType(files.size() == 1 ? getMimeType(files.get(0).getName()) : "*/*");
         if (files.size() == 1) intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
         else intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        mainActivity.startActivity(Intent.createChooser(intent, mainActivity.getString(R.string.share)));
+        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
+    }
+
+    /**
+     * Hands an apk to the package installer; first asks for the install permission where the
+     * platform wants it.
+     */
+    public static void installPackage(File f, MainActivity mainActivity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && !mainActivity.getPackageManager().canRequestPackageInstalls()) {
+            mainActivity.requestInstallPermission(() -> installPackage(f, mainActivity));
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(ColorUtils.getShareUri(mainActivity, new HybridFileParcelable(f.getPath())),
+                "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        mainActivity.startActivity(intent);
+    }
+
+    /** The paths of a list (history), for a PathListAdapter. */
+    public static ArrayList<String> toDisplayList(LinkedList<String> paths) {
+        return new ArrayList<>(paths);
+    }
+
+    /** The paths kept in a tree (hidden files), for a PathListAdapter. */
+    public static ArrayList<String> toDisplayList(ConcurrentRadixTree<VoidValue> tree) {
+        ArrayList<String> paths = new ArrayList<>();
+        for (CharSequence path : tree.getKeysStartingWith("")) paths.add(path.toString());
+        return paths;
     }
 
     /** Shares a cloud file by its address, for the apps that take a link. */

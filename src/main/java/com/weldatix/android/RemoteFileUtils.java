@@ -22,6 +22,7 @@ import com.aws.filemanager.utils.UsbOtgUtils;
 import com.prilaren.si.interfaces.CloudStorage;
 import com.prilaren.si.types.CloudMetaData;
 
+import jcifs.smb.SmbFile;
 import net.schmizz.sshj.sftp.RemoteFile;
 import net.schmizz.sshj.sftp.SFTPClient;
 
@@ -271,10 +272,10 @@ public  class RemoteFileUtils {
         InputStream stream = null;
 
         // The file is created with type UNKNOWN, and the switch reads the type only after
-        // detectMode has run on it. Reading it earlier would send every path to the
+        // resolveStorageType has run on it. Reading it earlier would send every path to the
         // local-file branch.
         FailedFile failedFile = new FailedFile(StorageType.UNKNOWN, path);
-        failedFile.detectMode(context);
+        failedFile.resolveStorageType(context);
         AppRegistry appRegistry = AppRegistry.getInstance();
 
         switch (failedFile.getFileType()) {
@@ -329,7 +330,7 @@ public  class RemoteFileUtils {
             case SMB:
                 try {
                     // An IOException leaves stream null.
-                    stream = (new MediaItem(failedFile.getPath())).getInputStream();
+                    stream = (new SmbFile(failedFile.getPath())).getInputStream();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

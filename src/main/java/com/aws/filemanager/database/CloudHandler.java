@@ -12,7 +12,7 @@ import com.weldatix.android.CloudSheetFragment;
 import com.weldatix.android.ColumnCell;
 import com.weldatix.android.ComponentSlot;
 import com.weldatix.android.ItemHolder;
-import com.weldatix.android.PasswordHelper;
+import com.weldatix.android.FileEncryptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 	protected static final String COLUMN_SERVICE = "service";
 
 	/**
-	 * Holds the item label, encrypted by PasswordHelper when that succeeds, otherwise in plain
+	 * Holds the item label, encrypted by FileEncryptor when that succeeds, otherwise in plain
 	 * form.
 	 */
 	protected static final String COLUMN_PERSIST = "persist";
@@ -67,7 +67,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 	public static final String BOX_LABEL = "Box";
 
 	/**
-	 * Holds the Context for the plugin checks and for PasswordHelper on every call, so it must
+	 * Holds the Context for the plugin checks and for FileEncryptor on every call, so it must
 	 * remain usable for as long as this helper is.
 	 */
 	public CloudHandler(Context context) {
@@ -145,7 +145,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 			// decrypt failure as an empty label, so such a row comes back with an empty label
 			// whenever decryptString throws on it.
 			cv.put(COLUMN_PERSIST,
-					PasswordHelper.encryptString(context, data.getLabel()));
+					FileEncryptor.encryptString(context, data.getLabel()));
 		} catch (Exception e) {
 			e.printStackTrace();
 			cv.put(COLUMN_PERSIST, data.getLabel());
@@ -189,7 +189,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 		// moved to another here, and later lookups must then use the new service.
 		cv.put(COLUMN_SERVICE, data.getSource().ordinal());
 		try {
-			cv.put(COLUMN_PERSIST, PasswordHelper.encryptString(context, data.getLabel()));
+			cv.put(COLUMN_PERSIST, FileEncryptor.encryptString(context, data.getLabel()));
 		} catch (Exception e) {
 			e.printStackTrace();
 			cv.put(COLUMN_PERSIST, data.getLabel());
@@ -232,7 +232,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 				try {
 					// Column 2 is persist. Decrypting assumes addEntry or updateEntry stored it
 					// encrypted.
-					i.setLabel(PasswordHelper.decryptString(context, c.getString(2)));
+					i.setLabel(FileEncryptor.decryptString(context, c.getString(2)));
 				} catch (Exception e) {
 					e.printStackTrace();
 					// On a decrypt failure the entry is still returned, with its position and
@@ -282,7 +282,7 @@ public class CloudHandler extends SQLiteOpenHelper {
 						try {
 							// Column 2 is persist. Each row is decrypted on its own, so one bad
 							// row does not stop the loop.
-							i.setLabel(PasswordHelper.decryptString(context, c.getString(2)));
+							i.setLabel(FileEncryptor.decryptString(context, c.getString(2)));
 						} catch (Exception e) {
 							e.printStackTrace();
 							// An undecryptable row is still listed, with an empty label. The add
