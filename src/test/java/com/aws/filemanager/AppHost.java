@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,24 @@ public final class AppHost {
         Activity terms = launch();
         terms.findViewById(R.id.tv_agree).performClick();
         return follow(terms);
+    }
+
+    /**
+     * Runs the main looper (and lets the app's background threads work) until the condition holds;
+     * fails after five seconds.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 5 s");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Starts each activity the app asks for after {@code from}, as the platform does; returns the last. */
