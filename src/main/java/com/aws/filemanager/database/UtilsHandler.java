@@ -6,7 +6,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.aws.filemanager.utils.UrlCredentialCrypto;
+import com.aws.filemanager.utils.application.AppConfig;
+import com.weldatix.android.SshClientUtils;
 import com.weldatix.android.UtilsEntry;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 import java.util.ArrayList;
 import com.weldatix.android.ConnectionInfo;
@@ -143,8 +149,13 @@ public class UtilsHandler extends SQLiteOpenHelper {
         return type == ConnectionType.SMB ? SMB_TABLE : SFTP_TABLE;
     }
 
-    /** The row key of a connection that callers name by its URL. */
+    /** The row key of a connection that callers name by its plain URL: the URL with its password encrypted. */
     private static String storedPath(String url) {
-        return url;
+        if (url.startsWith("ssh://")) return SshClientUtils.encryptPath(url);
+        try {
+            return UrlCredentialCrypto.encryptUrlPassword(AppConfig.getInstance(), url);
+        } catch (GeneralSecurityException | IOException e) {
+            return url;
+        }
     }
 }
