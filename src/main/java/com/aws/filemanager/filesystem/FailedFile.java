@@ -6,25 +6,39 @@ import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.support.v4.provider.DocumentFile;
 
+import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.FileCallback;
 import com.aws.filemanager.utils.FileCopyHelper;
 import com.aws.filemanager.utils.StorageType;
 import com.aws.filemanager.utils.UsbOtgUtils;
+import com.weldatix.android.CloudPluginException;
+import com.weldatix.android.Fetcher;
+import com.weldatix.android.RemoteFileUtils;
 import com.weldatix.android.ShellStoppedException;
+import com.weldatix.android.SftpClientCommand;
+import com.weldatix.android.SshClientUtils;
+import com.weldatix.android.StatVfsSupport;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.net.MalformedURLException;
 import java.util.ArrayList;
+import java.util.EnumSet;
 
 import jcifs.Config;
 import jcifs.smb.NtStatus;
 import jcifs.smb.SmbException;
 import jcifs.smb.SmbFile;
+import net.schmizz.sshj.sftp.FileMode;
+import net.schmizz.sshj.sftp.OpenMode;
+import net.schmizz.sshj.sftp.RemoteFile;
+import net.schmizz.sshj.sftp.RemoteResourceInfo;
+import net.schmizz.sshj.sftp.SFTPClient;
 
 /**
  * A file on any storage the app reaches (local, root, OTG, SMB, SFTP, cloud), named by its path
@@ -202,6 +216,33 @@ public class FailedFile {
             DocumentFile document = UsbOtgUtils.resolveOtgFile(path, context, false);
             return document == null ? 0 : document.length();
         }
+        if (isSftp()) {
+            Long size = SshClientUtils.executeSftp(new Fetcher<Long>(path) {
+                @Override
+                public Long fetch(SFTPClient client) throws IOException {
+                    return client.size(SshClientUtils.getPathPart(path));
+                }
+            });
+            return size == null ? 0 : size;
+        }
+        if (isSmb()) {
+            try {
+                return new SmbFile(path).length();
+            } catch (MalformedURLException | SmbException e) {
+                return 0;
+            }
+        }
+        if (isDropbox() || isBox() || isGoogleDrive() || isOneDrive()) {
+            try {
+                for (HybridFileParcelable file : RemoteFileUtils.listCloudFiles(getParentPath(),
+                        AppRegistry.getInstance().getCloudStorage(fileType), fileType)) {
+                    if (file.getName().equals(getName())) return file.getSize();
+                }
+            } catch (CloudPluginException e) {
+                e.printStackTrace();
+            }
+            return 0;
+        }
         return getFile().length();
     }
 
@@ -225,6 +266,24 @@ public class FailedFile {
 
     /** The free space the app may use on the volume holding the entry. */
     public long getUsableSpace() {
+        if (isSftp()) {
+            Long space = SshClientUtils.executeSftp(new Fetcher<Long>(path) {
+                @Override
+                public Long fetch(SFTPClient client) throws IOException {
+                    String remote = SshClientUtils.getPathPart(path);
+                    return new StatVfsSupport.StatVfsResponse(remote, client.getSFTPEngine()
+                            .request(StatVfsSupport.statVfs(client, remote)).retrieve()).getAvailableBytes();
+                }
+            });
+            return space == null ? 0 : space;
+        }
+        if (isSmb()) {
+            try {
+                return new SmbFile(path).getDiskFreeSpace();
+            } catch (MalformedURLException | SmbException e) {
+                return 0;
+            }
+        }
         return getFile().getUsableSpace();
     }
 
@@ -266,6 +325,11 @@ public class FailedFile {
             if (document == null) throw new FileNotFoundException(path);
             return context.getContentResolver().openInputStream(document.getUri());
         }
+        if (isSftp() || isSmb()) return RemoteFileUtils.openStream(context, path);
+        if (isDropbox() || isBox() || isGoogleDrive() || isOneDrive()) {
+            return AppRegistry.getInstance().getCloudStorage(fileType)
+                    .download(RemoteFileUtils.stripCloudScheme(fileType, path));
+        }
         return new FileInputStream(getFile());
     }
 
@@ -276,8 +340,29 @@ public class FailedFile {
                 DocumentFile document = UsbOtgUtils.resolveOtgFile(path, context, true);
                 return document == null ? null : context.getContentResolver().openOutputStream(document.getUri());
             }
+            if (isSftp()) {
+                return SshClientUtils.executeSftpClient(new SftpClientCommand<OutputStream>(path, false) {
+                    @Override
+                    public OutputStream execute(SFTPClient client) throws IOException {
+                        final RemoteFile file = client.open(SshClientUtils.getPathPart(path),
+                                EnumSet.of(OpenMode.WRITE, OpenMode.CREAT, OpenMode.TRUNC));
+                        return file.new RemoteFileOutputStream() {
+                            @Override
+                            public void close() throws IOException {
+                                try {
+                                    super.close();
+                                } finally {
+                                    file.close();
+                                    client.close();
+                                }
+                            }
+                        };
+                    }
+                });
+            }
+            if (isSmb()) return new SmbFile(path).getOutputStream();
             return FileTypeChecker.openOutputStream(getFile(), context);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             return null;
         }
     }
@@ -290,6 +375,25 @@ public class FailedFile {
         if (isOtgFile()) {
             DocumentFile document = UsbOtgUtils.resolveOtgFile(path, context, false);
             return document != null && document.delete();
+        }
+        if (isSftp()) {
+            Boolean deleted = SshClientUtils.executeSftp(new Fetcher<Boolean>(path) {
+                @Override
+                public Boolean fetch(SFTPClient client) throws IOException {
+                    deleteSftp(client, SshClientUtils.getPathPart(path));
+                    return true;
+                }
+            });
+            return deleted != null;
+        }
+        if (isSmb()) {
+            try {
+                SmbFile smbFile = new SmbFile(path);
+                smbFile.delete();
+                return !smbFile.exists();
+            } catch (MalformedURLException | SmbException e) {
+                return false;
+            }
         }
         File file = getFile();
         if (!needsRoot()) {
@@ -305,6 +409,16 @@ public class FailedFile {
             return !exists();
         }
         return false;
+    }
+
+    /** Deletes the remote entry, a folder with its content. */
+    private static void deleteSftp(SFTPClient client, String remotePath) throws IOException {
+        if (client.type(remotePath) == FileMode.Type.DIRECTORY) {
+            for (RemoteResourceInfo child : client.ls(remotePath)) deleteSftp(client, child.getPath());
+            client.rmdir(remotePath);
+        } else {
+            client.rm(remotePath);
+        }
     }
 
     private static void deleteLocal(File file) {
@@ -353,7 +467,7 @@ public class FailedFile {
 
     /**
      * Lists the folder's children (hidden ones included) into callback: local, root (through the
-     * root shell, for a ROOT entry or when isRoot) or OTG.
+     * root shell, for a ROOT entry or when isRoot), OTG, an SFTP or SMB server, or a cloud account.
      */
     public void listFiles(Context context, boolean isRoot, FileCallback callback) {
         switch (fileType) {
@@ -362,6 +476,48 @@ public class FailedFile {
                 break;
             case ROOT:
                 FileListUtils.listFilesInto(path, true, true, null, callback);
+                break;
+            case SFTP:
+                SshClientUtils.executeSftp(new Fetcher<Void>(path) {
+                    @Override
+                    public Void fetch(SFTPClient client) throws IOException {
+                        for (RemoteResourceInfo info : client.ls(SshClientUtils.getPathPart(path))) {
+                            HybridFileParcelable child = new HybridFileParcelable(
+                                    (path.endsWith("/") ? path : path + "/") + info.getName(), "",
+                                    info.getAttributes().getMtime() * 1000, info.getAttributes().getSize(),
+                                    info.isDirectory());
+                            child.setName(info.getName());
+                            child.setFileType(StorageType.SFTP);
+                            callback.onFileSelected(child);
+                        }
+                        return null;
+                    }
+                });
+                break;
+            case SMB:
+                try {
+                    for (SmbFile file : new SmbFile(path.endsWith("/") ? path : path + "/").listFiles()) {
+                        HybridFileParcelable child = new HybridFileParcelable(file.getPath(), "",
+                                file.lastModified(), file.length(), file.isDirectory());
+                        child.setName(file.getName().endsWith("/")
+                                ? file.getName().substring(0, file.getName().length() - 1) : file.getName());
+                        child.setFileType(StorageType.SMB);
+                        callback.onFileSelected(child);
+                    }
+                } catch (MalformedURLException | SmbException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case DROPBOX:
+            case BOX:
+            case GDRIVE:
+            case ONEDRIVE:
+                try {
+                    RemoteFileUtils.addCloudChildren(path, AppRegistry.getInstance().getCloudStorage(fileType),
+                            fileType, callback);
+                } catch (CloudPluginException e) {
+                    e.printStackTrace();
+                }
                 break;
             default:
                 FileListUtils.listFilesInto(path, isRoot, true, null, callback);
