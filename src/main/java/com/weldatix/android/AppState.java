@@ -191,7 +191,8 @@ public class AppState extends Fragment implements IconLabelSource {
                     FileListUtils.listFilesInto(path, rootMode, showHidden, t -> resolved[0] = t, files::add);
                     break;
                 default:
-                    // remote storages (SMB, SFTP, cloud) are listed by the network part's code
+                    // remote storages: SMB, SFTP, cloud
+                    new FailedFile(mode, path).listFiles(context, false, files::add);
                     break;
             }
             AppConfig.getInstance().postToMain(() -> {
@@ -346,6 +347,11 @@ public class AppState extends Fragment implements IconLabelSource {
             loadPath(element.path, false, openMode == StorageType.CUSTOM ? StorageType.FILE : openMode);
         } else if (getMainActivity().isPickIntent) {
             returnSelection(element.toHybridFile());
+        } else if (openMode == StorageType.SFTP) {
+            SshClientUtils.openInBrowser(element.toHybridFile(), getMainActivity());
+        } else if (openMode == StorageType.DROPBOX || openMode == StorageType.BOX
+                || openMode == StorageType.GDRIVE || openMode == StorageType.ONEDRIVE) {
+            RemoteFileUtils.openCloudFile(element.toHybridFile(), openMode, getMainActivity());
         } else {
             FileOpener.openFile(new File(element.path), getMainActivity(), preferences);
         }
@@ -377,7 +383,7 @@ public class AppState extends Fragment implements IconLabelSource {
                 (dialog, which) -> {
                     String name = ((android.widget.EditText) dialog.getCustomView()
                             .findViewById(R.id.singleedittext_input)).getText().toString();
-                    String parent = new File(file.getPath()).getParent();
+                    String parent = file.getParentPath();
                     mainActivity.fileActionHelper.renameFile(openMode, file.getPath(), parent + "/" + name,
                             mainActivity, mainActivity.isRootMode());
                     dialog.dismiss();
