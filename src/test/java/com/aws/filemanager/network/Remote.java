@@ -1,0 +1,220 @@
+package com.aws.filemanager.network;
+
+import android.app.AlertDialog;
+import android.app.Fragment;
+import android.content.ComponentName;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.asynchronous.services.CopyService;
+import com.aws.filemanager.filesystem.PasteHelper;
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.AppRegistry;
+import com.weldatix.android.AppState;
+import com.weldatix.android.FileItemPopupMenu;
+import com.weldatix.android.ItemViewHolder;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** The main screen as a user reaches and touches it for the remote storages (test code). */
+final class Remote {
+
+    private Remote() {
+    }
+
+    static File write(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+        return file;
+    }
+
+    /** Launcher, Agree, and the main screen once its tab has listed. */
+    static MainActivity start() {
+        AppHost.grantStorage();
+        MainActivity main = (MainActivity) AppHost.launchAndAgree();
+        AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getCurrentPath() != null);
+        return main;
+    }
+
+    /** The options menu's cloud connection item: the sheet of connections. */
+    static View openSheet(MainActivity main) {
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.cloud_connection));
+        ShadowLooper.idleMainLooper();
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("cloud_fragment");
+        return sheet.getDialog().getWindow().getDecorView();
+    }
+
+    static MaterialDialog openSftpDialog(MainActivity main) {
+        openSheet(main).findViewById(R.id.linear_layout_scp).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment dialog = main.getFragmentManager().findFragmentByTag("tab");
+        return (MaterialDialog) ((android.app.DialogFragment) dialog).getDialog();
+    }
+
+    static void fillSftp(MaterialDialog dialog, int port, String password) {
+        ((EditText) dialog.findViewById(R.id.ipET)).setText("127.0.0.1");
+        ((EditText) dialog.findViewById(R.id.portET)).setText(String.valueOf(port));
+        ((EditText) dialog.findViewById(R.id.usernameET)).setText(SftpTestServer.USER);
+        ((EditText) dialog.findViewById(R.id.passwordET)).setText(password);
+    }
+
+    /** Waits until the tab shown lists path. */
+    static AppState listed(MainActivity main, String path) {
+        AppHost.waitFor(() -> main.getAppState() != null && path.equals(main.getAppState().getCurrentPath()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return main.getAppState();
+    }
+
+    /** The row of the tab's list that shows name, or null. */
+    static ItemViewHolder row(AppState tab, String name) {
+        RecyclerView list = tab.getView().findViewById(R.id.listView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof ItemViewHolder
+                    && name.equals(((ItemViewHolder) holder).nameText.getText().toString())) {
+                return (ItemViewHolder) holder;
+            }
+        }
+        return null;
+    }
+
+    /** Waits for the alert dialog with this title. */
+    static AlertDialog alert(String title) {
+        AppHost.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Opens the drawer and taps the entry that leads to path. */
+    static void tapDrawer(MainActivity main, String path) {
+        main.getDrawer().openDrawer();
+        slide(main);
+        Menu menu = ((NavigationView) main.findViewById(R.id.navigation)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (path.equals(AppRegistry.getInstance().getMenuAction(menu.getItem(i)).label)) {
+                main.getDrawer().onNavigationItemSelected(menu.getItem(i));
+            }
+        }
+        slide(main);
+    }
+
+    /** Lets the drawer slide to its end, frame by frame, as the screen draws it. */
+    private static void slide(MainActivity main) {
+        View window = main.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+            window.layout(0, 0, 480, 800);
+            window.draw(canvas);
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Taps the row's menu button and picks the entry id of its popup menu. */
+    static void popup(AppState tab, String name, int id) {
+        row(tab, name).checkBadge.performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        ((FileItemPopupMenu) popup).onMenuItemClick(popup.getMenu().findItem(id));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Renames the row's entry through its popup menu and the name dialog. */
+    static void rename(AppState tab, String name, String newName) {
+        popup(tab, name, R.id.rename);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.singleedittext_input)).setText(newName);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    /** Deletes the row's entry through its popup menu and the confirm dialog. */
+    static void delete(AppState tab, String name) {
+        popup(tab, name, R.id.delete);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+    }
+
+    /**
+     * Pastes what the popup menu's copy kept into the folder the tab shows (the paste action of the
+     * file operations), and waits for the copy service to end.
+     */
+    static void paste(MainActivity main, AppState tab) {
+        PasteHelper pasteHelper = ReflectionHelpers.getField(main, "pasteHelper");
+        pasteHelper.paste(main, tab);
+        AppHost.waitFor(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
+            if (started == null) return false;
+            Robolectric.buildService(CopyService.class, shadowOf(RuntimeEnvironment.getApplication())
+                    .getNextStartedService()).create().startCommand(0, 1);
+            return true;
+        });
+    }
+
+    /** A viewer app for http pages and files, as on a device. */
+    static void installViewer() throws IntentFilter.MalformedMimeTypeException {
+        ComponentName viewer = new ComponentName("org.example.viewer", "org.example.viewer.ViewActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("http");
+        filter.addDataType("*/*");
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addActivityIfNotPresent(viewer);
+        packages.addIntentFilterForActivity(viewer, filter);
+    }
+
+    /** What a viewer reads at the address. */
+    static String read(Uri address) throws IOException {
+        try (InputStream in = new URL(address.toString()).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        }
+    }
+
+    static List<String> drawerTitles(MainActivity main) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.navigation)).getMenu();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < menu.size(); i++) titles.add(String.valueOf(menu.getItem(i).getTitle()));
+        return titles;
+    }
+}
