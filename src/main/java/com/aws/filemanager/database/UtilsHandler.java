@@ -138,6 +138,11 @@ public class UtilsHandler extends SQLiteOpenHelper {
         return getSftpColumn(SSH_KEY_COLUMN, uri);
     }
 
+    /** The name of the stored private key of the SFTP connection with this plain URL, or null. */
+    public String getSshKeyName(String uri) {
+        return getSftpColumn(SSH_KEY_NAME_COLUMN, uri);
+    }
+
     private String getSftpColumn(String column, String uri) {
         try (Cursor cursor = getReadableDatabase().query(SFTP_TABLE, new String[]{column},
                 PATH_COLUMN + " = ?", new String[]{storedPath(uri)}, null, null, null)) {
