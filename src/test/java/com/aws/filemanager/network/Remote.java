@@ -12,6 +12,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -209,6 +210,14 @@ final class Remote {
             for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
             return out.toString("UTF-8");
         }
+    }
+
+    static MenuItem drawerItem(MainActivity main, String title) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.navigation)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) return menu.getItem(i);
+        }
+        return null;
     }
 
     static List<String> drawerTitles(MainActivity main) {
