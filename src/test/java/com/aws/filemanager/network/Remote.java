@@ -89,6 +89,23 @@ final class Remote {
         return (MaterialDialog) ((android.app.DialogFragment) dialog).getDialog();
     }
 
+    /** The sheet's SMB entry: the search for servers, then (nothing found here) the connect dialog. */
+    static MaterialDialog openSmbDialog(MainActivity main) {
+        android.app.FragmentManager fragments = main.getFragmentManager();
+        Fragment before = fragments.findFragmentByTag("smbdailog");
+        openSheet(main).findViewById(R.id.linear_layout_smb).performClick();
+        AppHost.waitFor(() -> fragments.findFragmentByTag("smbdailog") != null
+                && fragments.findFragmentByTag("smbdailog") != before);
+        return fragmentDialog(main, "smbdailog");
+    }
+
+    /** The dialog of the connect dialog fragment with this tag, once it shows. */
+    static MaterialDialog fragmentDialog(MainActivity main, String tag) {
+        AppHost.waitFor(() -> main.getFragmentManager().findFragmentByTag(tag) != null
+                && ((android.app.DialogFragment) main.getFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+        return (MaterialDialog) ((android.app.DialogFragment) main.getFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
     static void fillSftp(MaterialDialog dialog, int port, String password) {
         ((EditText) dialog.findViewById(R.id.ipET)).setText("127.0.0.1");
         ((EditText) dialog.findViewById(R.id.portET)).setText(String.valueOf(port));

@@ -1,0 +1,116 @@
+package com.aws.filemanager.network;
+
+import android.database.Cursor;
+import android.support.design.widget.TextInputLayout;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.application.AppConfig;
+import com.weldatix.android.AppState;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.AndroidKeyStoreProvider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Job 3: SMB connections added, browsed, edited and deleted from the main screen, against Samba. */
+@RunWith(RobolectricTestRunner.class)
+public class SmbConnectionTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void smbConnectionsAreCheckedSavedBrowsedEditedAndDeleted() throws Exception {
+        AndroidKeyStoreProvider.install();
+        try (SambaServer samba = new SambaServer(folder.newFolder("samba"))) {
+            Remote.write(new File(samba.share, "hello.txt"), "hello");
+            MainActivity main = Remote.start();
+            String host = "127.0.0.1:" + samba.port;
+
+            // invalid fields are refused: nothing is saved and the dialog stays
+            MaterialDialog dialog = Remote.openSmbDialog(main);
+            text(dialog, R.id.connectionET, "");
+            text(dialog, R.id.ipET, host);
+            text(dialog, R.id.usernameET, "a:b");
+            dialog.getActionButton(DialogAction.POSITIVE).performClick();
+            assertTrue(dialog.isShowing());
+            assertNotNull(((TextInputLayout) dialog.findViewById(R.id.connectionTIL)).getError());
+            assertEquals(main.getString(R.string.invalid, main.getString(R.string.username).toLowerCase()),
+                    String.valueOf(((TextInputLayout) dialog.findViewById(R.id.usernameTIL)).getError()));
+
+            // user and password: saved, in the drawer, and its share browsed
+            text(dialog, R.id.connectionET, "Samba");
+            text(dialog, R.id.usernameET, SambaServer.USER);
+            text(dialog, R.id.passwordET, SambaServer.PASSWORD);
+            dialog.getActionButton(DialogAction.POSITIVE).performClick();
+            String url = "smb://" + SambaServer.USER + ":" + SambaServer.PASSWORD + "@" + host + "/";
+            AppState tab = Remote.listed(main, url);
+            AppHost.waitFor(() -> Remote.row(tab, "share") != null);
+            Remote.row(tab, "share").container.performClick();
+            AppHost.waitFor(() -> (url + "share/").equals(tab.getCurrentPath()) && Remote.row(tab, "hello.txt") != null);
+            assertTrue(Remote.drawerTitles(main).contains("Samba"));
+            AppHost.waitFor(() -> saved().contains("Samba"));
+
+            // anonymous
+            dialog = Remote.openSmbDialog(main);
+            text(dialog, R.id.connectionET, "Guest");
+            text(dialog, R.id.ipET, host);
+            ((CheckBox) dialog.findViewById(R.id.checkBox2)).performClick();
+            dialog.getActionButton(DialogAction.POSITIVE).performClick();
+            AppState guest = Remote.listed(main, "smb://" + host + "/");
+            AppHost.waitFor(() -> Remote.row(guest, "share") != null);
+            assertTrue(Remote.drawerTitles(main).contains("Guest"));
+
+            // edit: the saved fields come back; the new name replaces the old
+            MaterialDialog edit = editFromDrawer(main, "Samba");
+            assertEquals(SambaServer.USER, ((EditText) edit.findViewById(R.id.usernameET)).getText().toString());
+            text(edit, R.id.connectionET, "Samba box");
+            edit.getActionButton(DialogAction.POSITIVE).performClick();
+            AppHost.waitFor(() -> saved().contains("Samba box") && !saved().contains("Samba"));
+            assertTrue(Remote.drawerTitles(main).contains("Samba box"));
+            assertFalse(Remote.drawerTitles(main).contains("Samba"));
+
+            // delete
+            editFromDrawer(main, "Guest").getActionButton(DialogAction.NEGATIVE).performClick();
+            AppHost.waitFor(() -> !saved().contains("Guest"));
+            assertFalse(Remote.drawerTitles(main).contains("Guest"));
+        }
+    }
+
+    private static void text(MaterialDialog dialog, int id, String text) {
+        ((EditText) dialog.findViewById(id)).setText(text);
+    }
+
+    /** The names of the SMB connections in utilities.db. */
+    private static List<String> saved() {
+        List<String> names = new ArrayList<>();
+        try (Cursor rows = AppConfig.getInstance().getUtilsHandler().getReadableDatabase()
+                .rawQuery("SELECT name FROM smb", null)) {
+            while (rows.moveToNext()) names.add(rows.getString(0));
+        }
+        return names;
+    }
+
+    private static MaterialDialog editFromDrawer(MainActivity main, String title) {
+        Remote.drawerItem(main, title).getActionView().performClick();
+        return Remote.fragmentDialog(main, "smbdailog");
+    }
+}
