@@ -424,14 +424,15 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     /**
-     * Refreshes the file list only on success and only while the activity is still alive. A false
-     * result leaves the UI untouched here.
+     * Lists the new accounts in the drawer and refreshes the file list, only on success and only
+     * while the activity is still alive. A false result leaves the UI untouched here.
      */
     public void notifyConnected(@NonNull Boolean isConnected) {
 
         if (isConnected) {
             MainActivity activity = activityRef.get();
             if (activity != null) {
+                activity.getDrawer().rebuildMenu();
                 activity.getAppState().refresh();
             }
         }
