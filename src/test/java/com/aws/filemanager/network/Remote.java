@@ -66,6 +66,12 @@ final class Remote {
         return file;
     }
 
+    static void deleteTree(File file) {
+        File[] children = file.listFiles();
+        if (children != null) for (File child : children) deleteTree(child);
+        file.delete();
+    }
+
     /** Launcher, Agree, and the main screen once its tab has listed. */
     static MainActivity start() {
         AppHost.grantStorage();
