@@ -72,6 +72,7 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
     protected Integer write(Void... v) {
         try {
             OutputStream out = null;
+            boolean toCachedCopy = false;
             switch (source.sourceType) {
                 // content uri
                 case 0:
@@ -105,7 +106,11 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                         return null;
                     }
 
-                    out = FileTypeChecker.openOutputStream(file.getFile(), c);
+                    try {
+                        out = FileTypeChecker.openOutputStream(file.getFile(), c);
+                    } catch (FileNotFoundException e) {
+                        out = null;
+                    }
 
                     // The fallback is used only when the primary stream could not be opened and
                     // this.file already exists. If it can't be opened either, out stays null and
@@ -114,6 +119,7 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                         try {
                             if (this.file != null && this.file.exists()) {
                                 out = new FileOutputStream(this.file);
+                                toCachedCopy = true;
                             }
                         } catch (FileNotFoundException e) {
                             e.printStackTrace();
@@ -138,10 +144,9 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
             // read.
             out.close();
 
-            // Whenever this.file exists, its content replaces the content of the source file, and
-            // then it is removed. This happens both when the text went into this.file through the
-            // fallback and when it did not.
-            if (this.file != null && this.file.exists()) {
+            // When the text went into this.file through the fallback, its content replaces the
+            // content of the source file, and then it is removed.
+            if (toCachedCopy) {
                 FileCopyHelper.replaceContent(this.file.getPath(), this.source.file.getPath());
                 this.file.delete();
             }
