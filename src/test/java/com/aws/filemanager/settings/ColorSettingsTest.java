@@ -1,5 +1,6 @@
 package com.aws.filemanager.settings;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -11,7 +12,9 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
+import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
+import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.aws.filemanager.utils.ColorUtils;
 
@@ -50,8 +53,10 @@ public class ColorSettingsTest {
     }
 
     @Test
-    public void presetRecoloursTheBarsAndEnablesNoSingleColours() {
-        PreferencesActivity activity = openColorConfig();
+    public void presetRecoloursTheSettingsAndTheMainScreen() {
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
+        Prefs.tap(activity, "colors");
+        Prefs.tap(activity, "selectcolorconfig");
         chooseScheme(activity, 1); // Orange
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         int orange = ColorUtils.getColor2(activity, R.color.primary_orange);
@@ -60,6 +65,14 @@ public class ColorSettingsTest {
         assertEquals(orange, ((ColorDrawable) ((Toolbar) activity.findViewById(R.id.toolbar)).getBackground()).getColor());
         assertFalse(Prefs.page(activity).findPreference("skin").isEnabled());
         assertTrue(activity.isNeedsRestart());
+
+        Activity showing = activity;
+        for (int i = 0; i < 6 && !(showing instanceof MainActivity); i++) {
+            showing.onBackPressed();
+            showing = AppHost.follow(showing);
+        }
+        View appbar = ((MainActivity) showing).getAppbar().getAppbarLayout();
+        assertEquals(orange, ((ColorDrawable) appbar.getBackground()).getColor());
     }
 
     @Test

@@ -1,10 +1,10 @@
 package com.aws.filemanager.settings;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
@@ -15,9 +15,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.List;
@@ -25,6 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 4: sidebar folder shortcuts are added (bad paths refused), edited and deleted. */
@@ -41,9 +40,8 @@ public class FoldersPreferenceTest {
 
     @Test
     public void addEditAndDeleteAShortcut() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreferencesActivity.class)
-                .putExtra("current_frag_open", PreferencesActivity.FRAG_SIDEBAR_FOLDERS);
-        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
+        Prefs.tap(activity, "sidebar_folders");
         UtilsHandler db = new UtilsHandler(activity);
         String docs = folder.newFolder("docs").getPath();
         String music = folder.newFolder("music").getPath();
@@ -74,5 +72,24 @@ public class FoldersPreferenceTest {
         assertTrue(AppRegistry.getInstance().getConnections().isEmpty());
         List<String[]> left = db.getBookmarksList();
         assertTrue(left.isEmpty());
+    }
+
+    @Test
+    public void shortcutShowsInTheDrawerAndSurvivesARestart() throws Exception {
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
+        Prefs.tap(activity, "sidebar_folders_enable");
+        Prefs.tap(activity, "sidebar_folders");
+        Prefs.tap(activity, "add_shortcut");
+        MaterialDialog add = (MaterialDialog) Prefs.dialog();
+        ((EditText) add.findViewById(R.id.text1)).setText("Docs");
+        ((EditText) add.findViewById(R.id.text2)).setText(folder.newFolder("docs").getPath());
+        add.getActionButton(DialogAction.POSITIVE).performClick();
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(Drawer.item(AppHost.follow(activity), "Docs"));
+
+        AppRegistry.getInstance().reset(); // the process ends
+        assertNotNull(Drawer.item(AppHost.launch(), "Docs"));
     }
 }

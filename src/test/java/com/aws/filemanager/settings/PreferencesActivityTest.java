@@ -1,12 +1,14 @@
 package com.aws.filemanager.settings;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
 import android.support.v7.appcompat.R.attr;
 import android.util.TypedValue;
 import android.view.MenuItem;
 
+import com.aws.filemanager.AppHost;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.weldatix.android.AdvancedSearchFragment;
@@ -33,7 +35,7 @@ public class PreferencesActivityTest {
 
     @Test
     public void eachPageOpensAndBackLeadsToTheMainScreen() {
-        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
         assertTrue(Prefs.page(activity) instanceof SettingsFragment);
         assertEquals("Settings", activity.getSupportActionBar().getTitle());
 
@@ -48,8 +50,7 @@ public class PreferencesActivityTest {
         }
 
         activity.onBackPressed();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(AppHost.follow(activity) instanceof MainActivity);
         assertTrue(activity.isFinishing());
     }
 
@@ -67,8 +68,8 @@ public class PreferencesActivityTest {
     }
 
     @Test
-    public void themeChoiceIsAppliedToTheNextScreen() {
-        PreferencesActivity activity = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+    public void themeChoiceIsAppliedToTheNextScreens() {
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
         assertTrue(isLight(activity));
 
         ListPreference theme = (ListPreference) Prefs.page(activity).findPreference("theme");
@@ -77,12 +78,13 @@ public class PreferencesActivityTest {
         assertFalse(isLight(Robolectric.buildActivity(PreferencesActivity.class).setup().get()));
 
         theme.setValue("2");
-        PreferencesActivity black = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
-        assertFalse(isLight(black));
-        assertEquals(0xFF000000, ((android.graphics.drawable.ColorDrawable) black.getWindow().getDecorView().getBackground()).getColor());
+        activity.onBackPressed();
+        MainActivity main = (MainActivity) AppHost.follow(activity);
+        assertFalse(isLight(main));
+        assertEquals(0xFF000000, ((ColorDrawable) main.getWindow().getDecorView().getBackground()).getColor());
     }
 
-    private static boolean isLight(PreferencesActivity activity) {
+    private static boolean isLight(android.app.Activity activity) {
         TypedValue value = new TypedValue();
         activity.getTheme().resolveAttribute(attr.isLightTheme, value, true);
         return value.data != 0;
