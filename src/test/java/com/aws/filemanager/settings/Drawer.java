@@ -2,8 +2,10 @@ package com.aws.filemanager.settings;
 
 import android.app.Activity;
 import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
@@ -32,9 +34,16 @@ final class Drawer {
         return null;
     }
 
-    /** Taps the entry and returns the screen that shows after it. */
+    /**
+     * Opens the drawer, taps the entry and returns the screen that shows after it. The drawer's
+     * slide (which Robolectric does not draw) is made to finish at once.
+     */
     static Activity tap(MainActivity main, String title) {
+        DrawerLayout layout = main.findViewById(R.id.drawer_layout);
+        View navigation = main.findViewById(R.id.navigation);
+        layout.openDrawer(navigation, false);
         main.getDrawer().onNavigationItemSelected(item(main, title));
+        layout.closeDrawer(navigation, false);
         ShadowLooper.idleMainLooper();
         return AppHost.follow(main);
     }
