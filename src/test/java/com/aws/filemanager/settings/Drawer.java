@@ -5,7 +5,10 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
@@ -13,7 +16,7 @@ import com.aws.filemanager.ui.activities.MainActivity;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen's drawer as a user uses it: its entries by title, and their edit buttons. */
+/** The main screen as a user uses it: the drawer's entries by title and their buttons, the list's rows. */
 final class Drawer {
 
     private Drawer() {
@@ -52,5 +55,30 @@ final class Drawer {
     static void tapButton(MainActivity main, String title) {
         item(main, title).getActionView().performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The row of the listed file with this name, as the list lays it out; null when not listed. */
+    static View row(MainActivity main, String name) {
+        RecyclerView list = main.mainFragment.getView().findViewById(R.id.listView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View found = find(list.getChildAt(i), name);
+            if (found != null) return list.getChildAt(i).findViewById(R.id.second);
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

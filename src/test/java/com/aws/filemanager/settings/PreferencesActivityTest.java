@@ -1,6 +1,5 @@
 package com.aws.filemanager.settings;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
@@ -27,7 +26,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 1 (the settings host and its five pages) and job 3 (the theme setting). */
 @RunWith(RobolectricTestRunner.class)

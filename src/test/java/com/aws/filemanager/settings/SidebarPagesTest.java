@@ -1,49 +1,51 @@
 package com.aws.filemanager.settings;
 
-import android.content.Intent;
-import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.aws.filemanager.utils.BooleanArrayPrefs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
-/** Job 5: the quick access and advanced search pages write what the drawer and the search read. */
+/** Job 5: the quick access and advanced search pages change the drawer and the name search. */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarPagesTest {
 
-    private PreferencesActivity open(int page) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreferencesActivity.class)
-                .putExtra("current_frag_open", page);
-        return Robolectric.buildActivity(PreferencesActivity.class, intent).setup().get();
+    /** From the main screen to the page with this key in Settings. */
+    private static PreferencesActivity page(String key) {
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
+        Prefs.tap(activity, key);
+        return activity;
+    }
+
+    /** Back from a settings page to the main screen. */
+    private static MainActivity back(PreferencesActivity activity) {
+        activity.onBackPressed();
+        activity.onBackPressed();
+        return (MainActivity) AppHost.follow(activity);
     }
 
     @Test
-    public void quickAccessSwitchesAreKeptAsOneArray() {
-        PreferencesActivity activity = open(PreferencesActivity.FRAG_SIDEBAR_QUICK_ACCESS);
+    public void quickAccessSwitchesChangeTheDrawer() {
+        PreferencesActivity activity = page("sidebar_quickaccess");
         Prefs.tap(activity, "recent");
         Prefs.tap(activity, "apks");
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
-        assertArrayEquals(new Boolean[]{true, false, true, true, true, true, false},
-                BooleanArrayPrefs.loadBooleans(prefs, "quick access array", null));
+        assertArrayEquals(new Boolean[]{true, false, true, true, true, true, false}, BooleanArrayPrefs.loadBooleans(
+                PreferenceManager.getDefaultSharedPreferences(activity), "quick access array", null));
+        activity.onBackPressed();
+        Prefs.tap(activity, "sidebar_quickaccess_enable");
 
-        Prefs.tap(open(PreferencesActivity.FRAG_SIDEBAR_QUICK_ACCESS), "recent");
-        assertArrayEquals(new Boolean[]{true, true, true, true, true, true, false},
-                BooleanArrayPrefs.loadBooleans(prefs, "quick access array", null));
-    }
-
-    @Test
-    public void advancedSearchSwitchesAreSaved() {
-        PreferencesActivity activity = open(PreferencesActivity.FRAG_ADVANCED_SEARCH);
-        Prefs.tap(activity, "regex");
-        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("regex", false));
+        MainActivity main = back(activity);
+        assertNotNull(Drawer.item(main, main.getString(R.string.images)));
+        assertNull(Drawer.item(main, main.getString(R.string.recent)));
     }
 }

@@ -4,10 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v7.widget.RecyclerView;
 import android.text.style.BackgroundColorSpan;
-import android.view.View;
-import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -96,35 +93,11 @@ public class TextEditorTest {
 
     /** Taps the file's row in the list and starts the app that the system picks for the intent. */
     static TextEditorActivity open(MainActivity main, String name) {
-        AppHost.waitFor(() -> row(main, name) != null);
-        row(main, name).performClick();
+        AppHost.waitFor(() -> Drawer.row(main, name) != null);
+        Drawer.row(main, name).performClick();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         view.setComponent(view.resolveActivity(main.getPackageManager()));
         return Robolectric.buildActivity(TextEditorActivity.class, view).setup().get();
-    }
-
-    private static View row(MainActivity main, String name) {
-        RecyclerView list = main.mainFragment.getView().findViewById(R.id.listView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View found = find(list.getChildAt(i), name);
-            if (found != null) return list.getChildAt(i).findViewById(R.id.second);
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static int highlight(TextEditorActivity editor) {
