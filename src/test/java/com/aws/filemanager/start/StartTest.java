@@ -1,5 +1,6 @@
 package com.aws.filemanager.start;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -9,6 +10,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
@@ -16,12 +19,15 @@ import com.aws.filemanager.ui.activities.PrivacyWebViewActivity;
 import com.aws.filemanager.ui.activities.SplashActivity;
 import com.aws.filemanager.utils.SharedPrefs;
 import com.aws.filemanager.utils.application.AppConfig;
+import com.weldatix.android.PermissionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +38,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -80,6 +88,37 @@ public class StartTest {
 
         page.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void mainScreenAsksForStorageAndGoesOnOnlyOnceGranted() {
+        Activity main = AppHost.launchAndAgree();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        assertEquals(PermissionActivity.REQUEST_STORAGE, asked.requestCode);
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, asked.requestedPermissions[0]);
+        assertNull(((MainActivity) main).getTabFragment());
+
+        AppHost.answerPermissions(main, false);
+        assertEquals(main.getString(R.string.grantfailed), ShadowToast.getTextOfLatestToast());
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        assertNull(((MainActivity) main).getTabFragment());
+
+        AppHost.answerPermissions(main, true);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(((MainActivity) main).getTabFragment());
+    }
+
+    @Test
+    public void cancelOnTheStorageRationaleClosesTheMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        Activity main = AppHost.launchAndAgree();
+        MaterialDialog rationale = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.grant_storage_permission), rationale.getContentView().getText().toString());
+
+        rationale.getActionButton(DialogAction.NEGATIVE).performClick();
+        assertTrue(main.isFinishing());
     }
 
     @Test
