@@ -6,6 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import standin.AndroidKeyStoreProvider;
 
 import java.io.File;
 
@@ -21,6 +22,8 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The device's key store, which the JVM lacks (stubs/standin).
+        AndroidKeyStoreProvider.install();
         Activity showing = AppHost.launch();
         System.out.println("Screen: " + showing.getClass().getName());
         for (String text : AppHost.visibleTexts(showing)) System.out.println("  " + text);
