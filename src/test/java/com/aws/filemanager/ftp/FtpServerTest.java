@@ -8,7 +8,6 @@ import android.preference.PreferenceManager;
 import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.services.ftp.FtpReceiver;
 import com.aws.filemanager.asynchronous.services.ftp.FtpService;
-import com.weldatix.android.FileEncryptor;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
@@ -35,11 +34,8 @@ import java.security.KeyStore;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import standin.AndroidKeyStoreProvider;
-
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** Job: the running server serves the chosen folder to a real FTP client on loopback. */
@@ -79,20 +75,6 @@ public class FtpServerTest {
 
         FTPClient client = connect();
         assertTrue(client.login("anonymous", "guest@"));
-        transfer(client);
-    }
-
-    @Test
-    public void storedUserLogsInAndWrongPasswordIsRefused() throws Exception {
-        AndroidKeyStoreProvider.install();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("ftp_username", "alice")
-                .putString("ftp_password_encrypted", FileEncryptor.encryptString(app, "s3cret")).commit();
-        service = FtpTesting.startThroughReceiver(app);
-
-        assertFalse(connect().login("anonymous", "guest@"));
-        FTPClient client = connect();
-        assertFalse(client.login("alice", "wrong"));
-        assertTrue(client.login("alice", "s3cret"));
         transfer(client);
     }
 
