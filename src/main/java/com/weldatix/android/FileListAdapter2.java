@@ -419,6 +419,8 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         // already holds their null slots.
         if (isPreferenceEnabled("showHeaders")) {
             addHeaders(notify, icons);
+        } else if (notify) {
+            notifyDataSetChanged();
         }
 
         // A fresh registry is made on each rebuild. View holders created from now on register

@@ -183,7 +183,8 @@ public class FileOpener {
      */
     public static void openFile(File f, Activity activity, boolean forceChooser, boolean newStack) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(f), forceChooser ? "*/*" : getMimeType(f.getName()));
+        intent.setDataAndType(ColorUtils.getShareUri(activity, new HybridFileParcelable(f.getPath())),
+                forceChooser ? "*/*" : getMimeType(f.getName()));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (newStack) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {

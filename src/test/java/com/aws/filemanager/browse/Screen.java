@@ -1,0 +1,77 @@
+package com.aws.filemanager.browse;
+
+import android.content.SharedPreferences;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.weldatix.android.AppState;
+import com.weldatix.android.ItemViewHolder;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** The main screen as a user reaches and touches it (test code). */
+final class Screen {
+
+    private Screen() {
+    }
+
+    static SharedPreferences prefs() {
+        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    static File storage() {
+        return Environment.getExternalStorageDirectory();
+    }
+
+    static File file(String path, String text) throws IOException {
+        File f = new File(storage(), path);
+        f.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(text.getBytes("UTF-8"));
+        }
+        return f;
+    }
+
+    /** Launcher, Agree, and the main screen once its tab has listed. */
+    static MainActivity start() {
+        AppHost.grantStorage();
+        MainActivity main = (MainActivity) AppHost.launchAndAgree();
+        AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getView() != null
+                && row(main.getAppState(), null) != null);
+        return main;
+    }
+
+    /** Waits until the tab shown lists path. */
+    static AppState listed(MainActivity main, String path) {
+        AppHost.waitFor(() -> main.getAppState() != null && path.equals(main.getAppState().getCurrentPath()));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        return main.getAppState();
+    }
+
+    /** The row of the tab's list that shows name (any item row when name is null), or null. */
+    static ItemViewHolder row(AppState tab, String name) {
+        RecyclerView list = tab.getView().findViewById(R.id.listView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof ItemViewHolder && (name == null
+                    ? ((ItemViewHolder) holder).nameText.getText().length() > 0
+                    : name.equals(((ItemViewHolder) holder).nameText.getText().toString()))) {
+                return (ItemViewHolder) holder;
+            }
+        }
+        return null;
+    }
+}
