@@ -2,19 +2,23 @@ package com.aws.filemanager.browse;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.net.Uri;
 
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.TextEditorActivity;
+import com.common.gp.GpScoreDialog;
 import com.weldatix.android.AppState;
 import com.weldatix.android.TabFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -66,5 +70,27 @@ public class MainScreenTest {
         assertEquals("notes.txt", view.getData().getLastPathSegment());
         ResolveInfo editor = main.getPackageManager().resolveActivity(view, 0);
         assertEquals(TextEditorActivity.class.getName(), editor.activityInfo.name);
+    }
+
+    /** Job 3: a long press selects, the action bar counts, select all takes every row, delete acts on them and
+     *  the rating dialog follows on the main screen. */
+    @Test
+    public void selectionCountsSelectsAllAndDeletesTheSelection() throws Exception {
+        File a = Screen.file("a.txt", "a");
+        File b = Screen.file("b.txt", "b");
+        MainActivity main = Screen.start();
+        AppState tab = main.getAppState();
+
+        Screen.row(tab, "a.txt").container.performLongClick();
+        assertEquals(main.getString(R.string.items_selected, 1), tab.actionMode.getTitle());
+        tab.actionMode.getMenu().performIdentifierAction(R.id.all, 0);
+        assertEquals(main.getString(R.string.items_selected, 2), tab.actionMode.getTitle());
+
+        tab.actionMode.getMenu().performIdentifierAction(R.id.delete, 0);
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        AppHost.waitFor(() -> !a.exists() && !b.exists());
+        main.onWindowFocusChanged(true);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof GpScoreDialog);
     }
 }
