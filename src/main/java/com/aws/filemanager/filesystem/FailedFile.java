@@ -327,10 +327,9 @@ public class FailedFile {
         return getName();
     }
 
-    /** The name of the decrypted file: the name without the ".aze" ending of an encrypted file. */
+    /** The folder a decrypted copy is written into (DecryptService's decrypt_path): the encrypted file's folder. */
     public String getCryptName(Context context) {
-        String name = getName();
-        return name.endsWith(".aze") ? name.substring(0, name.length() - 4) : name;
+        return getParentPath();
     }
 
     private WeakReference<Activity> activityRef = new WeakReference<>(null);

@@ -1,14 +1,27 @@
 package com.aws.filemanager.archives;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Environment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.ui.activities.MainActivity;
 
 import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream;
 import org.apache.commons.compress.compressors.gzip.GzipCompressorOutputStream;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,5 +111,74 @@ final class ArchiveFixtures {
             if (action.equals(intent.getAction())) count++;
         }
         return count;
+    }
+
+    /** The main screen, reached as a user does (terms agreed), listing the storage folder. */
+    static MainActivity mainScreen() {
+        AppHost.grantStorage();
+        MainActivity main = (MainActivity) AppHost.launchAndAgree();
+        AppHost.waitFor(() -> main.getAppState() != null && list(main).getAdapter() != null
+                && list(main).getAdapter().getItemCount() > 0);
+        return main;
+    }
+
+    /** The list of the tab shown (the main screen has a list in each tab). */
+    static RecyclerView list(Activity activity) {
+        MainActivity main = (MainActivity) activity;
+        return main.getAppState() != null && main.getAppState().getView() != null
+                ? main.getAppState().getView().findViewById(R.id.listView) : main.findViewById(R.id.listView);
+    }
+
+    /** A row of the list showing name, bound by the list's adapter as the list does. */
+    @SuppressWarnings("unchecked")
+    static View row(Activity activity, String name) {
+        RecyclerView list = list(activity);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        StringBuilder seen = new StringBuilder();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            TextView text = holder.itemView.findViewById(R.id.firstline);
+            if (text == null) continue;
+            if (name.contentEquals(text.getText())) return holder.itemView;
+            seen.append(text.getText()).append(' ');
+        }
+        throw new AssertionError("no row " + name + " among " + seen);
+    }
+
+    static void waitForRow(Activity activity, String name) throws InterruptedException {
+        waitFor(() -> {
+            try {
+                row(activity, name);
+                return true;
+            } catch (AssertionError e) {
+                return false;
+            }
+        });
+    }
+
+    /** Opens the row's menu (its properties button) and picks the item. */
+    static void rowMenu(View row, int itemId) {
+        row.findViewById(R.id.properties).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(itemId, 0);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static MaterialDialog latestDialog() {
+        return (MaterialDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** Runs the service the app started last, as the platform would; waits for its closing broadcast. */
+    static void runStartedService(String doneBroadcast) throws InterruptedException {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        if (intent == null) throw new AssertionError("no service started");
+        int done = broadcastCount(doneBroadcast);
+        try {
+            Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        waitFor(() -> broadcastCount(doneBroadcast) > done);
     }
 }
