@@ -1,26 +1,37 @@
 package com.aws.filemanager.archives;
 
+import android.content.Intent;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.CryptHandler;
+import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
+import com.weldatix.android.BrowserFragment;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.zip.ZipFile;
 
 import standin.AndroidKeyStoreProvider;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The archive and encryption jobs as a user reaches them from the main screen's file list. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +83,59 @@ public class MainScreenArchivesTest {
         latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
         runStartedService("decrypt_broadcast");
         assertEquals("top secret", read(plain));
+    }
+
+    @Test
+    public void compressTheChosenFilesFromTheCreateZipDialog() throws Exception {
+        File dir = storage();
+        File a = write(new File(dir, "a.txt"), "alpha");
+        write(new File(dir, "f/b.txt"), "beta");
+        MainActivity main = mainScreen();
+
+        ArrayList<HybridFileParcelable> chosen = new ArrayList<>();
+        chosen.add(new HybridFileParcelable(a.getPath()));
+        chosen.add(new HybridFileParcelable(new File(dir, "f").getPath(), "", 0, 0, true));
+        GeneralDialogCreation.showCreateZipDialog(main, chosen, dir.getPath());
+        ((EditText) latestDialog().getCustomView().findViewById(R.id.singleedittext_input)).setText("both.zip");
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        runStartedService("loadlist");
+
+        try (ZipFile zip = new ZipFile(new File(dir, "both.zip"))) {
+            assertNotNull(zip.getEntry("a.txt"));
+            assertNotNull(zip.getEntry("f/b.txt"));
+        }
+    }
+
+    @Test
+    public void viewAnArchiveNavigateOpenAnEntryAndExtractTheSelection() throws Exception {
+        File dir = storage();
+        File archive = rar(new File(dir, "r.rar"));
+        MainActivity main = mainScreen();
+
+        GeneralDialogCreation.showArchiveDialog(archive, main);
+        latestDialog().getActionButton(DialogAction.NEGATIVE).performClick();
+        waitForRow(main, "docs");
+        assertTrue(main.getCurrentFragment() instanceof BrowserFragment);
+
+        row(main, "docs").performClick();
+        waitForRow(main, "a.txt");
+        row(main, "..").performClick();
+        waitForRow(main, "b.txt");
+
+        row(main, "b.txt").performClick();
+        runStartedService("loadlist");
+        Intent viewer = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, viewer.getAction());
+        assertEquals("second entry\n", read(new File(viewer.getData().getPath())));
+
+        row(main, "docs").performLongClick();
+        BrowserFragment browser = (BrowserFragment) main.getCurrentFragment();
+        browser.actionModeCallback.onActionItemClicked(browser.actionMode, new RoboMenuItem(R.id.ex));
+        File out = new File(dir, "out");
+        latestDialog().getInputEditText().setText(out.getPath());
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        runStartedService("loadlist");
+        assertEquals("hello from rar\n", read(new File(out, "r/docs/a.txt")));
+        assertFalse(new File(out, "r/b.txt").exists());
     }
 }
