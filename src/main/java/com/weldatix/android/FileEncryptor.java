@@ -21,6 +21,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.security.GeneralSecurityException;
@@ -239,14 +240,21 @@ public class FileEncryptor {
         Cipher cipher = Cipher.getInstance(AES_GCM_TRANSFORMATION);
         GCMParameterSpec parameterSpec = new GCMParameterSpec(128, IV_BYTES.getBytes());
         cipher.init(Cipher.DECRYPT_MODE, getOrCreateAesKey(), parameterSpec);
-        CipherInputStream cipherInputStream = new CipherInputStream(source, cipher);
+        // Progress counts the encrypted bytes read, as the service's total is the encrypted size.
+        CipherInputStream cipherInputStream = new CipherInputStream(new FilterInputStream(source) {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                int count = super.read(b, off, len);
+                if (count > 0) ServiceProgressWatcher.lastProgress += count;
+                return count;
+            }
+        }, cipher);
         int n;
         byte[] buffer = new byte[8192];
         try {
             while ((n = cipherInputStream.read(buffer)) != -1) {
                 if (progressTracker.isCancelled()) break;
                 destination.write(buffer, 0, n);
-                ServiceProgressWatcher.lastProgress += n;
             }
         } finally {
             destination.flush();

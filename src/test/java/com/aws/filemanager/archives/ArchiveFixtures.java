@@ -168,10 +168,13 @@ final class ArchiveFixtures {
         return (MaterialDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** Runs the service the app started last, as the platform would; waits for its closing broadcast. */
+    /**
+     * Runs the service the app starts next (the app's queue may start it a moment later), as the
+     * platform would; waits for its closing broadcast.
+     */
     static void runStartedService(String doneBroadcast) throws InterruptedException {
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        if (intent == null) throw new AssertionError("no service started");
         int done = broadcastCount(doneBroadcast);
         try {
             Class<? extends Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);

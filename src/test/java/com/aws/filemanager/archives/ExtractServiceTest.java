@@ -5,7 +5,6 @@ import android.content.Intent;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.services.ExtractService;
-import com.weldatix.android.ArchiveUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +19,6 @@ import java.io.File;
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtractServiceTest {
@@ -57,19 +55,6 @@ public class ExtractServiceTest {
         assertEquals("tgz b", read(new File(dir, "g/b.txt")));
         assertEquals("hello from rar\n", read(new File(dir, "r/docs/a.txt")));
         assertEquals("second entry\n", read(new File(dir, "r/b.txt")));
-    }
-
-    @Test
-    public void extractsOnlyTheChosenEntriesIntoTheChosenFolder() throws Exception {
-        File dir = storage();
-        File out = new File(dir, "out");
-        File archive = rar(new File(dir, "r.rar"));
-        ArchiveUtils.forFile(RuntimeEnvironment.getApplication(), archive)
-                .extractEntries(out.getPath(), new String[] {"docs/a.txt"});
-        run(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-
-        assertEquals("hello from rar\n", read(new File(out, "r/docs/a.txt")));
-        assertFalse(new File(out, "r/b.txt").exists());
     }
 
     @Test

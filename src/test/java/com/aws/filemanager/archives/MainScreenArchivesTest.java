@@ -1,6 +1,10 @@
 package com.aws.filemanager.archives;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -11,12 +15,15 @@ import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
 import com.weldatix.android.BrowserFragment;
+import com.weldatix.android.FileEncryptor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -137,5 +144,48 @@ public class MainScreenArchivesTest {
         runStartedService("loadlist");
         assertEquals("hello from rar\n", read(new File(out, "r/docs/a.txt")));
         assertFalse(new File(out, "r/b.txt").exists());
+    }
+
+    private void encryptFromRowMenu(MainActivity main, String name) throws Exception {
+        rowMenu(row(main, name), R.id.encrypt);
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        runStartedService("loadlist");
+    }
+
+    @Test
+    public void theMasterPasswordAndTheFingerprintGates() throws Exception {
+        File dir = storage();
+        File first = write(new File(dir, "m.txt"), "by master");
+        File second = write(new File(dir, "p.txt"), "by finger");
+        MainActivity main = mainScreen();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(main);
+
+        prefs.edit().putString("crypt_password", FileEncryptor.encryptString(main, "masterpw")).apply();
+        encryptFromRowMenu(main, "m.txt");
+        prefs.edit().putString("crypt_password", "").putBoolean("crypt_fingerprint", true).apply();
+        encryptFromRowMenu(main, "p.txt");
+        CryptHandler records = new CryptHandler(main);
+        assertEquals("master", records.getRecord(first.getPath() + ".aze").getPassword());
+        assertEquals("fingerprint", records.getRecord(second.getPath() + ".aze").getPassword());
+        first.delete();
+        second.delete();
+
+        prefs.edit().putString("crypt_password", FileEncryptor.encryptString(main, "masterpw")).apply();
+        waitForRow(main, "m.txt.aze");
+        rowMenu(row(main, "m.txt.aze"), R.id.decrypt);
+        latestDialog().getInputEditText().setText("masterpw");
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        runStartedService("decrypt_broadcast");
+        assertEquals("by master", read(first));
+
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
+        ShadowFingerprintManager fingerprints = Shadow.extract(main.getSystemService(Context.FINGERPRINT_SERVICE));
+        fingerprints.setIsHardwareDetected(true);
+        fingerprints.setDefaultFingerprints(1);
+        rowMenu(row(main, "p.txt.aze"), R.id.decrypt);
+        fingerprints.authenticationSucceeds();
+        runStartedService("decrypt_broadcast");
+        assertEquals("by finger", read(second));
     }
 }

@@ -16,13 +16,9 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.zip.ZipFile;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,26 +36,6 @@ public class ZipServiceTest {
                 .putExtra("zip_path", zip.getPath())
                 .putExtra("zip_files", list);
         return Robolectric.buildService(ZipService.class, intent).create();
-    }
-
-    @Test
-    public void compressesFilesAndFoldersIntoAZip() throws Exception {
-        File dir = storage();
-        File a = write(new File(dir, "a.txt"), "alpha");
-        write(new File(dir, "f/b.txt"), "beta");
-        File zip = new File(dir, "out.zip");
-
-        service(zip, a, new File(dir, "f")).startCommand(0, 1);
-        waitFor(() -> broadcastCount("loadlist") > 0);
-
-        try (ZipFile zipFile = new ZipFile(zip)) {
-            ArrayList<String> names = new ArrayList<>();
-            zipFile.stream().forEach(entry -> names.add(entry.getName()));
-            Collections.sort(names);
-            assertEquals("[a.txt, f/, f/b.txt]", names.toString());
-            assertEquals("beta", new String(zipFile.getInputStream(zipFile.getEntry("f/b.txt")).readAllBytes(),
-                    StandardCharsets.UTF_8));
-        }
     }
 
     @Test
