@@ -133,7 +133,8 @@ public class MainScreenArchivesTest {
         runStartedService("loadlist");
         Intent viewer = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, viewer.getAction());
-        assertEquals("second entry\n", read(new File(viewer.getData().getPath())));
+        assertTrue(viewer.getData().getPath().endsWith("/r/b.txt"));
+        assertEquals("second entry\n", read(new File(main.getExternalCacheDir(), "r/b.txt")));
 
         row(main, "docs").performLongClick();
         BrowserFragment browser = (BrowserFragment) main.getCurrentFragment();
