@@ -1,14 +1,19 @@
 package com.aws.filemanager.browse;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 import com.weldatix.android.ItemViewHolder;
 
@@ -18,6 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.Collection;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen as a user reaches and touches it (test code). */
 final class Screen {
@@ -73,5 +82,35 @@ final class Screen {
             }
         }
         return null;
+    }
+
+    /** The drawer's entry titled title, or null. */
+    static MenuItem drawerItem(MainActivity main, String title) {
+        Menu menu = ((NavigationView) main.findViewById(R.id.navigation)).getMenu();
+        for (int i = 0; i < menu.size(); i++) {
+            if (title.equals(String.valueOf(menu.getItem(i).getTitle()))) return menu.getItem(i);
+        }
+        return null;
+    }
+
+    /** Waits until the app has asked for the service to start. */
+    static void started(Class<?> service) {
+        AppHost.waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(service.getName())) return true;
+            }
+            return false;
+        });
+    }
+
+    /**
+     * The transfer queue of ServiceProgressWatcher is per process; each test is a new process, and
+     * the services a test only asks for never run to take their intents off it.
+     */
+    static void emptyTransferQueue() throws Exception {
+        Field queue = ServiceProgressWatcher.class.getDeclaredField("pendingIntents");
+        queue.setAccessible(true);
+        ((Collection<?>) queue.get(null)).clear();
     }
 }
