@@ -357,6 +357,8 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void addItem(LayoutElementParcelable item) {
         // Relies on the last row of a non-empty list layout being the footer, as rebuildItems and
         // the branch below arrange.
+        int before = items.size();
+        int position = fragmentHost.isListLayout && before > 0 ? before - 1 : before;
         if (fragmentHost.isListLayout && items.size() > 0) {
             items.add(items.size() - 1, new AdapterItem(item));
         } else if (fragmentHost.isListLayout) {
@@ -365,7 +367,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         } else {
             items.add(new AdapterItem(item));
         }
-        notifyItemInserted(getItemCount());
+        notifyItemRangeInserted(position, items.size() - before);
     }
 
     /**
