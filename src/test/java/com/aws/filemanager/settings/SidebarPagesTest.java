@@ -1,20 +1,29 @@
 package com.aws.filemanager.settings;
 
+import android.os.AsyncTask;
+import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.aws.filemanager.utils.BooleanArrayPrefs;
+import com.weldatix.android.SearchFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.io.File;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Job 5: the quick access and advanced search pages change the drawer and the name search. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +56,27 @@ public class SidebarPagesTest {
         MainActivity main = back(activity);
         assertNotNull(Drawer.item(main, main.getString(R.string.images)));
         assertNull(Drawer.item(main, main.getString(R.string.recent)));
+    }
+
+    @Test
+    public void regexSwitchMakesTheNameSearchTakeWildcards() throws Exception {
+        File storage = Environment.getExternalStorageDirectory();
+        new File(storage, "abc.txt").createNewFile();
+        new File(storage, "xyz.txt").createNewFile();
+        PreferencesActivity activity = page("advancedsearch");
+        Prefs.tap(activity, "regex");
+
+        MainActivity main = back(activity);
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.search));
+        EditText query = main.findViewById(R.id.search_edit_text);
+        query.setText("ab?");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.waitFor(() -> {
+            SearchFragment search = (SearchFragment) main.getSupportFragmentManager().findFragmentByTag("async_helper");
+            return search != null && search.searchTask.getStatus() == AsyncTask.Status.FINISHED;
+        });
+        assertTrue(main.mainFragment.results);
+        assertNotNull(Drawer.row(main, "abc.txt"));
+        assertNull(Drawer.row(main, "xyz.txt"));
     }
 }
