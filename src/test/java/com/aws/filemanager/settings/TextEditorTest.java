@@ -92,7 +92,7 @@ public class TextEditorTest {
     }
 
     /** Taps the file's row in the list and starts the app that the system picks for the intent. */
-    static TextEditorActivity open(MainActivity main, String name) {
+    private static TextEditorActivity open(MainActivity main, String name) {
         AppHost.waitFor(() -> Drawer.row(main, name) != null);
         Drawer.row(main, name).performClick();
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
