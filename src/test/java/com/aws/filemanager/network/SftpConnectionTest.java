@@ -79,15 +79,15 @@ public class SftpConnectionTest {
             Remote.write(new File(storage, "upload.txt"), "local text");
             Remote.tapDrawer(main, storage.getPath());
             AppState local = Remote.listed(main, storage.getPath());
-            Remote.paste(main, local);
+            Remote.paste(main);
             AppHost.waitFor(() -> new File(storage, "renamed.txt").length() == "remote notes".length());
             Remote.popup(local, "upload.txt", R.id.cpy);
             Remote.tapDrawer(main, url);
-            Remote.paste(main, Remote.listed(main, url));
+            AppState shown = Remote.listed(main, url);
+            Remote.paste(main);
             AppHost.waitFor(() -> new File(remote, "upload.txt").length() == "local text".length());
 
             // delete
-            AppState shown = Remote.listed(main, url);
             AppHost.waitFor(() -> Remote.row(shown, "upload.txt") != null);
             Remote.delete(shown, "upload.txt");
             AppHost.waitFor(() -> !new File(remote, "upload.txt").exists() && Remote.row(shown, "upload.txt") == null);
