@@ -128,6 +128,25 @@ public class UtilsHandler extends SQLiteOpenHelper {
         getWritableDatabase().update(SFTP_TABLE, values, NAME_COLUMN + " = ?", new String[]{oldName});
     }
 
+    /** The saved connections of this type as {name, plain URL} rows, in the order they were added. */
+    public ArrayList<String[]> getConnectionList(ConnectionType type) {
+        ArrayList<String[]> connections = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query(tableOf(type), new String[]{NAME_COLUMN, PATH_COLUMN},
+                null, null, null, null, ID_COLUMN)) {
+            while (cursor.moveToNext()) {
+                String url = cursor.getString(1);
+                try {
+                    url = type == ConnectionType.SFTP ? SshClientUtils.decryptPath(url)
+                            : UrlCredentialCrypto.decryptUrlPassword(AppConfig.getInstance(), url);
+                } catch (GeneralSecurityException | IOException e) {
+                    e.printStackTrace();
+                }
+                connections.add(new String[]{cursor.getString(0), url});
+            }
+        }
+        return connections;
+    }
+
     /** The stored host key of the SFTP connection with this plain URL, or null. */
     public String getSshHostKey(String uri) {
         return getSftpColumn(HOST_PUBKEY_COLUMN, uri);
