@@ -7,6 +7,8 @@ import com.aws.filemanager.ui.adapters.data.IconDataParcelable;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.ListPreloader;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Collections;
 import java.util.List;
@@ -38,7 +40,11 @@ public class ThumbnailLoader implements ListPreloader.PreloadModelProvider<IconD
     }
 
     public RequestBuilder<Drawable> load(IconDataParcelable icon) {
-        if (icon.type == 1 || icon.type == 2) return Glide.with(fragment).load(icon.iconName);
+        if (icon.type == 1) return Glide.with(fragment).load(icon.iconName);
+        // a remote picture comes as a Bitmap from the cloud icon loader, which keys each load anew:
+        // there is nothing to keep on disk
+        if (icon.type == 2) return Glide.with(fragment).load(icon.iconName)
+                .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE));
         return Glide.with(fragment).load(icon.iconRes);
     }
 }
