@@ -65,7 +65,7 @@ public class CloudConnectionTest {
         assertNotNull(new CloudHandler(main).getEntry(StorageType.DROPBOX));
 
         // a new start signs in again to the saved account
-        AppRegistry.getInstance().removeCloudStorage(StorageType.DROPBOX);
+        AppRegistry.getInstance().reset();
         MainActivity again = (MainActivity) AppHost.launch();
         AppHost.waitFor(() -> Remote.drawerTitles(again).contains("Dropbox"));
 

@@ -3,6 +3,7 @@ package com.aws.filemanager.network;
 import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.content.Intent;
@@ -24,6 +25,7 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.services.CopyService;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
+import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 import com.weldatix.android.FileItemPopupMenu;
 import com.weldatix.android.ItemViewHolder;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -46,6 +49,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -70,8 +74,13 @@ final class Remote {
         file.delete();
     }
 
-    /** Launcher, Agree, and the main screen once its tab has listed. */
+    /**
+     * Launcher, Agree, and the main screen once its tab has listed. The app's in-memory registry
+     * and transfer queue start empty, as in a new process (earlier tests of this JVM filled them).
+     */
     static MainActivity start() {
+        AppRegistry.getInstance().reset();
+        ReflectionHelpers.setStaticField(ServiceProgressWatcher.class, "pendingIntents", new ConcurrentLinkedQueue<Intent>());
         AppHost.grantStorage();
         MainActivity main = (MainActivity) AppHost.launchAndAgree();
         AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getCurrentPath() != null);
@@ -108,6 +117,16 @@ final class Remote {
         AppHost.waitFor(() -> main.getFragmentManager().findFragmentByTag(tag) != null
                 && ((android.app.DialogFragment) main.getFragmentManager().findFragmentByTag(tag)).getDialog() != null);
         return (MaterialDialog) ((android.app.DialogFragment) main.getFragmentManager().findFragmentByTag(tag)).getDialog();
+    }
+
+    /** Adds a password connection to the server (trusting its host key) and returns the tab listing it. */
+    static AppState addSftp(MainActivity main, SftpTestServer server) {
+        MaterialDialog dialog = openSftpDialog(main);
+        fillSftp(dialog, server.port(), SftpTestServer.PASSWORD);
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        alert(main.getString(R.string.ssh_host_key_verification_prompt_title))
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return listed(main, "ssh://" + SftpTestServer.USER + ":" + SftpTestServer.PASSWORD + "@127.0.0.1:" + server.port());
     }
 
     static void fillSftp(MaterialDialog dialog, int port, String password) {

@@ -10,6 +10,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.application.AppConfig;
 import com.weldatix.android.AppState;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.AndroidKeyStoreProvider;
@@ -79,19 +81,24 @@ public class SmbConnectionTest {
             AppHost.waitFor(() -> Remote.row(guest, "share") != null);
             assertTrue(Remote.drawerTitles(main).contains("Guest"));
 
+            // a new start lists the saved connections again
+            AppRegistry.getInstance().reset();
+            MainActivity again = (MainActivity) AppHost.launch();
+            assertTrue(Remote.drawerTitles(again).containsAll(Arrays.asList("Samba", "Guest")));
+
             // edit: the saved fields come back; the new name replaces the old
-            MaterialDialog edit = editFromDrawer(main, "Samba");
+            MaterialDialog edit = editFromDrawer(again, "Samba");
             assertEquals(SambaServer.USER, ((EditText) edit.findViewById(R.id.usernameET)).getText().toString());
             text(edit, R.id.connectionET, "Samba box");
             edit.getActionButton(DialogAction.POSITIVE).performClick();
             AppHost.waitFor(() -> saved().contains("Samba box") && !saved().contains("Samba"));
-            assertTrue(Remote.drawerTitles(main).contains("Samba box"));
-            assertFalse(Remote.drawerTitles(main).contains("Samba"));
+            assertTrue(Remote.drawerTitles(again).contains("Samba box"));
+            assertFalse(Remote.drawerTitles(again).contains("Samba"));
 
             // delete
-            editFromDrawer(main, "Guest").getActionButton(DialogAction.NEGATIVE).performClick();
+            editFromDrawer(again, "Guest").getActionButton(DialogAction.NEGATIVE).performClick();
             AppHost.waitFor(() -> !saved().contains("Guest"));
-            assertFalse(Remote.drawerTitles(main).contains("Guest"));
+            assertFalse(Remote.drawerTitles(again).contains("Guest"));
         }
     }
 
