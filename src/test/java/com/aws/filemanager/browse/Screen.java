@@ -24,7 +24,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,5 +114,19 @@ final class Screen {
         Field queue = ServiceProgressWatcher.class.getDeclaredField("pendingIntents");
         queue.setAccessible(true);
         ((Collection<?>) queue.get(null)).clear();
+    }
+
+    /** The names of the tab's rows, top to bottom. */
+    static List<String> names(AppState tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.listView);
+        row(tab, null);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof ItemViewHolder && ((ItemViewHolder) holder).nameText.getText().length() > 0) {
+                names.add(((ItemViewHolder) holder).nameText.getText().toString());
+            }
+        }
+        return names;
     }
 }
