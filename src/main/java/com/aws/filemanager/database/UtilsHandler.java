@@ -6,7 +6,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.aws.filemanager.utils.UrlCredentialCrypto;
+import com.aws.filemanager.utils.application.AppConfig;
+import com.weldatix.android.SshClientUtils;
 import com.weldatix.android.UtilsEntry;
+
+import java.io.IOException;
+import java.security.GeneralSecurityException;
 
 import java.util.ArrayList;
 import com.weldatix.android.ConnectionInfo;
@@ -132,6 +138,11 @@ public class UtilsHandler extends SQLiteOpenHelper {
         return getSftpColumn(SSH_KEY_COLUMN, uri);
     }
 
+    /** The name of the stored private key of the SFTP connection with this plain URL, or null. */
+    public String getSshKeyName(String uri) {
+        return getSftpColumn(SSH_KEY_NAME_COLUMN, uri);
+    }
+
     private String getSftpColumn(String column, String uri) {
         try (Cursor cursor = getReadableDatabase().query(SFTP_TABLE, new String[]{column},
                 PATH_COLUMN + " = ?", new String[]{storedPath(uri)}, null, null, null)) {
@@ -143,8 +154,13 @@ public class UtilsHandler extends SQLiteOpenHelper {
         return type == ConnectionType.SMB ? SMB_TABLE : SFTP_TABLE;
     }
 
-    /** The row key of a connection that callers name by its URL. */
+    /** The row key of a connection that callers name by its plain URL: the URL with its password encrypted. */
     private static String storedPath(String url) {
-        return url;
+        if (url.startsWith("ssh://")) return SshClientUtils.encryptPath(url);
+        try {
+            return UrlCredentialCrypto.encryptUrlPassword(AppConfig.getInstance(), url);
+        } catch (GeneralSecurityException | IOException e) {
+            return url;
+        }
     }
 }
