@@ -5,13 +5,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.asynchronous.services.CopyService;
+import com.aws.filemanager.database.CryptHandler;
 import com.aws.filemanager.asynchronous.services.ZipService;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.FileTypeChecker;
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.ui.views.WarnableTextInputLayout;
 import com.aws.filemanager.utils.ProgressTracker;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.aws.filemanager.utils.StorageType;
+import com.weldatix.android.AppState;
+import com.weldatix.android.CryptRecord;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,19 +32,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import static com.afollestad.materialdialogs.DialogAction.NEGATIVE;
+import static com.afollestad.materialdialogs.DialogAction.NEUTRAL;
+import static com.afollestad.materialdialogs.DialogAction.POSITIVE;
+import static com.aws.filemanager.fileops.MainScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the file operations rest on: the service queue, folder deletion, writability. */
+/**
+ * The rules the file operations rest on: the service queue, folder deletion, writability, name
+ * clashes, the move fallback, names refused, folder properties, crypt records.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FileOpsRulesTest {
 
@@ -41,6 +61,7 @@ public class FileOpsRulesTest {
 
     @Before
     public void setUp() {
+        freshServiceQueue();
         AppHost.grantStorage();
         app = RuntimeEnvironment.getApplication();
         storage = Environment.getExternalStorageDirectory();
@@ -96,6 +117,157 @@ public class FileOpsRulesTest {
         assertEquals(0, FileTypeChecker.checkFileType(missing.getPath(), app));
         assertEquals(1, FileTypeChecker.checkFileType("smb://host/share", app));
         assertFalse(new File(open, "DummyFile").exists());
+    }
+
+    @Test
+    public void aNameClashSkippedWithoutApplyToAllAsksAgainInTheSubfolderCancelStopsAndOverwriteNeedsAnotherFolder() throws Exception {
+        MainActivity main = start();
+        File from = new File(storage, "from");
+        File to = new File(storage, "to");
+        for (File dir : new File[]{from, to}) {
+            write(new File(dir, "a.txt"));
+            write(new File(dir, "sub/c.txt"));
+        }
+        AppState tab = open(main, from, "sub");
+
+        copyAllAndPasteInto(main, tab, from, to);
+        AppHost.waitFor(() -> "a.txt".equals(clashName()));
+        MaterialDialog first = dialog();
+        tap(POSITIVE);
+        AppHost.waitFor(() -> dialog() != first && "c.txt".equals(clashName()));
+        tap(NEUTRAL);
+
+        copyAllAndPasteInto(main, tab, from, to);
+        AppHost.waitFor(() -> dialog() != null && "a.txt".equals(clashName()));
+        ((CheckBox) dialog().getCustomView().findViewById(R.id.checkBox)).setChecked(true);
+        tap(POSITIVE);
+        AppHost.waitFor(() -> main.getString(R.string.no_file_overwrite).equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(app).peekNextStartedService());
+
+        open(main, from, "a.txt");
+        menu(tab, "a.txt", R.id.cpy);
+        main.onOptionsItemSelected(toolbarItem(main, R.id.paste));
+        AppHost.waitFor(() -> dialog() != null && "a.txt".equals(clashName()));
+        assertFalse(dialog().getActionButton(NEGATIVE).isEnabled());
+    }
+
+    @Test
+    public void aFolderCutIntoItsOwnSubfolderFallsBackToTheCopyServiceWhichRefusesAndKeepsIt() throws Exception {
+        MainActivity main = start();
+        File sub = new File(storage, "from/sub");
+        write(new File(sub, "x.txt"));
+        File inner = new File(sub, "inner");
+        inner.mkdirs();
+        AppState tab = open(main, sub.getParentFile(), "sub");
+
+        menu(tab, "sub", R.id.cut);
+        open(main, inner, null);
+        main.onOptionsItemSelected(toolbarItem(main, R.id.paste));
+        AppHost.waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        Intent copy = startedService(main);
+        assertTrue(copy.getBooleanExtra("move", false));
+        runService(CopyService.class, copy);
+
+        AppHost.waitFor(() -> dialog() != null && main.getString(R.string.operationunsuccesful)
+                .equals(dialog().getTitleView().getText().toString()));
+        assertTrue(dialog().getContentView().getText().toString().endsWith("\n1. sub"));
+        assertTrue(new File(sub, "x.txt").exists());
+        finishTransfers();
+    }
+
+    @Test
+    public void renamingOntoAnExistingOrAnInvalidNameIsRefused() throws Exception {
+        MainActivity main = start();
+        File dir = new File(storage, "work");
+        write(new File(dir, "a.txt"));
+        write(new File(dir, "b.txt"));
+        AppState tab = open(main, dir, "b.txt");
+
+        menu(tab, "a.txt", R.id.rename);
+        type("b.txt");
+        tap(POSITIVE);
+        AppHost.waitFor(() -> main.getString(R.string.fileexist).equals(ShadowToast.getTextOfLatestToast()));
+
+        menu(tab, "a.txt", R.id.rename);
+        type("a:b");
+        tap(POSITIVE);
+        AppHost.waitFor(() -> (main.getString(R.string.invalid_name) + ": a:b").equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, dir.list().length);
+        assertTrue(new File(dir, "a.txt").exists());
+    }
+
+    @Test
+    public void theNewFileDialogWarnsOfHiddenNamesAndSuggestsTxtAndANewFolderOfAnExistingNameAsksAgain() throws Exception {
+        MainActivity main = start();
+        File dir = new File(storage, "work");
+        new File(dir, "docs").mkdirs();
+        open(main, dir, "docs");
+
+        main.floatingActionButton.performLongClick();
+        assertEquals(main.getString(R.string.create_hidden_file_warn), warning());
+        assertTrue(type("notes"));
+        assertEquals(main.getString(R.string.create_file_suggest_txt_extension), warning());
+        assertTrue(type("notes.TXT"));
+        assertNull(warning());
+        assertFalse(type("a*b"));
+        assertEquals(main.getString(R.string.invalid_name), warning());
+        tap(NEGATIVE);
+
+        main.floatingActionButton.performClick();
+        MaterialDialog first = dialog();
+        type("docs");
+        tap(POSITIVE);
+        AppHost.waitFor(() -> main.getString(R.string.fileexist).equals(ShadowToast.getTextOfLatestToast())
+                && dialog() != first && main.getString(R.string.newfolder).equals(dialog().getTitleView().getText().toString()));
+    }
+
+    @Test
+    public void propertiesOfAFolderCountItsItemsAndBytesAndHaveNoChecksums() throws Exception {
+        MainActivity main = start();
+        File pics = new File(storage, "work/pics");
+        write(new File(pics, "a.txt"));
+        write(new File(pics, "b.txt"));
+        AppState tab = open(main, pics.getParentFile(), "pics");
+
+        menu(tab, "pics", R.id.about);
+        View view = dialog().getCustomView();
+        AppHost.waitFor(() -> text(view, R.id.t7).equals("2 items; 2 B")
+                && view.findViewById(R.id.properties_dialog_md5).getVisibility() == View.GONE);
+        assertEquals(View.GONE, view.findViewById(R.id.properties_dialog_sha256).getVisibility());
+    }
+
+    @Test
+    public void deletingAnEncryptedFileDropsItsCryptRecord() throws Exception {
+        MainActivity main = start();
+        File secret = new File(storage, "work/secret.aze");
+        write(secret);
+        CryptHandler records = new CryptHandler(main);
+        records.addRecord(new CryptRecord(secret.getPath(), "pass"));
+        AppState tab = open(main, secret.getParentFile(), "secret.aze");
+
+        menu(tab, "secret.aze", R.id.delete);
+        tap(POSITIVE);
+        AppHost.waitFor(() -> !secret.exists() && records.getRecord(secret.getPath()) == null);
+    }
+
+    private static void copyAllAndPasteInto(MainActivity main, AppState tab, File from, File to) {
+        open(main, from, "sub");
+        for (String name : new String[]{"a.txt", "sub"}) select(tab, name);
+        actionItem(tab, R.id.cpy);
+        open(main, to, "sub");
+        main.onOptionsItemSelected(toolbarItem(main, R.id.paste));
+    }
+
+    private static String clashName() {
+        MaterialDialog dialog = dialog();
+        View name = dialog == null || dialog.getCustomView() == null ? null : dialog.getCustomView().findViewById(R.id.fileNameText);
+        return name == null ? null : ((TextView) name).getText().toString();
+    }
+
+    private static String warning() {
+        CharSequence error = ((WarnableTextInputLayout) dialog().getCustomView()
+                .findViewById(R.id.singleedittext_warnabletextinputlayout)).getError();
+        return error == null ? null : error.toString();
     }
 
     private static void tick(int seconds) throws InterruptedException {
