@@ -267,33 +267,36 @@ public class FileOpsJobsTest {
         AppHost.waitFor(() -> shadowOf(main.getApplication()).peekNextStartedService() != null);
         Intent start = startedService(main);
         CopyService service = runService(CopyService.class, start);
-        Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
-                .getNotification(0);
-        Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
+        try {
+            Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
+                    .getNotification(0);
+            Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
 
-        // a.txt is copied; the copy of the pipe waits for its data
-        AppHost.waitFor(() -> "hello".equals(read(new File(to, "a.txt"))));
-        Thread.sleep(300);
-        finishTransfers();
+            // a.txt is copied; the copy of the pipe waits for its data
+            AppHost.waitFor(() -> "hello".equals(read(new File(to, "a.txt"))));
+            Thread.sleep(300);
+            finishTransfers();
 
-        Application app = main.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CopyService.class),
-                new ComponentName(app, CopyService.class), service.onBind(start));
-        for (Class<?> idle : new Class<?>[]{ExtractService.class, ZipService.class, EncryptService.class, DecryptService.class}) {
-            shadowOf(app).declareComponentUnbindable(new ComponentName(app, idle));
+            Application app = main.getApplication();
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(new Intent(app, CopyService.class),
+                    new ComponentName(app, CopyService.class), service.onBind(start));
+            for (Class<?> idle : new Class<?>[]{ExtractService.class, ZipService.class, EncryptService.class, DecryptService.class}) {
+                shadowOf(app).declareComponentUnbindable(new ComponentName(app, idle));
+            }
+            MainActivity screen = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
+            AppHost.waitFor(() -> screen.getCurrentFragment() instanceof ProgressFragment
+                    && text(screen.getCurrentFragment().getView(), R.id.text_view_progress_file_name).equals("pipe"));
+            View progress = screen.getCurrentFragment().getView();
+            assertEquals("Written 5 B out of 5 B", text(progress, R.id.text_view_progress_bytes).replaceAll("\\s+", " ").trim());
+            assertEquals("Processing file 2 of 2", text(progress, R.id.text_view_progress_file).replaceAll("\\s+", " ").trim());
+            assertEquals(2, ((LineChart) progress.findViewById(R.id.progress_chart)).getData().getDataSetByIndex(0).getEntryCount());
+
+            progress.findViewById(R.id.delete_button).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Cancelled", text(progress, R.id.text_view_progress_type));
+        } finally {
+            feed(pipe, "late data");
         }
-        MainActivity screen = Robolectric.buildActivity(MainActivity.class, tapped).setup().get();
-        AppHost.waitFor(() -> screen.getCurrentFragment() instanceof ProgressFragment
-                && text(screen.getCurrentFragment().getView(), R.id.text_view_progress_file_name).equals("pipe"));
-        View progress = screen.getCurrentFragment().getView();
-        assertEquals("Written 5 B out of 5 B", text(progress, R.id.text_view_progress_bytes).replaceAll("\\s+", " ").trim());
-        assertEquals("Processing file 2 of 2", text(progress, R.id.text_view_progress_file).replaceAll("\\s+", " ").trim());
-        assertEquals(2, ((LineChart) progress.findViewById(R.id.progress_chart)).getData().getDataSetByIndex(0).getEntryCount());
-
-        progress.findViewById(R.id.delete_button).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Cancelled", text(progress, R.id.text_view_progress_type));
-        feed(pipe, "late data");
         AppHost.waitFor(() -> !new File(to, "pipe").exists() && shadowOf(service).isStoppedBySelf());
         assertEquals("hello", read(new File(to, "a.txt")));
     }
