@@ -78,12 +78,12 @@ public class CloudConnectionTest {
         Remote.popup(cloud, "summary.txt", R.id.cpy);
         Remote.tapDrawer(again, storage.getPath());
         AppState local = Remote.listed(again, storage.getPath());
-        Remote.paste(again, local);
+        Remote.paste(again);
         AppHost.waitFor(() -> new File(storage, "summary.txt").length() == "quarterly".length());
         Remote.popup(local, "upload.txt", R.id.cpy);
         Remote.tapDrawer(again, "dropbox://");
         AppState back = Remote.listed(again, "dropbox://");
-        Remote.paste(again, back);
+        Remote.paste(again);
         AppHost.waitFor(() -> new File(account, "upload.txt").length() == "local text".length());
         AppHost.waitFor(() -> Remote.row(back, "upload.txt") != null);
         Remote.delete(back, "upload.txt");

@@ -22,7 +22,6 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.services.CopyService;
-import com.aws.filemanager.filesystem.PasteHelper;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
 import com.weldatix.android.AppState;
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -198,13 +196,9 @@ final class Remote {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
     }
 
-    /**
-     * Pastes what the popup menu's copy kept into the folder the tab shows (the paste action of the
-     * file operations), and waits for the copy service to end.
-     */
-    static void paste(MainActivity main, AppState tab) {
-        PasteHelper pasteHelper = ReflectionHelpers.getField(main, "pasteHelper");
-        pasteHelper.paste(main, tab);
+    /** The options menu's paste into the folder the tab shows; waits for the copy service to end. */
+    static void paste(MainActivity main) {
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.paste));
         AppHost.waitFor(() -> {
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService();
             if (started == null) return false;
