@@ -2,6 +2,7 @@ package com.aws.filemanager.browse;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -15,6 +16,7 @@ import com.weldatix.android.TabFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -70,6 +72,9 @@ public class MainScreenTest {
         assertEquals("notes.txt", view.getData().getLastPathSegment());
         ResolveInfo editor = main.getPackageManager().resolveActivity(view, 0);
         assertEquals(TextEditorActivity.class.getName(), editor.activityInfo.name);
+        TextEditorActivity opened = Robolectric.buildActivity(TextEditorActivity.class,
+                view.setClassName(main, editor.activityInfo.name)).setup().get();
+        AppHost.waitFor(() -> ((EditText) opened.findViewById(R.id.fname)).getText().toString().equals("hello\n"));
     }
 
     /** Job 3: a long press selects, the action bar counts, select all takes every row, delete acts on them and
