@@ -58,7 +58,7 @@ final class Screen {
         AppHost.grantStorage();
         MainActivity main = (MainActivity) AppHost.launchAndAgree();
         AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getView() != null
-                && row(main.getAppState(), null) != null);
+                && ((RecyclerView) main.getAppState().getView().findViewById(R.id.listView)).getAdapter() != null);
         return main;
     }
 
