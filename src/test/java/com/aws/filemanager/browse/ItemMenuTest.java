@@ -100,7 +100,7 @@ public class ItemMenuTest {
     }
 
     @Test
-    public void folderEntriesBookmarkAndCutIntoAnotherFolder() throws Exception {
+    public void folderEntriesBookmarkForLaterStartsAndCutCopyPaste() throws Exception {
         Screen.file("Docs/readme.txt", "r");
         File moved = Screen.file("Inbox/mail.txt", "m");
         Screen.prefs().edit().putBoolean("sidebar_folders_enable", true).commit();
@@ -125,6 +125,9 @@ public class ItemMenuTest {
         Screen.listed(main, Screen.storage().getPath());
         main.onOptionsItemSelected(new RoboMenuItem(R.id.paste));
         Screen.started(CopyService.class);
+
+        main.finish();
+        assertNotNull(Screen.drawerItem((MainActivity) AppHost.launch(), "Docs"));
     }
 
     @Test
