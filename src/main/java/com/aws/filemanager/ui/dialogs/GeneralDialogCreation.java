@@ -122,8 +122,7 @@ public class GeneralDialogCreation {
                 .positiveText(pos)
                 .positiveColor(accentColor)
                 .negativeText(neg).negativeColor(accentColor);
-        // Nothing here calls show(); showOtgAccessDialog passes the result straight back to its
-        // caller.
+        // Nothing here calls show(); the caller shows the dialog.
         return a.build();
     }
 
@@ -2577,8 +2576,10 @@ public class GeneralDialogCreation {
     }
 
     public static MaterialDialog showOtgAccessDialog(ThemedActivity context) {
-        return buildDialog(context, R.string.saf_otg_explanation, R.string.otg_access,
+        MaterialDialog dialog = buildDialog(context, R.string.saf_otg_explanation, R.string.otg_access,
                 R.string.ok, R.string.cancel);
+        dialog.show();
+        return dialog;
     }
 
     /**

@@ -1,0 +1,104 @@
+package com.aws.filemanager.browse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.aws.filemanager.AppHost;
+import com.aws.filemanager.R;
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.FileActionHelper;
+import com.aws.filemanager.utils.StorageType;
+import com.weldatix.android.AppState;
+import com.weldatix.android.OtgRootStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 10-12: name search, root mode and USB OTG storage in the tab shown. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchRootOtgTest {
+
+    /** Job 10: the search box lists the files whose names match, from all folders below. */
+    @Test
+    public void searchBoxListsMatchingFiles() throws Exception {
+        Screen.file("Docs/report.txt", "x");
+        Screen.file("Old/Deep/report-2019.md", "x");
+        Screen.file("notes.txt", "x");
+        MainActivity main = Screen.start();
+
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.search));
+        EditText box = main.findViewById(R.id.search_edit_text);
+        box.setText("report");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.waitFor(() -> main.getAppState().results
+                && new HashSet<>(Screen.names(main.getAppState())).equals(new HashSet<>(Arrays.asList("report.txt", "report-2019.md"))));
+        AppHost.waitFor(() -> main.getString(R.string.searchresults, "report")
+                .equals(((TextView) main.findViewById(R.id.fullpath)).getText().toString()));
+        assertEquals("report", FileActionHelper.searchQuery);
+    }
+
+    @After
+    public void detach() {
+        OtgRootStore.getInstance().setRootUri(null);
+        if (MainActivity.shellInteractive != null) MainActivity.shellInteractive.close();
+        MainActivity.shellInteractive = null;
+    }
+
+    /** Job 11: in root mode the drawer offers "/", which the tab lists through the root shell. */
+    @Test
+    public void rootModeListsThroughTheRootShell() throws Exception {
+        Screen.prefs().edit().putBoolean("rootmode", true).commit();
+        MainActivity main = Screen.start();
+        assertTrue(MainActivity.shellInteractive.isRunning());
+
+        DrawerTest.tap(main, main.getString(R.string.rootdirectory));
+        AppState tab = Screen.listed(main, "/");
+        AppHost.waitFor(() -> Screen.names(tab).contains("etc"));
+        assertTrue(tab.isRoot);
+        assertEquals(StorageType.ROOT, tab.openMode);
+    }
+
+    /** Job 12: the drawer's entry for an attached drive asks for its folder (request 223), then lists it. */
+    @Test
+    public void usbDriveAsksForItsFolderThenLists() throws Exception {
+        File drive = new File(RuntimeEnvironment.getApplication().getCacheDir(), "usb");
+        new File(drive, "Photos").mkdirs();
+        new File(drive, "Photos/cat.jpg").createNewFile();
+        new File(drive, "readme.txt").createNewFile();
+        Uri tree = UsbDrive.attach(drive);
+        MainActivity main = Screen.start();
+
+        DrawerTest.tap(main, "OTG");
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(223, request.requestCode);
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
+
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
+        AppState tab = Screen.listed(main, "otg://");
+        assertEquals(StorageType.OTG, tab.openMode);
+        assertEquals(Arrays.asList("Photos", "readme.txt"), Screen.names(tab));
+        Screen.row(tab, "Photos").container.performClick();
+        assertEquals(Arrays.asList("cat.jpg"), Screen.names(Screen.listed(main, "otg:///Photos")));
+    }
+}
