@@ -3,7 +3,6 @@ package com.weldatix.android;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -394,7 +393,7 @@ public class AppState extends Fragment implements IconLabelSource {
     public void returnSelection(HybridFileParcelable file) {
         Activity activity = getActivity();
         Intent result = new Intent();
-        result.setData(Uri.fromFile(new File(file.getPath())));
+        result.setData(ColorUtils.getShareUri(activity, file));
         result.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.setResult(Activity.RESULT_OK, result);
         activity.finish();

@@ -167,21 +167,31 @@ public class ItemMenuTest {
         assertEquals(main.getString(R.string.crypt_decrypt), dialog().getTitleView().getText().toString());
     }
 
-    /** Another app asks for a file: a folder can be handed back from its menu. */
+    /** Another app asks for a file: a file is handed back by a tap, a folder from its menu. */
     @Test
-    public void pickIntentReturnsTheChosenFolder() throws Exception {
+    public void pickIntentReturnsTheChosenFileOrFolder() throws Exception {
         Screen.file("Docs/readme.txt", "r");
         AppHost.grantStorage();
         SharedPrefs.putBoolean3(RuntimeEnvironment.getApplication(), "is_agreed_terms", true);
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+
         MainActivity main = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
         AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getView() != null
                 && Screen.row(main.getAppState(), "Docs") != null);
-
         tap(main.getAppState(), "Docs", R.id.return_select);
         assertEquals(Activity.RESULT_OK, shadowOf(main).getResultCode());
-        assertEquals(new File(Screen.storage(), "Docs").getPath(), shadowOf(main).getResultIntent().getData().getPath());
+        assertEquals("content://com.weldatix.android.FILE_PROVIDER/external_files/Docs",
+                shadowOf(main).getResultIntent().getData().toString());
         assertTrue(main.isFinishing());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
+        AppHost.waitFor(() -> again.getAppState() != null && again.getAppState().getView() != null
+                && Screen.row(again.getAppState(), "Docs") != null);
+        Screen.row(again.getAppState(), "Docs").container.performClick();
+        Screen.row(Screen.listed(again, Screen.storage().getPath() + "/Docs"), "readme.txt").container.performClick();
+        assertEquals("content://com.weldatix.android.FILE_PROVIDER/external_files/Docs/readme.txt",
+                shadowOf(again).getResultIntent().getData().toString());
+        assertTrue(again.isFinishing());
     }
 }
