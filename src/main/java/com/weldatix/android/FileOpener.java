@@ -183,8 +183,9 @@ public class FileOpener {
      */
     public static void openFile(File f, Activity activity, boolean forceChooser, boolean newStack) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(ColorUtils.getShareUri(activity, new HybridFileParcelable(f.getPath())),
-                forceChooser ? "*/*" : getMimeType(f.getName()));
+        HybridFileParcelable file = new HybridFileParcelable(f.getPath());
+        file.resolveStorageType(activity);
+        intent.setDataAndType(ColorUtils.getShareUri(activity, file), forceChooser ? "*/*" : getMimeType(f.getName()));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         if (newStack) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {

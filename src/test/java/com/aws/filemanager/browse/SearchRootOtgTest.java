@@ -3,6 +3,7 @@ package com.aws.filemanager.browse;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -78,7 +79,10 @@ public class SearchRootOtgTest {
         assertEquals(StorageType.ROOT, tab.openMode);
     }
 
-    /** Job 12: the drawer's entry for an attached drive asks for its folder (request 223), then lists it. */
+    /**
+     * Job 12: the drawer's entry for an attached drive asks for its folder (request 223), then
+     * lists it and opens its files.
+     */
     @Test
     public void usbDriveAsksForItsFolderThenLists() throws Exception {
         File drive = new File(RuntimeEnvironment.getApplication().getCacheDir(), "usb");
@@ -98,6 +102,9 @@ public class SearchRootOtgTest {
         AppState tab = Screen.listed(main, "otg://");
         assertEquals(StorageType.OTG, tab.openMode);
         assertEquals(Arrays.asList("Photos", "readme.txt"), Screen.names(tab));
+        Screen.row(tab, "readme.txt").container.performClick();
+        assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "drive/readme.txt"),
+                shadowOf(main).getNextStartedActivity().getData());
         Screen.row(tab, "Photos").container.performClick();
         assertEquals(Arrays.asList("cat.jpg"), Screen.names(Screen.listed(main, "otg:///Photos")));
     }
