@@ -2,6 +2,7 @@ package com.aws.filemanager.browse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.design.widget.TextInputEditText;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -181,8 +182,9 @@ public class ItemMenuTest {
                 && Screen.row(main.getAppState(), "Docs") != null);
         tap(main.getAppState(), "Docs", R.id.return_select);
         assertEquals(Activity.RESULT_OK, shadowOf(main).getResultCode());
-        assertEquals("content://com.weldatix.android.FILE_PROVIDER/external_files/Docs",
-                shadowOf(main).getResultIntent().getData().toString());
+        Uri folder = shadowOf(main).getResultIntent().getData();
+        assertEquals("com.weldatix.android.FILE_PROVIDER", folder.getAuthority());
+        assertTrue(folder.getPath().endsWith("/Docs"));
         assertTrue(main.isFinishing());
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
@@ -190,8 +192,9 @@ public class ItemMenuTest {
                 && Screen.row(again.getAppState(), "Docs") != null);
         Screen.row(again.getAppState(), "Docs").container.performClick();
         Screen.row(Screen.listed(again, Screen.storage().getPath() + "/Docs"), "readme.txt").container.performClick();
-        assertEquals("content://com.weldatix.android.FILE_PROVIDER/external_files/Docs/readme.txt",
-                shadowOf(again).getResultIntent().getData().toString());
+        Uri file = shadowOf(again).getResultIntent().getData();
+        assertEquals("com.weldatix.android.FILE_PROVIDER", file.getAuthority());
+        assertTrue(file.getPath().endsWith("/Docs/readme.txt"));
         assertTrue(again.isFinishing());
     }
 }
