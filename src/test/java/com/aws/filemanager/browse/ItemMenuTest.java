@@ -2,6 +2,7 @@ package com.aws.filemanager.browse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.design.widget.TextInputEditText;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -100,7 +101,7 @@ public class ItemMenuTest {
     }
 
     @Test
-    public void folderEntriesBookmarkAndCutIntoAnotherFolder() throws Exception {
+    public void folderEntriesBookmarkForLaterStartsAndCutCopyPaste() throws Exception {
         Screen.file("Docs/readme.txt", "r");
         File moved = Screen.file("Inbox/mail.txt", "m");
         Screen.prefs().edit().putBoolean("sidebar_folders_enable", true).commit();
@@ -125,6 +126,9 @@ public class ItemMenuTest {
         Screen.listed(main, Screen.storage().getPath());
         main.onOptionsItemSelected(new RoboMenuItem(R.id.paste));
         Screen.started(CopyService.class);
+
+        main.finish();
+        assertNotNull(Screen.drawerItem((MainActivity) AppHost.launch(), "Docs"));
     }
 
     @Test
@@ -164,21 +168,33 @@ public class ItemMenuTest {
         assertEquals(main.getString(R.string.crypt_decrypt), dialog().getTitleView().getText().toString());
     }
 
-    /** Another app asks for a file: a folder can be handed back from its menu. */
+    /** Another app asks for a file: a file is handed back by a tap, a folder from its menu. */
     @Test
-    public void pickIntentReturnsTheChosenFolder() throws Exception {
+    public void pickIntentReturnsTheChosenFileOrFolder() throws Exception {
         Screen.file("Docs/readme.txt", "r");
         AppHost.grantStorage();
         SharedPrefs.putBoolean3(RuntimeEnvironment.getApplication(), "is_agreed_terms", true);
         Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
                 .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+
         MainActivity main = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
         AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getView() != null
                 && Screen.row(main.getAppState(), "Docs") != null);
-
         tap(main.getAppState(), "Docs", R.id.return_select);
         assertEquals(Activity.RESULT_OK, shadowOf(main).getResultCode());
-        assertEquals(new File(Screen.storage(), "Docs").getPath(), shadowOf(main).getResultIntent().getData().getPath());
+        Uri folder = shadowOf(main).getResultIntent().getData();
+        assertEquals("com.weldatix.android.FILE_PROVIDER", folder.getAuthority());
+        assertTrue(folder.getPath().endsWith("/Docs"));
         assertTrue(main.isFinishing());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
+        AppHost.waitFor(() -> again.getAppState() != null && again.getAppState().getView() != null
+                && Screen.row(again.getAppState(), "Docs") != null);
+        Screen.row(again.getAppState(), "Docs").container.performClick();
+        Screen.row(Screen.listed(again, Screen.storage().getPath() + "/Docs"), "readme.txt").container.performClick();
+        Uri file = shadowOf(again).getResultIntent().getData();
+        assertEquals("com.weldatix.android.FILE_PROVIDER", file.getAuthority());
+        assertTrue(file.getPath().endsWith("/Docs/readme.txt"));
+        assertTrue(again.isFinishing());
     }
 }
