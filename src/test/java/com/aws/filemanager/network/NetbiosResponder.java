@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.SocketAddress;
+import java.net.StandardSocketOptions;
 import java.nio.ByteBuffer;
 import java.nio.channels.DatagramChannel;
 import java.nio.channels.SelectionKey;
@@ -27,6 +28,7 @@ final class NetbiosResponder implements AutoCloseable {
         for (int i = 0; i < 256; i++) {
             DatagramChannel channel = DatagramChannel.open();
             channels.add(channel);
+            channel.setOption(StandardSocketOptions.SO_REUSEADDR, true);
             channel.bind(new InetSocketAddress(InetAddress.getByName("127.0.0." + i), 137));
             channel.configureBlocking(false);
             channel.register(selector, SelectionKey.OP_READ);
