@@ -95,6 +95,11 @@ public class AppState extends Fragment implements IconLabelSource {
             } else if (id == R.id.delete) {
                 GeneralDialogCreation.showDeleteConfirmDialog(isTrashEnabled(), getContext(), checked,
                         getMainActivity(), checked, getMainActivity().getThemeMode());
+            } else if (id == R.id.compress) {
+                ArrayList<HybridFileParcelable> files = new ArrayList<>();
+                for (LayoutElementParcelable element : checked) files.add(element.toHybridFile());
+                GeneralDialogCreation.showCreateZipDialog(getMainActivity(), files, currentPath);
+                mode.finish();
             } else if (id == R.id.share) {
                 ArrayList<File> files = new ArrayList<>();
                 for (LayoutElementParcelable element : checked) if (!element.isDirectory) files.add(new File(element.path));
@@ -351,6 +356,8 @@ public class AppState extends Fragment implements IconLabelSource {
         } else if (openMode == StorageType.DROPBOX || openMode == StorageType.BOX
                 || openMode == StorageType.GDRIVE || openMode == StorageType.ONEDRIVE) {
             RemoteFileUtils.openCloudFile(element.toHybridFile(), openMode, getMainActivity());
+        } else if (ArchiveUtils.isSupportedArchive(element.path)) {
+            GeneralDialogCreation.showArchiveDialog(new File(element.path), getMainActivity());
         } else {
             FileOpener.openFile(new File(element.path), getMainActivity(), preferences);
         }

@@ -129,18 +129,17 @@ final class ArchiveFixtures {
                 ? main.getAppState().getView().findViewById(R.id.listView) : main.findViewById(R.id.listView);
     }
 
-    /** A row of the list showing name, bound by the list's adapter as the list does. */
-    @SuppressWarnings("unchecked")
+    /** A row of the list showing name, as the laid-out list shows it. */
     static View row(Activity activity, String name) {
         RecyclerView list = list(activity);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
         StringBuilder seen = new StringBuilder();
-        for (int position = 0; position < adapter.getItemCount(); position++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-            adapter.bindViewHolder(holder, position);
-            TextView text = holder.itemView.findViewById(R.id.firstline);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = list.getChildAt(i).findViewById(R.id.firstline);
             if (text == null) continue;
-            if (name.contentEquals(text.getText())) return holder.itemView;
+            if (name.contentEquals(text.getText())) return list.getChildAt(i);
             seen.append(text.getText()).append(' ');
         }
         throw new AssertionError("no row " + name + " among " + seen);

@@ -11,9 +11,8 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.CryptHandler;
-import com.aws.filemanager.filesystem.HybridFileParcelable;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
+import com.weldatix.android.AppState;
 import com.weldatix.android.BrowserFragment;
 import com.weldatix.android.FileEncryptor;
 
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.zip.ZipFile;
 
 import standin.AndroidKeyStoreProvider;
@@ -99,10 +97,10 @@ public class MainScreenArchivesTest {
         write(new File(dir, "f/b.txt"), "beta");
         MainActivity main = mainScreen();
 
-        ArrayList<HybridFileParcelable> chosen = new ArrayList<>();
-        chosen.add(new HybridFileParcelable(a.getPath()));
-        chosen.add(new HybridFileParcelable(new File(dir, "f").getPath(), "", 0, 0, true));
-        GeneralDialogCreation.showCreateZipDialog(main, chosen, dir.getPath());
+        row(main, "a.txt").performLongClick();
+        row(main, "f").performClick();
+        AppState tab = main.getAppState();
+        tab.actionModeCallback.onActionItemClicked(tab.actionMode, new RoboMenuItem(R.id.compress));
         ((EditText) latestDialog().getCustomView().findViewById(R.id.singleedittext_input)).setText("both.zip");
         latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
         runStartedService("loadlist");
@@ -119,7 +117,7 @@ public class MainScreenArchivesTest {
         File archive = rar(new File(dir, "r.rar"));
         MainActivity main = mainScreen();
 
-        GeneralDialogCreation.showArchiveDialog(archive, main);
+        row(main, "r.rar").performClick();
         latestDialog().getActionButton(DialogAction.NEGATIVE).performClick();
         waitForRow(main, "docs");
         assertTrue(main.getCurrentFragment() instanceof BrowserFragment);
