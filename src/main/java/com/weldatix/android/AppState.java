@@ -28,6 +28,7 @@ import com.aws.filemanager.ui.dialogs.GeneralDialogCreation;
 import com.aws.filemanager.ui.views.FastScroller;
 import com.aws.filemanager.ui.views.EditTextValidator;
 import com.aws.filemanager.ui.views.ListDividerDecoration;
+import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.FileActionHelper;
 import com.aws.filemanager.utils.IconLabelSource;
@@ -210,6 +211,7 @@ public class AppState extends Fragment implements IconLabelSource {
         currentPath = path;
         openMode = mode;
         isRoot = mode == StorageType.ROOT;
+        AppRegistry.getInstance().pushHistory(path);
         readSortOrder();
         elements = new ArrayList<>();
         folderCount = 0;

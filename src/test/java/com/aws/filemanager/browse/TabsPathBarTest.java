@@ -1,10 +1,12 @@
 package com.aws.filemanager.browse;
 
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -17,12 +19,14 @@ import com.weldatix.android.TabFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 /** Jobs 7 and 8: the two tabs, and the path bar above them. */
@@ -51,6 +55,31 @@ public class TabsPathBarTest {
         assertEquals(1, restored.pager.getCurrentItem());
         assertEquals(root + "/Music", ((AppState) restored.tabs.get(1)).getCurrentPath());
         assertEquals(root, ((AppState) restored.tabs.get(0)).getCurrentPath());
+    }
+
+    /** The History entry lists the folders shown, newest first; a tapped one opens again. */
+    @Test
+    public void historyListsVisitedFoldersAndOpensOne() throws Exception {
+        Screen.file("Music/song.mp3", "x");
+        MainActivity main = Screen.start();
+        String root = Screen.storage().getPath();
+        Screen.row(main.getAppState(), "Music").container.performClick();
+        Screen.listed(main, root + "/Music");
+
+        main.onOptionsItemSelected(new RoboMenuItem(R.id.history));
+        MaterialDialog history = (MaterialDialog) ShadowDialog.getLatestDialog();
+        RecyclerView rows = history.getRecyclerView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        TextView newest = rows.getChildAt(0).findViewById(R.id.firstline);
+        TextView older = rows.getChildAt(1).findViewById(R.id.firstline);
+        assertEquals(root + "/Music", newest.getText().toString());
+        assertEquals(root, older.getText().toString());
+
+        rows.getChildAt(1).performClick();
+        Screen.listed(main, root);
+        assertFalse(history.isShowing());
     }
 
     private static void touch(View view, int action, long downTime) {
