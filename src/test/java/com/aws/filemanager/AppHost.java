@@ -9,9 +9,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.aws.filemanager.ui.activities.MainActivity;
+import com.weldatix.android.AppState;
+import com.weldatix.android.ItemViewHolder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +31,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -101,6 +107,30 @@ public final class AppHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits until the tab shown lists path. */
+    public static AppState listed(MainActivity main, String path) {
+        waitFor(() -> main.getAppState() != null && path.equals(main.getAppState().getCurrentPath()));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return main.getAppState();
+    }
+
+    /** The row of the tab's list that shows name (any item row when name is null), or null. */
+    public static ItemViewHolder row(AppState tab, String name) {
+        RecyclerView list = tab.getView().findViewById(R.id.listView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (holder instanceof ItemViewHolder && (name == null
+                    ? ((ItemViewHolder) holder).nameText.getText().length() > 0
+                    : name.equals(((ItemViewHolder) holder).nameText.getText().toString()))) {
+                return (ItemViewHolder) holder;
+            }
+        }
+        return null;
     }
 
     /** Starts each activity the app asks for after {@code from}, as the platform does; returns the last. */

@@ -3,6 +3,7 @@ package com.aws.filemanager.browse;
 import android.content.SharedPreferences;
 import android.support.v4.widget.DrawerLayout;
 
+import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.SortHandler;
 import com.aws.filemanager.database.TabHandler;
@@ -133,7 +134,7 @@ public class BrowseRulesTest {
         MainActivity main = Screen.start();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 
-        Screen.row(main.getAppState(), "data.xyz").container.performClick();
+        AppHost.row(main.getAppState(), "data.xyz").container.performClick();
         assertEquals(main.getString(R.string.noappfound), ShadowToast.getTextOfLatestToast());
     }
 
@@ -143,8 +144,8 @@ public class BrowseRulesTest {
         Screen.file("Music/song.mp3", "x");
         MainActivity main = Screen.start();
         String root = Screen.storage().getPath();
-        Screen.row(main.getAppState(), "Music").container.performClick();
-        Screen.listed(main, root + "/Music");
+        AppHost.row(main.getAppState(), "Music").container.performClick();
+        AppHost.listed(main, root + "/Music");
 
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
         drawer.openDrawer(main.findViewById(R.id.navigation), false);
@@ -162,7 +163,7 @@ public class BrowseRulesTest {
         assertEquals(root + "/Music", main.getAppState().getCurrentPath());
 
         main.onBackPressed();
-        Screen.listed(main, root);
+        AppHost.listed(main, root);
         assertFalse(main.isFinishing());
         main.onBackPressed();
         assertTrue(main.isFinishing());

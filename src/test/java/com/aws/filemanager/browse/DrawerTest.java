@@ -54,17 +54,17 @@ public class DrawerTest {
         MainActivity main = Screen.start();
 
         tap(main, "Papers");
-        Screen.listed(main, root + "/Docs");
+        AppHost.listed(main, root + "/Docs");
         tap(main, Screen.storage().getName());
-        Screen.listed(main, root);
+        AppHost.listed(main, root);
         tap(main, main.getString(R.string.images));
-        assertEquals(StorageType.CUSTOM, Screen.listed(main, "0").openMode);
+        assertEquals(StorageType.CUSTOM, AppHost.listed(main, "0").openMode);
         assertEquals(Arrays.asList("beach.jpg"), Screen.names(main.getAppState()));
 
         AppRegistry.getInstance().addBookmark(new String[]{"office", "smb://127.0.0.1:1/share"});
         main.getDrawer().rebuildMenu();
         tap(main, "office");
-        assertEquals(StorageType.SMB, Screen.listed(main, "smb://127.0.0.1:1/share").openMode);
+        assertEquals(StorageType.SMB, AppHost.listed(main, "smb://127.0.0.1:1/share").openMode);
     }
 
     @Test

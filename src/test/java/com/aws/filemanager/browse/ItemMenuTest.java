@@ -47,14 +47,14 @@ public class ItemMenuTest {
 
     /** Opens the row's menu and taps the entry, which must be offered. */
     private static void tap(AppState tab, String name, int entry) {
-        Screen.row(tab, name).checkBadge.performClick();
+        AppHost.row(tab, name).checkBadge.performClick();
         PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
         assertTrue(menu.getMenu().findItem(entry).isVisible());
         menu.getMenu().performIdentifierAction(entry, 0);
     }
 
     private static boolean offers(AppState tab, String name, int entry) {
-        Screen.row(tab, name).checkBadge.performClick();
+        AppHost.row(tab, name).checkBadge.performClick();
         return ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(entry).isVisible();
     }
 
@@ -116,14 +116,14 @@ public class ItemMenuTest {
         assertNotNull(Screen.drawerItem(main, "Docs"));
 
         tap(tab, "Inbox", R.id.cut);
-        Screen.row(tab, "Docs").container.performClick();
-        Screen.listed(main, docs);
+        AppHost.row(tab, "Docs").container.performClick();
+        AppHost.listed(main, docs);
         main.onOptionsItemSelected(new RoboMenuItem(R.id.paste));
         AppHost.waitFor(() -> new File(docs, "Inbox/mail.txt").exists() && !moved.exists());
 
         tap(main.getAppState(), "readme.txt", R.id.cpy);
         main.onBackPressed();
-        Screen.listed(main, Screen.storage().getPath());
+        AppHost.listed(main, Screen.storage().getPath());
         main.onOptionsItemSelected(new RoboMenuItem(R.id.paste));
         Screen.started(CopyService.class);
 
@@ -162,7 +162,7 @@ public class ItemMenuTest {
 
         Screen.file("notes.txt.aze", "as the service writes it");
         tab.refresh();
-        AppHost.waitFor(() -> Screen.row(tab, "notes.txt.aze") != null);
+        AppHost.waitFor(() -> AppHost.row(tab, "notes.txt.aze") != null);
         assertFalse(offers(tab, "notes.txt.aze", R.id.encrypt));
         tap(tab, "notes.txt.aze", R.id.decrypt);
         assertEquals(main.getString(R.string.crypt_decrypt), dialog().getTitleView().getText().toString());
@@ -179,7 +179,7 @@ public class ItemMenuTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
         AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getView() != null
-                && Screen.row(main.getAppState(), "Docs") != null);
+                && AppHost.row(main.getAppState(), "Docs") != null);
         tap(main.getAppState(), "Docs", R.id.return_select);
         assertEquals(Activity.RESULT_OK, shadowOf(main).getResultCode());
         Uri folder = shadowOf(main).getResultIntent().getData();
@@ -189,9 +189,9 @@ public class ItemMenuTest {
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class, pick).setup().get();
         AppHost.waitFor(() -> again.getAppState() != null && again.getAppState().getView() != null
-                && Screen.row(again.getAppState(), "Docs") != null);
-        Screen.row(again.getAppState(), "Docs").container.performClick();
-        Screen.row(Screen.listed(again, Screen.storage().getPath() + "/Docs"), "readme.txt").container.performClick();
+                && AppHost.row(again.getAppState(), "Docs") != null);
+        AppHost.row(again.getAppState(), "Docs").container.performClick();
+        AppHost.row(AppHost.listed(again, Screen.storage().getPath() + "/Docs"), "readme.txt").container.performClick();
         Uri file = shadowOf(again).getResultIntent().getData();
         assertEquals("com.weldatix.android.FILE_PROVIDER", file.getAuthority());
         assertTrue(file.getPath().endsWith("/Docs/readme.txt"));

@@ -57,15 +57,15 @@ public class ListViewsTest {
         sort(main, 2, false, DialogAction.NEGATIVE);
         AppHost.waitFor(() -> Screen.names(main.getAppState()).equals(Arrays.asList("Sub", "b.txt", "a.txt")));
 
-        Screen.row(main.getAppState(), "Sub").container.performClick();
-        Screen.listed(main, root + "/Sub");
+        AppHost.row(main.getAppState(), "Sub").container.performClick();
+        AppHost.listed(main, root + "/Sub");
         assertEquals(Arrays.asList("early.txt", "late.txt"), Screen.names(main.getAppState()));
         sort(main, 1, true, DialogAction.POSITIVE);
         AppHost.waitFor(() -> Screen.names(main.getAppState()).equals(Arrays.asList("late.txt", "early.txt")));
         assertEquals(5, new SortHandler(main).findByPath(root + "/Sub").count);
 
         main.onBackPressed();
-        Screen.listed(main, root);
+        AppHost.listed(main, root);
         assertEquals(Arrays.asList("Sub", "b.txt", "a.txt"), Screen.names(main.getAppState()));
     }
 
@@ -86,16 +86,16 @@ public class ListViewsTest {
         main.onOptionsItemSelected(new RoboMenuItem(R.id.view));
         assertTrue(list.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(1, main.getLayoutMode());
-        AppHost.waitFor(() -> Screen.row(tab, "good.png").gridThumbView.getVisibility() == View.VISIBLE);
-        assertNotNull(Screen.row(tab, "good.png").gridThumbView.getDrawable());
+        AppHost.waitFor(() -> AppHost.row(tab, "good.png").gridThumbView.getVisibility() == View.VISIBLE);
+        assertNotNull(AppHost.row(tab, "good.png").gridThumbView.getDrawable());
 
         main.onOptionsItemSelected(new RoboMenuItem(R.id.view));
         assertEquals(0, main.getLayoutMode());
-        AppHost.waitFor(() -> Screen.row(tab, "good.png").thumbView.getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, Screen.row(tab, "good.png").iconView.getVisibility());
-        assertEquals(View.VISIBLE, Screen.row(tab, "bad.png").iconView.getVisibility());
-        assertEquals(View.INVISIBLE, Screen.row(tab, "bad.png").thumbView.getVisibility());
-        GradientDrawable broken = (GradientDrawable) Screen.row(tab, "bad.png").iconView.getBackground();
+        AppHost.waitFor(() -> AppHost.row(tab, "good.png").thumbView.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, AppHost.row(tab, "good.png").iconView.getVisibility());
+        assertEquals(View.VISIBLE, AppHost.row(tab, "bad.png").iconView.getVisibility());
+        assertEquals(View.INVISIBLE, AppHost.row(tab, "bad.png").thumbView.getVisibility());
+        GradientDrawable broken = (GradientDrawable) AppHost.row(tab, "bad.png").iconView.getBackground();
         assertEquals(ColorUtils.getColor2(main, R.color.grey), shadowOf(broken).getLastSetColor());
     }
 }

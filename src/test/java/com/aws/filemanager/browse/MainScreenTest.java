@@ -57,14 +57,14 @@ public class MainScreenTest {
         MainActivity main = Screen.start();
         String root = Screen.storage().getPath();
 
-        Screen.row(main.getAppState(), "Music").container.performClick();
-        AppState tab = Screen.listed(main, root + "/Music");
-        assertNotNull(Screen.row(tab, "song.mp3"));
+        AppHost.row(main.getAppState(), "Music").container.performClick();
+        AppState tab = AppHost.listed(main, root + "/Music");
+        assertNotNull(AppHost.row(tab, "song.mp3"));
         assertTrue(AppHost.visibleTexts(main).contains(root + "/Music"));
 
-        Screen.row(tab, "..").container.performClick();
-        tab = Screen.listed(main, root);
-        Screen.row(tab, "notes.txt").container.performClick();
+        AppHost.row(tab, "..").container.performClick();
+        tab = AppHost.listed(main, root);
+        AppHost.row(tab, "notes.txt").container.performClick();
         Intent view = shadowOf(main).peekNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("text/plain", view.getType());
@@ -86,7 +86,7 @@ public class MainScreenTest {
         MainActivity main = Screen.start();
         AppState tab = main.getAppState();
 
-        Screen.row(tab, "a.txt").container.performLongClick();
+        AppHost.row(tab, "a.txt").container.performLongClick();
         assertEquals(main.getString(R.string.items_selected, 1), tab.actionMode.getTitle());
         tab.actionMode.getMenu().performIdentifierAction(R.id.all, 0);
         assertEquals(main.getString(R.string.items_selected, 2), tab.actionMode.getTitle());

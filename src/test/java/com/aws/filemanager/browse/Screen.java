@@ -8,7 +8,6 @@ import android.support.design.widget.NavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
 
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
@@ -18,7 +17,6 @@ import com.weldatix.android.AppState;
 import com.weldatix.android.ItemViewHolder;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,30 +60,6 @@ final class Screen {
         return main;
     }
 
-    /** Waits until the tab shown lists path. */
-    static AppState listed(MainActivity main, String path) {
-        AppHost.waitFor(() -> main.getAppState() != null && path.equals(main.getAppState().getCurrentPath()));
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        return main.getAppState();
-    }
-
-    /** The row of the tab's list that shows name (any item row when name is null), or null. */
-    static ItemViewHolder row(AppState tab, String name) {
-        RecyclerView list = tab.getView().findViewById(R.id.listView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof ItemViewHolder && (name == null
-                    ? ((ItemViewHolder) holder).nameText.getText().length() > 0
-                    : name.equals(((ItemViewHolder) holder).nameText.getText().toString()))) {
-                return (ItemViewHolder) holder;
-            }
-        }
-        return null;
-    }
-
     /** The drawer's entry titled title, or null. */
     static MenuItem drawerItem(MainActivity main, String title) {
         Menu menu = ((NavigationView) main.findViewById(R.id.navigation)).getMenu();
@@ -119,7 +93,7 @@ final class Screen {
     /** The names of the tab's rows, top to bottom. */
     static List<String> names(AppState tab) {
         RecyclerView list = tab.getView().findViewById(R.id.listView);
-        row(tab, null);
+        AppHost.row(tab, null);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));

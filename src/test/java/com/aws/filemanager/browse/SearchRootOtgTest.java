@@ -73,7 +73,7 @@ public class SearchRootOtgTest {
         assertTrue(MainActivity.shellInteractive.isRunning());
 
         DrawerTest.tap(main, main.getString(R.string.rootdirectory));
-        AppState tab = Screen.listed(main, "/");
+        AppState tab = AppHost.listed(main, "/");
         AppHost.waitFor(() -> Screen.names(tab).contains("etc"));
         assertTrue(tab.isRoot);
         assertEquals(StorageType.ROOT, tab.openMode);
@@ -99,13 +99,13 @@ public class SearchRootOtgTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.getAction());
 
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(tree));
-        AppState tab = Screen.listed(main, "otg://");
+        AppState tab = AppHost.listed(main, "otg://");
         assertEquals(StorageType.OTG, tab.openMode);
         assertEquals(Arrays.asList("Photos", "readme.txt"), Screen.names(tab));
-        Screen.row(tab, "readme.txt").container.performClick();
+        AppHost.row(tab, "readme.txt").container.performClick();
         assertEquals(DocumentsContract.buildDocumentUriUsingTree(tree, "drive/readme.txt"),
                 shadowOf(main).getNextStartedActivity().getData());
-        Screen.row(tab, "Photos").container.performClick();
-        assertEquals(Arrays.asList("cat.jpg"), Screen.names(Screen.listed(main, "otg:///Photos")));
+        AppHost.row(tab, "Photos").container.performClick();
+        assertEquals(Arrays.asList("cat.jpg"), Screen.names(AppHost.listed(main, "otg:///Photos")));
     }
 }

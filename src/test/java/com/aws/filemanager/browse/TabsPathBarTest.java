@@ -44,13 +44,13 @@ public class TabsPathBarTest {
         tabs.pager.setCurrentItem(1);
         assertEquals(1, MainActivity.currentTab);
         assertSame(tabs.tabs.get(1), main.getAppState());
-        Screen.row(main.getAppState(), "Music").container.performClick();
-        Screen.listed(main, root + "/Music");
+        AppHost.row(main.getAppState(), "Music").container.performClick();
+        AppHost.listed(main, root + "/Music");
         main.finish();
 
         MainActivity again = (MainActivity) AppHost.launch();
         AppHost.waitFor(() -> again.getAppState() != null && again.getAppState().getView() != null
-                && Screen.row(again.getAppState(), "song.mp3") != null);
+                && AppHost.row(again.getAppState(), "song.mp3") != null);
         TabFragment restored = again.getTabFragment();
         assertEquals(1, restored.pager.getCurrentItem());
         assertEquals(root + "/Music", ((AppState) restored.tabs.get(1)).getCurrentPath());
@@ -63,8 +63,8 @@ public class TabsPathBarTest {
         Screen.file("Music/song.mp3", "x");
         MainActivity main = Screen.start();
         String root = Screen.storage().getPath();
-        Screen.row(main.getAppState(), "Music").container.performClick();
-        Screen.listed(main, root + "/Music");
+        AppHost.row(main.getAppState(), "Music").container.performClick();
+        AppHost.listed(main, root + "/Music");
 
         main.onOptionsItemSelected(new RoboMenuItem(R.id.history));
         MaterialDialog history = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -78,7 +78,7 @@ public class TabsPathBarTest {
         assertEquals(root, older.getText().toString());
 
         rows.getChildAt(1).performClick();
-        Screen.listed(main, root);
+        AppHost.listed(main, root);
         assertFalse(history.isShowing());
     }
 
@@ -96,9 +96,9 @@ public class TabsPathBarTest {
         Screen.prefs().edit().putBoolean("typeablepaths", true).commit();
         MainActivity main = Screen.start();
         String root = Screen.storage().getPath();
-        Screen.row(main.getAppState(), "Music").container.performClick();
-        Screen.row(Screen.listed(main, root + "/Music"), "Live").container.performClick();
-        Screen.listed(main, root + "/Music/Live");
+        AppHost.row(main.getAppState(), "Music").container.performClick();
+        AppHost.row(AppHost.listed(main, root + "/Music"), "Live").container.performClick();
+        AppHost.listed(main, root + "/Music/Live");
         View fullPath = main.findViewById(R.id.fullpath);
 
         long down = SystemClock.uptimeMillis();
@@ -113,7 +113,7 @@ public class TabsPathBarTest {
             if (crumb instanceof Button && "Music".equals(((Button) crumb).getText().toString())) music = (Button) crumb;
         }
         music.performClick();
-        Screen.listed(main, root + "/Music");
+        AppHost.listed(main, root + "/Music");
 
         down = SystemClock.uptimeMillis();
         touch(fullPath, MotionEvent.ACTION_DOWN, down);
@@ -123,6 +123,6 @@ public class TabsPathBarTest {
         assertEquals(root + "/Music", typed.getInputEditText().getText().toString());
         typed.getInputEditText().setText(root + "/Docs");
         typed.getActionButton(DialogAction.POSITIVE).performClick();
-        Screen.listed(main, root + "/Docs");
+        AppHost.listed(main, root + "/Docs");
     }
 }

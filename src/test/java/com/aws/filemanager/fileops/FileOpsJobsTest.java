@@ -62,12 +62,12 @@ public class FileOpsJobsTest {
         assertFalse(type("a:b"));
         assertTrue(type("docs"));
         tap(POSITIVE);
-        AppHost.waitFor(() -> new File(dir, "docs").isDirectory() && row(tab, "docs") != null);
+        AppHost.waitFor(() -> new File(dir, "docs").isDirectory() && AppHost.row(tab, "docs") != null);
 
         main.floatingActionButton.performLongClick();
         assertTrue(type("notes.txt"));
         tap(POSITIVE);
-        AppHost.waitFor(() -> new File(dir, "notes.txt").isFile() && row(tab, "notes.txt") != null);
+        AppHost.waitFor(() -> new File(dir, "notes.txt").isFile() && AppHost.row(tab, "notes.txt") != null);
     }
 
     @Test
@@ -84,7 +84,7 @@ public class FileOpsJobsTest {
         tap(POSITIVE);
 
         File renamed = new File(dir, "hidden.aze");
-        AppHost.waitFor(() -> renamed.exists() && row(tab, "hidden.aze") != null);
+        AppHost.waitFor(() -> renamed.exists() && AppHost.row(tab, "hidden.aze") != null);
         assertFalse(secret.exists());
         AppHost.waitFor(() -> records.getRecord(renamed.getPath()) != null);
         assertEquals("pass", records.getRecord(renamed.getPath()).getPassword());
@@ -132,7 +132,7 @@ public class FileOpsJobsTest {
         open(main, to, null);
         main.onOptionsItemSelected(toolbarItem(main, R.id.paste));
 
-        AppHost.waitFor(() -> !a.exists() && row(tab, "a.txt") != null);
+        AppHost.waitFor(() -> !a.exists() && AppHost.row(tab, "a.txt") != null);
         assertEquals("a", read(new File(to, "a.txt")));
         assertNull(shadowOf(main.getApplication()).getNextStartedService());
     }
@@ -152,7 +152,7 @@ public class FileOpsJobsTest {
         AppHost.waitFor(() -> total.getText().toString().equals(main.getString(R.string.total) + " 8 B"));
         tap(POSITIVE);
 
-        AppHost.waitFor(() -> !a.exists() && !b.exists() && row(tab, "a.txt") == null && row(tab, "b.txt") == null);
+        AppHost.waitFor(() -> !a.exists() && !b.exists() && AppHost.row(tab, "a.txt") == null && AppHost.row(tab, "b.txt") == null);
     }
 
     @Test

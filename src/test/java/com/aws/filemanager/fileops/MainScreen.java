@@ -10,13 +10,12 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.OpenableColumns;
-import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -25,7 +24,6 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
-import com.weldatix.android.ItemViewHolder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -77,29 +75,13 @@ final class MainScreen {
     static AppState open(MainActivity main, File folder, String name) {
         AppState tab = main.getAppState();
         tab.loadPath(folder.getPath(), false, com.aws.filemanager.utils.StorageType.FILE);
-        AppHost.waitFor(() -> folder.getPath().equals(tab.getCurrentPath()) && (name == null || row(tab, name) != null));
+        AppHost.waitFor(() -> folder.getPath().equals(tab.getCurrentPath()) && (name == null || AppHost.row(tab, name) != null));
         return tab;
-    }
-
-    /** The list row that shows name, or null. */
-    static ItemViewHolder row(AppState tab, String name) {
-        RecyclerView list = tab.getView().findViewById(R.id.listView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof ItemViewHolder
-                    && name.equals(((ItemViewHolder) holder).nameText.getText().toString())) {
-                return (ItemViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     /** Opens the row's popup menu and taps the item. */
     static void menu(AppState tab, String name, int itemId) {
-        row(tab, name).checkBadge.performClick();
+        AppHost.row(tab, name).checkBadge.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(itemId));
     }
@@ -148,7 +130,7 @@ final class MainScreen {
 
     /** A long press on the row: it joins the selection. */
     static void select(AppState tab, String name) {
-        row(tab, name).container.performLongClick();
+        AppHost.row(tab, name).container.performLongClick();
         ShadowLooper.idleMainLooper();
     }
 

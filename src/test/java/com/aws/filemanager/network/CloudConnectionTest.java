@@ -71,21 +71,21 @@ public class CloudConnectionTest {
 
         // browse: list, rename, copy out and in, delete
         Remote.tapDrawer(again, "dropbox://");
-        AppState cloud = Remote.listed(again, "dropbox://");
-        AppHost.waitFor(() -> Remote.row(cloud, "report.txt") != null && Remote.row(cloud, "photos") != null);
+        AppState cloud = AppHost.listed(again, "dropbox://");
+        AppHost.waitFor(() -> AppHost.row(cloud, "report.txt") != null && AppHost.row(cloud, "photos") != null);
         Remote.rename(cloud, "report.txt", "summary.txt");
-        AppHost.waitFor(() -> new File(account, "summary.txt").exists() && Remote.row(cloud, "summary.txt") != null);
+        AppHost.waitFor(() -> new File(account, "summary.txt").exists() && AppHost.row(cloud, "summary.txt") != null);
         Remote.popup(cloud, "summary.txt", R.id.cpy);
         Remote.tapDrawer(again, storage.getPath());
-        AppState local = Remote.listed(again, storage.getPath());
+        AppState local = AppHost.listed(again, storage.getPath());
         Remote.paste(again);
         AppHost.waitFor(() -> new File(storage, "summary.txt").length() == "quarterly".length());
         Remote.popup(local, "upload.txt", R.id.cpy);
         Remote.tapDrawer(again, "dropbox://");
-        AppState back = Remote.listed(again, "dropbox://");
+        AppState back = AppHost.listed(again, "dropbox://");
         Remote.paste(again);
         AppHost.waitFor(() -> new File(account, "upload.txt").length() == "local text".length());
-        AppHost.waitFor(() -> Remote.row(back, "upload.txt") != null);
+        AppHost.waitFor(() -> AppHost.row(back, "upload.txt") != null);
         Remote.delete(back, "upload.txt");
         AppHost.waitFor(() -> !new File(account, "upload.txt").exists());
 

@@ -4,14 +4,13 @@ import android.app.AlertDialog;
 import android.app.Fragment;
 import android.content.ComponentName;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.DialogFragment;
-import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -28,17 +27,16 @@ import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 import com.weldatix.android.FileItemPopupMenu;
-import com.weldatix.android.ItemViewHolder;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -126,7 +124,7 @@ final class Remote {
         dialog.getActionButton(DialogAction.POSITIVE).performClick();
         alert(main.getString(R.string.ssh_host_key_verification_prompt_title))
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        return listed(main, "ssh://" + SftpTestServer.USER + ":" + SftpTestServer.PASSWORD + "@127.0.0.1:" + server.port());
+        return AppHost.listed(main, "ssh://" + SftpTestServer.USER + ":" + SftpTestServer.PASSWORD + "@127.0.0.1:" + server.port());
     }
 
     static void fillSftp(MaterialDialog dialog, int port, String password) {
@@ -134,29 +132,6 @@ final class Remote {
         ((EditText) dialog.findViewById(R.id.portET)).setText(String.valueOf(port));
         ((EditText) dialog.findViewById(R.id.usernameET)).setText(SftpTestServer.USER);
         ((EditText) dialog.findViewById(R.id.passwordET)).setText(password);
-    }
-
-    /** Waits until the tab shown lists path. */
-    static AppState listed(MainActivity main, String path) {
-        AppHost.waitFor(() -> main.getAppState() != null && path.equals(main.getAppState().getCurrentPath()));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return main.getAppState();
-    }
-
-    /** The row of the tab's list that shows name, or null. */
-    static ItemViewHolder row(AppState tab, String name) {
-        RecyclerView list = tab.getView().findViewById(R.id.listView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (holder instanceof ItemViewHolder
-                    && name.equals(((ItemViewHolder) holder).nameText.getText().toString())) {
-                return (ItemViewHolder) holder;
-            }
-        }
-        return null;
     }
 
     /** Waits for the alert dialog with this title. */
@@ -194,7 +169,7 @@ final class Remote {
 
     /** Taps the row's menu button and picks the entry id of its popup menu. */
     static void popup(AppState tab, String name, int id) {
-        row(tab, name).checkBadge.performClick();
+        AppHost.row(tab, name).checkBadge.performClick();
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         ((FileItemPopupMenu) popup).onMenuItemClick(popup.getMenu().findItem(id));
         ShadowLooper.idleMainLooper();

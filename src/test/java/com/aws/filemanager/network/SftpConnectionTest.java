@@ -57,40 +57,40 @@ public class SftpConnectionTest {
             prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
             String url = "ssh://tester:secret@127.0.0.1:" + server.port();
-            AppState sftp = Remote.listed(main, url);
-            assertNotNull(Remote.row(sftp, "notes.txt"));
-            assertNotNull(Remote.row(sftp, "docs"));
+            AppState sftp = AppHost.listed(main, url);
+            assertNotNull(AppHost.row(sftp, "notes.txt"));
+            assertNotNull(AppHost.row(sftp, "docs"));
             assertTrue(Remote.drawerTitles(main).contains(main.getString(R.string.scp_con)));
             assertEquals(fingerprint, AppConfig.getInstance().getUtilsHandler().getSshHostKey(url));
 
             // open: a viewer gets the file through the loopback media server
             Remote.installViewer();
-            Remote.row(sftp, "notes.txt").container.performClick();
+            AppHost.row(sftp, "notes.txt").container.performClick();
             AppHost.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
             assertEquals("remote notes", Remote.read(shadowOf(main).getNextStartedActivity().getData()));
 
             // rename, then copy out into the storage and a local file in
             Remote.rename(sftp, "notes.txt", "renamed.txt");
             AppHost.waitFor(() -> new File(remote, "renamed.txt").exists());
-            AppHost.waitFor(() -> Remote.row(sftp, "renamed.txt") != null);
+            AppHost.waitFor(() -> AppHost.row(sftp, "renamed.txt") != null);
             assertFalse(new File(remote, "notes.txt").exists());
             Remote.popup(sftp, "renamed.txt", R.id.cpy);
             File storage = Environment.getExternalStorageDirectory();
             Remote.write(new File(storage, "upload.txt"), "local text");
             Remote.tapDrawer(main, storage.getPath());
-            AppState local = Remote.listed(main, storage.getPath());
+            AppState local = AppHost.listed(main, storage.getPath());
             Remote.paste(main);
             AppHost.waitFor(() -> new File(storage, "renamed.txt").length() == "remote notes".length());
             Remote.popup(local, "upload.txt", R.id.cpy);
             Remote.tapDrawer(main, url);
-            AppState shown = Remote.listed(main, url);
+            AppState shown = AppHost.listed(main, url);
             Remote.paste(main);
             AppHost.waitFor(() -> new File(remote, "upload.txt").length() == "local text".length());
 
             // delete
-            AppHost.waitFor(() -> Remote.row(shown, "upload.txt") != null);
+            AppHost.waitFor(() -> AppHost.row(shown, "upload.txt") != null);
             Remote.delete(shown, "upload.txt");
-            AppHost.waitFor(() -> !new File(remote, "upload.txt").exists() && Remote.row(shown, "upload.txt") == null);
+            AppHost.waitFor(() -> !new File(remote, "upload.txt").exists() && AppHost.row(shown, "upload.txt") == null);
         } finally {
             MediaServer.getInstance().stop();
         }

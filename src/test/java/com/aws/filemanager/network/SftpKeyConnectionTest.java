@@ -84,7 +84,7 @@ public class SftpKeyConnectionTest {
             Remote.alert(main.getString(R.string.ssh_host_key_verification_prompt_title))
                     .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             String url = "ssh://tester@127.0.0.1:" + server.port();
-            assertNotNull(Remote.row(Remote.listed(main, url), "keyed.txt"));
+            assertNotNull(AppHost.row(AppHost.listed(main, url), "keyed.txt"));
             UtilsHandler saved = AppConfig.getInstance().getUtilsHandler();
             assertTrue(saved.getSshPrivateKey(url).contains("ENCRYPTED"));
 

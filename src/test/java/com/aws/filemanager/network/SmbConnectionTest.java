@@ -64,10 +64,10 @@ public class SmbConnectionTest {
             text(dialog, R.id.passwordET, SambaServer.PASSWORD);
             dialog.getActionButton(DialogAction.POSITIVE).performClick();
             String url = "smb://" + SambaServer.USER + ":" + SambaServer.PASSWORD + "@" + host + "/";
-            AppState tab = Remote.listed(main, url);
-            AppHost.waitFor(() -> Remote.row(tab, "share") != null);
-            Remote.row(tab, "share").container.performClick();
-            AppHost.waitFor(() -> (url + "share/").equals(tab.getCurrentPath()) && Remote.row(tab, "hello.txt") != null);
+            AppState tab = AppHost.listed(main, url);
+            AppHost.waitFor(() -> AppHost.row(tab, "share") != null);
+            AppHost.row(tab, "share").container.performClick();
+            AppHost.waitFor(() -> (url + "share/").equals(tab.getCurrentPath()) && AppHost.row(tab, "hello.txt") != null);
             assertTrue(Remote.drawerTitles(main).contains("Samba"));
             AppHost.waitFor(() -> saved().contains("Samba"));
 
@@ -77,8 +77,8 @@ public class SmbConnectionTest {
             text(dialog, R.id.ipET, host);
             ((CheckBox) dialog.findViewById(R.id.checkBox2)).performClick();
             dialog.getActionButton(DialogAction.POSITIVE).performClick();
-            AppState guest = Remote.listed(main, "smb://" + host + "/");
-            AppHost.waitFor(() -> Remote.row(guest, "share") != null);
+            AppState guest = AppHost.listed(main, "smb://" + host + "/");
+            AppHost.waitFor(() -> AppHost.row(guest, "share") != null);
             assertTrue(Remote.drawerTitles(main).contains("Guest"));
 
             // a new start lists the saved connections again

@@ -42,11 +42,11 @@ public class ThumbnailTest {
         try (SftpTestServer server = new SftpTestServer(remote, null)) {
             AppState tab = Remote.addSftp(main, server);
             AppHost.waitFor(() -> {
-                ItemViewHolder row = Remote.row(tab, "pic.png");
+                ItemViewHolder row = AppHost.row(tab, "pic.png");
                 return row != null && row.thumbView.getVisibility() == View.VISIBLE
                         && row.iconView.getVisibility() == View.GONE;
             });
-            assertNotNull(Remote.row(tab, "pic.png").thumbView.getDrawable());
+            assertNotNull(AppHost.row(tab, "pic.png").thumbView.getDrawable());
         }
     }
 }
