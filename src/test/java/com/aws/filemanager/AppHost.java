@@ -93,14 +93,14 @@ public final class AppHost {
 
     /**
      * Runs the main looper (and lets the app's background threads work) until the condition holds;
-     * fails after five seconds.
+     * fails after twenty seconds (a cold JVM on a slow machine needs them).
      */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (true) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 5 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition not met in 20 s");
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -30,11 +30,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Archives and files of the archive tests, in the shadow external storage folder. */
@@ -95,16 +93,6 @@ final class ArchiveFixtures {
         return file;
     }
 
-    /** Runs the main looper until done, while background tasks work. */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
     static int broadcastCount(String action) {
         int count = 0;
         for (Intent intent : shadowOf((Application) RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
@@ -146,7 +134,7 @@ final class ArchiveFixtures {
     }
 
     static void waitForRow(Activity activity, String name) throws InterruptedException {
-        waitFor(() -> {
+        AppHost.waitFor(() -> {
             try {
                 row(activity, name);
                 return true;
@@ -172,7 +160,7 @@ final class ArchiveFixtures {
      * platform would; waits for its closing broadcast.
      */
     static void runStartedService(String doneBroadcast) throws InterruptedException {
-        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
+        AppHost.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         int done = broadcastCount(doneBroadcast);
         try {
@@ -181,6 +169,6 @@ final class ArchiveFixtures {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        waitFor(() -> broadcastCount(doneBroadcast) > done);
+        AppHost.waitFor(() -> broadcastCount(doneBroadcast) > done);
     }
 }

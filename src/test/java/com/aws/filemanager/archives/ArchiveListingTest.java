@@ -1,5 +1,6 @@
 package com.aws.filemanager.archives;
 
+import com.aws.filemanager.AppHost;
 import com.aws.filemanager.ui.adapters.data.CompressedObjectParcelable;
 import com.weldatix.android.ArchiveUtils;
 
@@ -23,7 +24,7 @@ public class ArchiveListingTest {
         List<List<CompressedObjectParcelable>> results = new ArrayList<>();
         ArchiveUtils.forFile(RuntimeEnvironment.getApplication(), archive)
                 .createTask(folder, true, results::add).execute();
-        waitFor(() -> !results.isEmpty());
+        AppHost.waitFor(() -> !results.isEmpty());
         return results.get(0);
     }
 

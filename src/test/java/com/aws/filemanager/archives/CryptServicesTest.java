@@ -14,10 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.AndroidKeyStoreProvider;
 
 import java.io.File;
-
-import standin.AndroidKeyStoreProvider;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertEquals;
@@ -41,7 +40,7 @@ public class CryptServicesTest {
                 .putExtra("crypt_source", new HybridFileParcelable(folder.getPath(), "", 0, 0, true))
                 .putExtra("crypt_target", "f.aze")
                 .putExtra("open_mode", StorageType.FILE.ordinal())).create().startCommand(0, 1);
-        waitFor(() -> broadcastCount("loadlist") > 0);
+        AppHost.waitFor(() -> broadcastCount("loadlist") > 0);
         assertNotEquals("beta", read(new File(dir, "f.aze/b.txt.aze")));
 
         File out = new File(dir, "out");
@@ -50,7 +49,7 @@ public class CryptServicesTest {
                 .putExtra("crypt_source", new HybridFileParcelable(new File(dir, "f.aze").getPath(), "", 0, 0, true))
                 .putExtra("decrypt_path", out.getPath())
                 .putExtra("open_mode", StorageType.FILE.ordinal())).create().startCommand(0, 1);
-        waitFor(() -> broadcastCount("decrypt_broadcast") > 0);
+        AppHost.waitFor(() -> broadcastCount("decrypt_broadcast") > 0);
         assertEquals("beta", read(new File(out, "f/b.txt")));
         assertFalse(new File(out, "f/b.txt.aze").exists());
     }

@@ -38,7 +38,7 @@ public class ExtractServiceTest {
     private void run(Intent intent) throws Exception {
         int finished = broadcastCount("loadlist");
         Robolectric.buildService(ExtractService.class, intent).create().startCommand(0, 1);
-        waitFor(() -> broadcastCount("loadlist") > finished);
+        AppHost.waitFor(() -> broadcastCount("loadlist") > finished);
     }
 
     @Test

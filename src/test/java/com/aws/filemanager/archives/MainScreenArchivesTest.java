@@ -24,11 +24,10 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
+import standin.AndroidKeyStoreProvider;
 
 import java.io.File;
 import java.util.zip.ZipFile;
-
-import standin.AndroidKeyStoreProvider;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertEquals;

@@ -47,7 +47,7 @@ public class ZipServiceTest {
         ShadowLooper.idleMainLooper();
 
         controller.startCommand(0, 1);
-        waitFor(() -> broadcastCount("loadlist") > 0);
+        AppHost.waitFor(() -> broadcastCount("loadlist") > 0);
         assertFalse(zip.exists());
     }
 }
