@@ -395,7 +395,8 @@ public class AppState extends Fragment implements IconLabelSource {
                     mainActivity.fileActionHelper.renameFile(openMode, file.getPath(), parent + "/" + name,
                             mainActivity, mainActivity.isRootMode());
                     dialog.dismiss();
-                }, text -> new EditTextValidator.ValidationResult());
+                }, text -> text.length() < 1 ? new EditTextValidator.ValidationResult(-1, R.string.field_empty)
+                        : new EditTextValidator.ValidationResult());
     }
 
     /** For a pick intent: hands the chosen file back to the app that asked and closes. */

@@ -1,7 +1,9 @@
 package com.aws.filemanager.archives;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -9,20 +11,24 @@ import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.CryptHandler;
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.ui.activities.PreferencesActivity;
+import com.aws.filemanager.settings.Prefs;
 import com.weldatix.android.AppState;
 import com.weldatix.android.BrowserFragment;
-import com.weldatix.android.FileEncryptor;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import standin.AndroidKeyStoreProvider;
 
@@ -144,6 +150,16 @@ public class MainScreenArchivesTest {
         assertFalse(new File(out, "r/b.txt").exists());
     }
 
+    /** Settings › Encryption password: types it and taps OK. */
+    private static void masterPasswordInSettings(String password) {
+        PreferencesActivity settings = Robolectric.buildActivity(PreferencesActivity.class).setup().get();
+        Prefs.tap(settings, "crypt_password");
+        AlertDialog dialog = (AlertDialog) Prefs.dialog();
+        ((EditText) dialog.findViewById(android.R.id.edit)).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     private void encryptFromRowMenu(MainActivity main, String name) throws Exception {
         rowMenu(row(main, name), R.id.encrypt);
         latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
@@ -159,9 +175,10 @@ public class MainScreenArchivesTest {
         MainActivity main = mainScreen();
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(main);
 
-        prefs.edit().putString("crypt_password", FileEncryptor.encryptString(main, "masterpw")).apply();
+        masterPasswordInSettings("masterpw");
         encryptFromRowMenu(main, "m.txt");
-        prefs.edit().putString("crypt_password", "").putBoolean("crypt_fingerprint", true).apply();
+        masterPasswordInSettings("");
+        prefs.edit().putBoolean("crypt_fingerprint", true).apply();
         encryptFromRowMenu(main, "p.txt");
         CryptHandler records = new CryptHandler(main);
         assertEquals("master", records.getRecord(first.getPath() + ".aze").getPassword());
@@ -169,13 +186,15 @@ public class MainScreenArchivesTest {
         first.delete();
         second.delete();
 
-        prefs.edit().putString("crypt_password", FileEncryptor.encryptString(main, "masterpw")).apply();
+        masterPasswordInSettings("masterpw");
         waitForRow(main, "m.txt.aze");
         rowMenu(row(main, "m.txt.aze"), R.id.decrypt);
         latestDialog().getInputEditText().setText("masterpw");
         latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
         runStartedService("decrypt_broadcast");
         assertEquals("by master", read(first));
+        // The list reloads by itself: p.txt, deleted above, leaves it and the decrypted m.txt shows.
+        AppHost.waitFor(() -> AppHost.row(main.getAppState(), "p.txt") == null && AppHost.row(main.getAppState(), "m.txt") != null);
 
         shadowOf(main.getApplication()).grantPermissions(Manifest.permission.USE_FINGERPRINT);
         ShadowFingerprintManager fingerprints = Shadow.extract(main.getSystemService(Context.FINGERPRINT_SERVICE));

@@ -150,6 +150,8 @@ public class FileOpsJobsTest {
         actionItem(tab, R.id.delete);
         TextView total = dialog().getCustomView().findViewById(R.id.total);
         AppHost.waitFor(() -> total.getText().toString().equals(main.getString(R.string.total) + " 8 B"));
+        assertEquals("1. a.txt (3 B)\n2. b.txt (5 B)",
+                ((TextView) dialog().getCustomView().findViewById(R.id.list_files)).getText().toString());
         tap(POSITIVE);
 
         AppHost.waitFor(() -> !a.exists() && !b.exists() && AppHost.row(tab, "a.txt") == null && AppHost.row(tab, "b.txt") == null);
@@ -239,6 +241,8 @@ public class FileOpsJobsTest {
 
         AppHost.waitFor(() -> dialog() != null && main.getString(R.string.needsaccess)
                 .equals(dialog().getTitleView().getText().toString()));
+        assertTrue(((TextView) dialog().getCustomView().findViewById(R.id.description)).getText().toString()
+                .startsWith("To change files in " + photos.getPath() + " the app needs"));
         tap(POSITIVE);
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());

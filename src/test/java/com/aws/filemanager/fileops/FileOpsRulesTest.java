@@ -176,7 +176,7 @@ public class FileOpsRulesTest {
     }
 
     @Test
-    public void renamingOntoAnExistingOrAnInvalidNameIsRefused() throws Exception {
+    public void renamingOntoAnExistingAnInvalidOrAnEmptyNameIsRefused() throws Exception {
         MainActivity main = start();
         File dir = new File(storage, "work");
         write(new File(dir, "a.txt"));
@@ -192,6 +192,10 @@ public class FileOpsRulesTest {
         type("a:b");
         tap(POSITIVE);
         AppHost.waitFor(() -> (main.getString(R.string.invalid_name) + ": a:b").equals(ShadowToast.getTextOfLatestToast()));
+
+        menu(tab, "a.txt", R.id.rename);
+        assertFalse(type(""));
+        tap(NEGATIVE);
         assertEquals(2, dir.list().length);
         assertTrue(new File(dir, "a.txt").exists());
     }

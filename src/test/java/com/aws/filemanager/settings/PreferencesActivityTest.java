@@ -1,6 +1,7 @@
 package com.aws.filemanager.settings;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Environment;
 import android.preference.ListPreference;
 import android.preference.PreferenceManager;
 import android.support.v7.appcompat.R.attr;
@@ -10,9 +11,11 @@ import android.view.MenuItem;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
+import com.aws.filemanager.utils.ColorUtils;
 import com.weldatix.android.AdvancedSearchFragment;
 import com.weldatix.android.ColorSettingsFragment;
 import com.weldatix.android.FoldersPreferenceFragment;
+import com.weldatix.android.ItemViewHolder;
 import com.weldatix.android.QuickAccessFragment;
 import com.weldatix.android.SettingsFragment;
 
@@ -22,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,6 +86,23 @@ public class PreferencesActivityTest {
         MainActivity main = (MainActivity) AppHost.follow(activity);
         assertFalse(isLight(main));
         assertEquals(0xFF000000, ((ColorDrawable) main.getWindow().getDecorView().getBackground()).getColor());
+    }
+
+    @Test
+    public void theListRowEntriesShowDateSizeAndPermissionsInTheRows() throws Exception {
+        File file = new File(Environment.getExternalStorageDirectory(), "a.txt");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), "abc".getBytes());
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
+        // Date and size are on by default; permissions is turned on.
+        Prefs.tap(activity, "showPermissions");
+
+        activity.onBackPressed();
+        MainActivity main = (MainActivity) AppHost.follow(activity);
+        ItemViewHolder row = AppHost.row(AppHost.listed(main, file.getParent()), "a.txt");
+        assertEquals(ColorUtils.formatDateTime(file.lastModified()), row.lastModifiedText.getText().toString());
+        assertEquals("3 B", row.fileSizeText.getText().toString());
+        assertEquals("rw", row.permissionsText.getText().toString());
     }
 
     private static boolean isLight(android.app.Activity activity) {

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Taps on the settings pages as a user would: list rows, their buttons and dialogs. */
-final class Prefs {
+public final class Prefs {
 
     private Prefs() {
     }
@@ -28,7 +28,7 @@ final class Prefs {
     }
 
     /** Taps the row of the preference with this key. */
-    static void tap(Activity activity, String key) {
+    public static void tap(Activity activity, String key) {
         PreferenceScreen screen = page(activity).getPreferenceScreen();
         screen.onItemClick(null, null, position(screen, key), 0);
         ShadowLooper.idleMainLooper();
@@ -53,7 +53,7 @@ final class Prefs {
         throw new AssertionError("no row titled " + title);
     }
 
-    static Dialog dialog() {
+    public static Dialog dialog() {
         ShadowLooper.idleMainLooper();
         return ShadowDialog.getLatestDialog();
     }

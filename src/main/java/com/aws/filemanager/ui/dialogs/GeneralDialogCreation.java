@@ -240,7 +240,7 @@ public class GeneralDialogCreation {
                     } else {
                         if (numFiles != 0)
                             fileListStringBuilder.append("\n");
-                        fileListStringBuilder.append(++numFiles).append(". ").append(elementParcelable.name).append(" (").append(elementParcelable.owner).append(")");
+                        fileListStringBuilder.append(++numFiles).append(". ").append(elementParcelable.name).append(" (").append(Formatter.formatFileSize(context, elementParcelable.size)).append(")");
                         totalLength += elementParcelable.size;
                     }
                     // An update is sent after each element, so the lists grow while sizes are
