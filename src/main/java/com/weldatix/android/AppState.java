@@ -355,6 +355,8 @@ public class AppState extends Fragment implements IconLabelSource {
             returnSelection(element.toHybridFile());
         } else if (openMode == StorageType.SFTP) {
             SshClientUtils.openInBrowser(element.toHybridFile(), getMainActivity());
+        } else if (openMode == StorageType.SMB) {
+            RemoteFileUtils.openSmbFile(element.toHybridFile(), getMainActivity());
         } else if (openMode == StorageType.DROPBOX || openMode == StorageType.BOX
                 || openMode == StorageType.GDRIVE || openMode == StorageType.ONEDRIVE) {
             RemoteFileUtils.openCloudFile(element.toHybridFile(), openMode, getMainActivity());

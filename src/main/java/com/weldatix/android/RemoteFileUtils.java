@@ -176,6 +176,32 @@ public  class RemoteFileUtils {
         }).start();
     }
 
+    /**
+     * Hands a media file to the MediaStreamServer and asks the system for an app to view it over
+     * the loopback URL; any other file gets the SMB toast of ColorUtils.getShareUri. Nothing here
+     * reads the share: the server opens the file when the viewer asks for the URL.
+     */
+    public static void openSmbFile(final HybridFileParcelable hybridFileParcelable, final Activity context) {
+        try {
+            SmbFile smbFile = new SmbFile(hybridFileParcelable.getPath());
+            if (!MediaStreamServer.isMediaFile(smbFile)) {
+                Toast.makeText(context, context.getString(R.string.smb_launch_error), Toast.LENGTH_LONG).show();
+                return;
+            }
+            MediaStreamServer.getInstance().setCurrentFile(smbFile, 0);
+            Intent launcherIntent = new Intent(Intent.ACTION_VIEW);
+            launcherIntent.setDataAndType(Uri.parse(MediaStreamServer.LOCAL_URL + "/" + Uri.encode(smbFile.getName())),
+                    MimeTypes.getMimeType(smbFile.getPath(), false));
+            List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(launcherIntent, 0);
+            if (activities != null && activities.size() > 0) {
+                context.startActivity(launcherIntent);
+            } else {
+                Toast.makeText(context, context.getString(R.string.smb_launch_error), Toast.LENGTH_SHORT).show();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 
     // checks the prilaren api client for whether we're still logged in to it
     public static void checkCloudTokens(String path, final MainActivity activity) {

@@ -1,6 +1,8 @@
 package com.aws.filemanager.network;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,14 +15,21 @@ import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.application.AppConfig;
 import com.weldatix.android.AppState;
+import com.weldatix.android.MediaStreamServer;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -30,9 +39,11 @@ import standin.AndroidKeyStoreProvider;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: SMB connections added, browsed, edited and deleted from the main screen, against Samba. */
+/** Job 3: SMB connections added, browsed, opened, edited and deleted from the main screen, against Samba. */
 @RunWith(RobolectricTestRunner.class)
 public class SmbConnectionTest {
 
@@ -40,10 +51,11 @@ public class SmbConnectionTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void smbConnectionsAreCheckedSavedBrowsedEditedAndDeleted() throws Exception {
+    public void smbConnectionsAreCheckedSavedBrowsedOpenedEditedAndDeleted() throws Exception {
         AndroidKeyStoreProvider.install();
         try (SambaServer samba = new SambaServer(folder.newFolder("samba"))) {
             Remote.write(new File(samba.share, "hello.txt"), "hello");
+            Remote.write(new File(samba.share, "song.mp3"), "0123456789");
             MainActivity main = Remote.start();
             String host = "127.0.0.1:" + samba.port;
 
@@ -70,6 +82,18 @@ public class SmbConnectionTest {
             AppHost.waitFor(() -> (url + "share/").equals(tab.getCurrentPath()) && AppHost.row(tab, "hello.txt") != null);
             assertTrue(Remote.drawerTitles(main).contains("Samba"));
             AppHost.waitFor(() -> saved().contains("Samba"));
+
+            // open: media through the loopback stream server, with no credentials; a .txt gets the toast
+            Remote.installViewer();
+            AppHost.row(tab, "song.mp3").container.performClick();
+            Intent view = shadowOf(main).getNextStartedActivity();
+            assertEquals("http://127.0.0.1:7871/song.mp3", view.getDataString());
+            assertEquals("audio/mpeg", view.getType());
+            assertEquals("0123456789", get(view.getData(), null, 200));
+            assertEquals("456", get(view.getData(), "bytes=4-6", 206));
+            AppHost.row(tab, "hello.txt").container.performClick();
+            assertEquals(main.getString(R.string.smb_launch_error), ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(main).getNextStartedActivity());
 
             // anonymous
             dialog = Remote.openSmbDialog(main);
@@ -99,6 +123,18 @@ public class SmbConnectionTest {
             editFromDrawer(again, "Guest").getActionButton(DialogAction.NEGATIVE).performClick();
             AppHost.waitFor(() -> !saved().contains("Guest"));
             assertFalse(Remote.drawerTitles(again).contains("Guest"));
+        } finally {
+            MediaStreamServer.getInstance().stop();
+        }
+    }
+
+    /** What a viewer reads at the address, asking for the range (null: all); the answer's status must be status. */
+    private static String get(Uri address, String range, int status) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(address.toString()).openConnection();
+        if (range != null) http.setRequestProperty("Range", range);
+        assertEquals(status, http.getResponseCode());
+        try (InputStream in = http.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
