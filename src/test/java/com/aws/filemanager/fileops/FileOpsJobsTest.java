@@ -191,7 +191,7 @@ public class FileOpsJobsTest {
 
         menu(tab, "hello.txt", R.id.about);
         View view = dialog().getCustomView();
-        AppHost.waitFor(() -> text(view, R.id.t10).length() == 64
+        AppHost.waitFor(() -> text(view, R.id.t10).length() == 64 && text(view, R.id.t7).contains("(5 bytes)")
                 && ((PieChart) view.findViewById(R.id.chart)).getData() != null);
         assertEquals("hello.txt", text(view, R.id.t5));
         assertTrue(text(view, R.id.t6).contains(dir.getPath()));

@@ -250,6 +250,8 @@ public class FileOpsRulesTest {
         AppState tab = open(main, secret.getParentFile(), "secret.aze");
 
         menu(tab, "secret.aze", R.id.delete);
+        TextView files = dialog().getCustomView().findViewById(R.id.list_files);
+        AppHost.waitFor(() -> files.getText().toString().contains("secret.aze"));
         tap(POSITIVE);
         AppHost.waitFor(() -> !secret.exists() && records.getRecord(secret.getPath()) == null);
     }
