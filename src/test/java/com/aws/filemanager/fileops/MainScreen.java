@@ -22,6 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 
@@ -74,8 +75,11 @@ final class MainScreen {
     /** Opens the folder in the tab shown and waits until it lists name (when given). */
     static AppState open(MainActivity main, File folder, String name) {
         AppState tab = main.getAppState();
+        // each listing shown is pushed to the history: wait for this one, not one shown before
+        int shown = AppRegistry.getInstance().getHistory().size();
         tab.loadPath(folder.getPath(), false, com.aws.filemanager.utils.StorageType.FILE);
-        AppHost.waitFor(() -> folder.getPath().equals(tab.getCurrentPath()) && (name == null || AppHost.row(tab, name) != null));
+        AppHost.waitFor(() -> AppRegistry.getInstance().getHistory().size() > shown
+                && folder.getPath().equals(tab.getCurrentPath()) && (name == null || AppHost.row(tab, name) != null));
         return tab;
     }
 
