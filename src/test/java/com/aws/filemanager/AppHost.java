@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 import com.weldatix.android.ItemViewHolder;
 
@@ -31,6 +32,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -114,6 +116,15 @@ public final class AppHost {
         waitFor(() -> main.getAppState() != null && path.equals(main.getAppState().getCurrentPath()));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return main.getAppState();
+    }
+
+    /**
+     * Each test is a new process: the transfer queue of ServiceProgressWatcher (a static of the app)
+     * holds no transfer that an earlier test of this JVM left waiting, or whose watcher had not yet
+     * taken it off when that test ended.
+     */
+    public static void freshServiceQueue() {
+        ReflectionHelpers.setStaticField(ServiceProgressWatcher.class, "pendingIntents", new ConcurrentLinkedQueue<Intent>());
     }
 
     /** The row of the tab's list that shows name (any item row when name is null), or null. */

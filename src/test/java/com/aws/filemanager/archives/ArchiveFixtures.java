@@ -103,6 +103,7 @@ final class ArchiveFixtures {
 
     /** The main screen, reached as a user does (terms agreed), listing the storage folder. */
     static MainActivity mainScreen() {
+        AppHost.freshServiceQueue();
         AppHost.grantStorage();
         MainActivity main = (MainActivity) AppHost.launchAndAgree();
         AppHost.waitFor(() -> main.getAppState() != null && list(main).getAdapter() != null

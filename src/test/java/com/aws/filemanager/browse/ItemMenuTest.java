@@ -61,7 +61,7 @@ public class ItemMenuTest {
     @Before
     @After
     public void newProcess() throws Exception {
-        Screen.emptyTransferQueue();
+        AppHost.freshServiceQueue();
     }
 
     private static MaterialDialog dialog() {

@@ -12,7 +12,6 @@ import android.view.MenuItem;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
-import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 import com.weldatix.android.ItemViewHolder;
 
@@ -21,9 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -78,16 +75,6 @@ final class Screen {
             }
             return false;
         });
-    }
-
-    /**
-     * The transfer queue of ServiceProgressWatcher is per process; each test is a new process, and
-     * the services a test only asks for never run to take their intents off it.
-     */
-    static void emptyTransferQueue() throws Exception {
-        Field queue = ServiceProgressWatcher.class.getDeclaredField("pendingIntents");
-        queue.setAccessible(true);
-        ((Collection<?>) queue.get(null)).clear();
     }
 
     /** The names of the tab's rows, top to bottom. */

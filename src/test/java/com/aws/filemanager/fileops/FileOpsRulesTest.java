@@ -61,7 +61,7 @@ public class FileOpsRulesTest {
 
     @Before
     public void setUp() {
-        freshServiceQueue();
+        AppHost.freshServiceQueue();
         AppHost.grantStorage();
         app = RuntimeEnvironment.getApplication();
         storage = Environment.getExternalStorageDirectory();

@@ -23,7 +23,6 @@ import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
-import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 
 import org.robolectric.Robolectric;
@@ -34,9 +33,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -63,7 +60,7 @@ final class MainScreen {
 
     /** Launcher, Agree, and the main screen once its tab lists the storage. */
     static MainActivity start() {
-        freshServiceQueue();
+        AppHost.freshServiceQueue();
         AppHost.grantStorage();
         storage();
         MainActivity main = (MainActivity) AppHost.launchAndAgree();
@@ -195,19 +192,5 @@ final class MainScreen {
         writer.setDaemon(true);
         writer.start();
         writer.join(5000);
-    }
-
-    /**
-     * Each test is a new process: the service queue (a static of the app) holds no transfer that
-     * an earlier test in this JVM left waiting.
-     */
-    static void freshServiceQueue() {
-        try {
-            Field queue = ServiceProgressWatcher.class.getDeclaredField("pendingIntents");
-            queue.setAccessible(true);
-            ((Collection<?>) queue.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -24,7 +24,6 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.services.CopyService;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
-import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
 import com.weldatix.android.FileItemPopupMenu;
 
@@ -36,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPopupMenu;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -47,7 +45,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -78,7 +75,7 @@ final class Remote {
      */
     static MainActivity start() {
         AppRegistry.getInstance().reset();
-        ReflectionHelpers.setStaticField(ServiceProgressWatcher.class, "pendingIntents", new ConcurrentLinkedQueue<Intent>());
+        AppHost.freshServiceQueue();
         AppHost.grantStorage();
         MainActivity main = (MainActivity) AppHost.launchAndAgree();
         AppHost.waitFor(() -> main.getAppState() != null && main.getAppState().getCurrentPath() != null);
