@@ -362,6 +362,8 @@ public class AppState extends Fragment implements IconLabelSource {
             RemoteFileUtils.openCloudFile(element.toHybridFile(), openMode, getMainActivity());
         } else if (ArchiveUtils.isSupportedArchive(element.path)) {
             GeneralDialogCreation.showArchiveDialog(new File(element.path), getMainActivity());
+        } else if (element.path.toLowerCase().endsWith(".db")) {
+            GeneralDialogCreation.showDatabaseTablesDialog(new File(element.path), getMainActivity());
         } else {
             FileOpener.openFile(new File(element.path), getMainActivity(), preferences);
         }

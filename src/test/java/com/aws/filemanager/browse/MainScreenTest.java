@@ -2,6 +2,10 @@ package com.aws.filemanager.browse;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.sqlite.SQLiteDatabase;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -24,6 +28,7 @@ import java.io.File;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +80,45 @@ public class MainScreenTest {
         TextEditorActivity opened = Robolectric.buildActivity(TextEditorActivity.class,
                 view.setClassName(main, editor.activityInfo.name)).setup().get();
         AppHost.waitFor(() -> ((EditText) opened.findViewById(R.id.fname)).getText().toString().equals("hello\n"));
+    }
+
+    /** A tapped .db lists its tables, a tapped one shows its rows; Back returns to the folder and tab, Back again goes up. */
+    @Test
+    public void aDatabaseListsItsTablesAndShowsOne() throws Exception {
+        File file = Screen.file("data/notes.db", "");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+        db.execSQL("CREATE TABLE notes (id INTEGER, title TEXT, body BLOB)");
+        db.execSQL("CREATE TABLE tags (name TEXT)");
+        db.execSQL("INSERT INTO notes VALUES (1, '<b>first</b>', x'00')");
+        db.execSQL("INSERT INTO notes VALUES (2, NULL, NULL)");
+        db.close();
+        MainActivity main = Screen.start();
+        String folder = Screen.storage().getPath() + "/data";
+        main.getTabFragment().pager.setCurrentItem(1);
+        AppHost.row(main.getAppState(), "data").container.performClick();
+
+        AppHost.row(AppHost.listed(main, folder), "notes.db").container.performClick();
+        MaterialDialog tables = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertEquals(Arrays.asList("notes", "tags"), tables.getItems());
+        RecyclerView rows = tables.getRecyclerView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        rows.getChildAt(0).performClick();
+        AppHost.waitFor(() -> main.findViewById(R.id.webview) != null
+                && main.findViewById(R.id.webview).getVisibility() == View.VISIBLE);
+        String html = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadData().data;
+        assertTrue(html, html.contains("<tr><th>id</th><th>title</th><th>body</th></tr>"));
+        assertTrue(html, html.contains("<tr><td>1</td><td>&lt;b&gt;first&lt;/b&gt;</td><td>(BLOB)</td></tr>"));
+        assertTrue(html, html.contains("<tr><td>2</td><td>null</td><td>null</td></tr>"));
+        assertEquals(View.GONE, main.findViewById(R.id.progress_text).getVisibility());
+
+        main.onBackPressed();
+        AppHost.listed(main, folder);
+        assertEquals(1, main.getTabFragment().pager.getCurrentItem());
+        main.onBackPressed();
+        AppHost.listed(main, Screen.storage().getPath());
+        assertFalse(main.isFinishing());
     }
 
     /** Job 3: a long press selects, the action bar counts, select all takes every row, delete acts on them and

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.hardware.fingerprint.FingerprintManager;
@@ -65,6 +67,7 @@ import com.weldatix.android.FileEncryptor;
 import com.weldatix.android.FileOpener;
 import com.weldatix.android.NamedCount;
 import com.weldatix.android.PathListAdapter;
+import com.weldatix.android.QueryFragment;
 import com.weldatix.android.ShellStoppedException;
 import com.weldatix.android.ThemeMode;
 import com.weldatix.android.ThemedActivity;
@@ -2227,6 +2230,23 @@ public class GeneralDialogCreation {
         if (!ArchiveUtils.isSupportedArchive(f.getPath()))
             dialog.getActionButton(DialogAction.NEGATIVE).setEnabled(false);
         dialog.show();
+    }
+
+    /** Lists the tables of an SQLite file; a tapped table is shown in the main screen's content frame. */
+    public static void showDatabaseTablesDialog(File f, MainActivity mainActivity) {
+        ArrayList<String> tables = new ArrayList<>();
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        Cursor cursor = database.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[] {"table"});
+        while (cursor.moveToNext()) tables.add(cursor.getString(0));
+        cursor.close();
+        database.close();
+        new MaterialDialog.Builder(mainActivity)
+                .title(f.getName())
+                .items(tables)
+                .itemsCallback((dialog, view, which, text) -> mainActivity.getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.content_frame, QueryFragment.newInstance(f.getPath(), text.toString())).commit())
+                .theme(mainActivity.getThemeMode().getMaterialDialogTheme())
+                .show();
     }
 
     public static void showCreateZipDialog(final MainActivity mainActivity, final ArrayList<HybridFileParcelable> copies,
