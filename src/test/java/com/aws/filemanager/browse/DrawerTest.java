@@ -1,16 +1,23 @@
 package com.aws.filemanager.browse;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.drawable.ColorDrawable;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.UtilsHandler;
+import com.aws.filemanager.settings.Prefs;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
+import com.aws.filemanager.ui.views.drawer.DrawerManager;
 import com.aws.filemanager.utils.AppRegistry;
+import com.aws.filemanager.utils.ColorUtils;
 import com.aws.filemanager.utils.StorageType;
 import com.aws.filemanager.utils.application.AppConfig;
 import com.weldatix.android.AppListFragment;
@@ -20,12 +27,14 @@ import com.weldatix.android.UtilsEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 9: each drawer entry reaches its screen; a place opens in the tab shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +86,43 @@ public class DrawerTest {
         assertTrue(main.getCurrentFragment() instanceof AppListFragment);
         assertTrue(tap(main, main.getString(R.string.setting)) instanceof PreferencesActivity);
         assertTrue(main.isFinishing());
+    }
+
+    /** The colours of the app bar and of the drawer's header, as shown. */
+    private static int[] barAndHeader(MainActivity main) {
+        View header = ((NavigationView) main.findViewById(R.id.navigation)).getHeaderView(0);
+        return new int[]{((ColorDrawable) main.getAppbar().getAppbarLayout().getBackground()).getColor(),
+                ((ColorDrawable) header.getBackground()).getColor()};
+    }
+
+    @Test
+    public void headerTakesTheBarColourAndALongPressAsksForAnImage() {
+        MainActivity main = Screen.start();
+        int[] colours = barAndHeader(main);
+        assertEquals(colours[0], colours[1]);
+
+        // Settings, Colours, the Orange preset, then back to the main screen.
+        Activity showing = tap(main, main.getString(R.string.setting));
+        Prefs.tap(showing, "colors");
+        Prefs.tap(showing, "selectcolorconfig");
+        Prefs.tap(showing, "preselectedconfigs");
+        AlertDialog dialog = (AlertDialog) Prefs.dialog();
+        ((LinearLayout) dialog.findViewById(R.id.container)).getChildAt(1).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 6 && !(showing instanceof MainActivity); i++) {
+            showing.onBackPressed();
+            showing = AppHost.follow(showing);
+        }
+        MainActivity again = (MainActivity) showing;
+        int orange = ColorUtils.getColor2(again, R.color.primary_orange);
+        AppHost.waitFor(() -> barAndHeader(again)[1] == orange);
+        assertEquals(orange, barAndHeader(again)[0]);
+
+        ((NavigationView) again.findViewById(R.id.navigation)).getHeaderView(0)
+                .findViewById(R.id.drawer_header).performLongClick();
+        ShadowActivity.IntentForResult pick = shadowOf(again).getNextStartedActivityForResult();
+        assertEquals(DrawerManager.REQUEST_HEADER_IMAGE, pick.requestCode);
+        assertEquals("image/*", pick.intent.getType());
     }
 }

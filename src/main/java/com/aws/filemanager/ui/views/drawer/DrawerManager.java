@@ -131,8 +131,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
         this.activity = mainActivity;
         resources = mainActivity.getResources();
         storageManager = AppRegistry.getInstance();
-        // The header is inflated with no parent and is not attached to any view by this
-        // constructor.
+        // The header is inflated with no parent; it is added to the navigation view below.
         headerView = mainActivity.getLayoutInflater().inflate(R.layout.drawerheader, null);
         headerParent = (RelativeLayout) headerView.findViewById(R.id.drawer_header_parent);
         drawerHeaderView = headerView.findViewById(R.id.drawer_header);
@@ -159,6 +158,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         this.navigationView = (CustomNavigationView) mainActivity.findViewById(R.id.navigation);
         navigationView.setNavigationItemSelectedListener(this);
+        navigationView.addHeaderView(headerView);
 
         final int accentColor = mainActivity.getAccentColor();
 
