@@ -19,7 +19,7 @@ import com.aws.filemanager.asynchronous.asynctasks.CursorToHtmlTask;
  */
 public class QueryFragment extends Fragment {
 
-    private static final String KEY_PATH = "path";
+    public static final String KEY_PATH = "path";
     private static final String KEY_TABLE = "table";
 
     public ThemedActivity activity;

@@ -30,6 +30,7 @@ import java.util.Arrays;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,8 +117,12 @@ public class MainScreenTest {
         main.onBackPressed();
         AppHost.listed(main, folder);
         assertEquals(1, main.getTabFragment().pager.getCurrentItem());
-        main.onBackPressed();
-        AppHost.listed(main, Screen.storage().getPath());
+        MaterialDialog again = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertNotSame(tables, again);
+        assertEquals(Arrays.asList("notes", "tags"), again.getItems());
+        again.onBackPressed();
+        assertFalse(again.isShowing());
+        AppHost.listed(main, folder);
         assertFalse(main.isFinishing());
     }
 
