@@ -360,6 +360,8 @@ public class AppState extends Fragment implements IconLabelSource {
         } else if (openMode == StorageType.DROPBOX || openMode == StorageType.BOX
                 || openMode == StorageType.GDRIVE || openMode == StorageType.ONEDRIVE) {
             RemoteFileUtils.openCloudFile(element.toHybridFile(), openMode, getMainActivity());
+        } else if (element.category == 0) {
+            GeneralDialogCreation.showInstallPackageDialog(new File(element.path), getMainActivity());
         } else if (ArchiveUtils.isSupportedArchive(element.path)) {
             GeneralDialogCreation.showArchiveDialog(new File(element.path), getMainActivity());
         } else {

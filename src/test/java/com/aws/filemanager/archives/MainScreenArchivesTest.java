@@ -33,9 +33,12 @@ import org.robolectric.shadows.ShadowToast;
 import standin.AndroidKeyStoreProvider;
 
 import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.zip.ZipFile;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -148,6 +151,33 @@ public class MainScreenArchivesTest {
         runStartedService("loadlist");
         assertEquals("hello from rar\n", read(new File(out, "r/docs/a.txt")));
         assertFalse(new File(out, "r/b.txt").exists());
+    }
+
+    @Test
+    public void aTappedApkOffersInstallAndView() throws Exception {
+        File apk = zip(new File(storage(), "tool.apk"), "AndroidManifest.xml", "m", "classes.dex", "d");
+        MainActivity main = mainScreen();
+
+        row(main, "tool.apk").performClick();
+        assertEquals(main.getString(R.string.packageinstaller), latestDialog().getTitleView().getText().toString());
+        latestDialog().getActionButton(DialogAction.POSITIVE).performClick();
+        assertEquals(Manifest.permission.REQUEST_INSTALL_PACKAGES,
+                shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(main.getPackageManager()).setCanRequestPackageInstalls(true);
+        AppHost.answerPermissions(main, true);
+        Intent installer = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, installer.getAction());
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content", installer.getData().getScheme());
+        try (InputStream in = main.getContentResolver().openInputStream(installer.getData())) {
+            assertArrayEquals(Files.readAllBytes(apk.toPath()), in.readAllBytes());
+        }
+
+        row(main, "tool.apk").performClick();
+        latestDialog().getActionButton(DialogAction.NEGATIVE).performClick();
+        waitForRow(main, "classes.dex");
+        assertTrue(main.getCurrentFragment() instanceof BrowserFragment);
+        row(main, "AndroidManifest.xml");
     }
 
     /** Settings › Encryption password: types it and taps OK. */

@@ -2193,7 +2193,7 @@ public class GeneralDialogCreation {
                 .negativeColor(accentColor)
                 .neutralColor(accentColor)
                 .onPositive((p, t) -> FileOpener.installPackage(f, mainActivity))
-                .onNegative((materialDialog, dialogAction) -> mainActivity.viewFile(f.getPath())
+                .onNegative((materialDialog, dialogAction) -> mainActivity.viewFile(Uri.fromFile(f).toString())
         )
                 .theme(mainActivity.getThemeMode().getMaterialDialogTheme());
         MaterialDialog packageDialog = builder.build();
