@@ -68,7 +68,7 @@ public class AppState extends Fragment implements IconLabelSource {
     private FileListAdapter2 adapter;
     private ArrayList<LayoutElementParcelable> elements = new ArrayList<>();
 
-    /** The contextual bar of selection mode: select all, copy, cut, delete, share. */
+    /** The contextual bar of selection mode: select all, copy, cut, delete, share, hide. */
     public ActionMode.Callback actionModeCallback = new ActionMode.Callback() {
         @Override
         public boolean onCreateActionMode(ActionMode mode, Menu menu) {
@@ -105,6 +105,10 @@ public class AppState extends Fragment implements IconLabelSource {
                 ArrayList<File> files = new ArrayList<>();
                 for (LayoutElementParcelable element : checked) if (!element.isDirectory) files.add(new File(element.path));
                 FileOpener.shareFiles(files, getMainActivity(), getMainActivity().getThemeMode(), getAccentColor());
+            } else if (id == R.id.hide) {
+                for (LayoutElementParcelable element : checked) AppRegistry.getInstance().addItem(element.path);
+                mode.finish();
+                refresh();
             } else {
                 return false;
             }
@@ -216,7 +220,7 @@ public class AppState extends Fragment implements IconLabelSource {
         elements = new ArrayList<>();
         folderCount = 0;
         fileCount = 0;
-        for (HybridFileParcelable file : files) addElement(file);
+        for (HybridFileParcelable file : files) if (!AppRegistry.getInstance().hasItem(file.getPath())) addElement(file);
         sortElements();
         if (preferences.getBoolean("goBack_checkbox", false) && !"/".equals(path) && mode != StorageType.CUSTOM) {
             elements.add(0, new LayoutElementParcelable(true, "", true));

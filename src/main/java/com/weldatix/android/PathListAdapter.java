@@ -10,13 +10,14 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.R;
+import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.StorageType;
 
 import java.util.List;
 
 /**
  * The rows of a list of paths (the history, the hidden files): a tap closes the dialog and opens
- * the path in the tab.
+ * the path in the tab (history), or unhides the path and lists the tab again (hidden files).
  */
 public class PathListAdapter extends RecyclerView.Adapter<PathListAdapter.ViewHolder> {
 
@@ -54,7 +55,12 @@ public class PathListAdapter extends RecyclerView.Adapter<PathListAdapter.ViewHo
         holder.itemView.setOnClickListener(v -> {
             if (onClick != null) onClick.onClick(v);
             if (dialog != null) dialog.dismiss();
-            appState.loadPath(path, false, StorageType.UNKNOWN);
+            if (history) {
+                appState.loadPath(path, false, StorageType.UNKNOWN);
+            } else {
+                AppRegistry.getInstance().removeItem(path);
+                appState.refresh();
+            }
         });
     }
 

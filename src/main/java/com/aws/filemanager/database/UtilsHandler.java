@@ -7,6 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.aws.filemanager.utils.UrlCredentialCrypto;
+import com.googlecode.concurrenttrees.radix.ConcurrentRadixTree;
+import com.googlecode.concurrenttrees.radix.node.concrete.DefaultCharArrayNodeFactory;
+import com.googlecode.concurrenttrees.radix.node.concrete.voidvalue.VoidValue;
 import com.aws.filemanager.utils.application.AppConfig;
 import com.weldatix.android.SshClientUtils;
 import com.weldatix.android.UtilsEntry;
@@ -18,13 +21,14 @@ import java.util.ArrayList;
 import com.weldatix.android.ConnectionInfo;
 
 /**
- * Owns utilities.db: the sidebar's folder bookmarks and the saved SMB and SFTP connections.
+ * Owns utilities.db: the sidebar's folder bookmarks, the hidden paths and the saved SMB and SFTP connections.
  */
 public class UtilsHandler extends SQLiteOpenHelper {
 
-    protected static final int DATABASE_VERSION = 1;
+    protected static final int DATABASE_VERSION = 2;
     protected static final String DATABASE_NAME = "utilities.db";
     protected static final String BOOKMARKS_TABLE = "bookmarks";
+    protected static final String HIDDEN_TABLE = "hidden";
     protected static final String SMB_TABLE = "smb";
     protected static final String SFTP_TABLE = "sftp";
     protected static final String ID_COLUMN = "_id";
@@ -42,6 +46,8 @@ public class UtilsHandler extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS " + BOOKMARKS_TABLE + "(" + ID_COLUMN + " INTEGER PRIMARY KEY,"
                 + NAME_COLUMN + " TEXT," + PATH_COLUMN + " TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + HIDDEN_TABLE + "(" + ID_COLUMN + " INTEGER PRIMARY KEY,"
+                + NAME_COLUMN + " TEXT," + PATH_COLUMN + " TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS " + SMB_TABLE + "(" + ID_COLUMN + " INTEGER PRIMARY KEY,"
                 + NAME_COLUMN + " TEXT," + PATH_COLUMN + " TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS " + SFTP_TABLE + "(" + ID_COLUMN + " INTEGER PRIMARY KEY,"
@@ -56,7 +62,8 @@ public class UtilsHandler extends SQLiteOpenHelper {
 
     /** The kinds of entries kept here; each has its own table. */
     public enum EntryType {
-        BOOKMARKS
+        BOOKMARKS,
+        HIDDEN
     }
 
     private static final String NAME_AND_PATH = NAME_COLUMN + "=? AND " + PATH_COLUMN + "=?";
@@ -65,11 +72,11 @@ public class UtilsHandler extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         values.put(NAME_COLUMN, entry.name);
         values.put(PATH_COLUMN, entry.path);
-        getWritableDatabase().insert(BOOKMARKS_TABLE, null, values);
+        getWritableDatabase().insert(tableOf(entry.type), null, values);
     }
 
     public void remove(UtilsEntry entry) {
-        getWritableDatabase().delete(BOOKMARKS_TABLE, NAME_AND_PATH, new String[]{entry.name, entry.path});
+        getWritableDatabase().delete(tableOf(entry.type), NAME_AND_PATH, new String[]{entry.name, entry.path});
     }
 
     /** Renames and moves the bookmark stored as (oldName, oldPath). */
@@ -88,6 +95,16 @@ public class UtilsHandler extends SQLiteOpenHelper {
             while (cursor.moveToNext()) bookmarks.add(new String[]{cursor.getString(0), cursor.getString(1)});
         }
         return bookmarks;
+    }
+
+    /** The hidden paths, as the registry keeps them. */
+    public ConcurrentRadixTree<VoidValue> getHiddenFilesConcurrentRadixTree() {
+        ConcurrentRadixTree<VoidValue> paths = new ConcurrentRadixTree<>(new DefaultCharArrayNodeFactory());
+        try (Cursor cursor = getReadableDatabase().query(HIDDEN_TABLE, new String[]{PATH_COLUMN},
+                null, null, null, null, null)) {
+            while (cursor.moveToNext()) paths.put(cursor.getString(0), VoidValue.SINGLETON);
+        }
+        return paths;
     }
 
     /** The kinds of saved server connection, each with its own table. */
@@ -167,6 +184,10 @@ public class UtilsHandler extends SQLiteOpenHelper {
                 PATH_COLUMN + " = ?", new String[]{storedPath(uri)}, null, null, null)) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
         }
+    }
+
+    private static String tableOf(EntryType type) {
+        return type == EntryType.HIDDEN ? HIDDEN_TABLE : BOOKMARKS_TABLE;
     }
 
     private static String tableOf(ConnectionType type) {

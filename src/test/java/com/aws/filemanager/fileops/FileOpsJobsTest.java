@@ -8,6 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +20,17 @@ import com.aws.filemanager.asynchronous.services.EncryptService;
 import com.aws.filemanager.asynchronous.services.ExtractService;
 import com.aws.filemanager.asynchronous.services.ZipService;
 import com.aws.filemanager.database.CryptHandler;
+import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.ui.activities.MainActivity;
+import com.aws.filemanager.utils.AppRegistry;
+import com.aws.filemanager.utils.application.AppConfig;
 import com.weldatix.android.AppState;
 import com.weldatix.android.CryptRecord;
 import com.weldatix.android.ProgressFragment;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.googlecode.concurrenttrees.radix.ConcurrentRadixTree;
+import com.googlecode.concurrenttrees.radix.node.concrete.DefaultCharArrayNodeFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,6 +161,44 @@ public class FileOpsJobsTest {
         tap(POSITIVE);
 
         AppHost.waitFor(() -> !a.exists() && !b.exists() && AppHost.row(tab, "a.txt") == null && AppHost.row(tab, "b.txt") == null);
+    }
+
+    @Test
+    public void hideTakesTheSelectionOutUntilATapInHiddenFilesAndOutlivesARestart() throws Exception {
+        MainActivity main = start();
+        File dir = new File(storage(), "work");
+        File a = write(new File(dir, "a.txt"), "a");
+        File b = write(new File(dir, "b.txt"), "b");
+        write(new File(dir, "c.txt"), "c");
+        AppState tab = open(main, dir, "c.txt");
+
+        select(tab, "a.txt");
+        select(tab, "b.txt");
+        actionItem(tab, R.id.hide);
+        AppHost.waitFor(() -> AppHost.row(tab, "a.txt") == null && AppHost.row(tab, "b.txt") == null);
+        assertTrue(AppHost.row(tab, "c.txt") != null);
+
+        main.onOptionsItemSelected(toolbarItem(main, R.id.hiddenitems));
+        RecyclerView rows = dialog().getRecyclerView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        assertEquals(2, rows.getChildCount());
+        assertEquals(a.getPath(), text(rows.getChildAt(0), R.id.firstline));
+        assertEquals(b.getPath(), text(rows.getChildAt(1), R.id.firstline));
+        rows.getChildAt(0).performClick();
+        AppHost.waitFor(() -> AppHost.row(tab, "a.txt") != null);
+        assertNull(AppHost.row(tab, "b.txt"));
+
+        // a new process: the registry holds no hidden path until the start reads utilities.db
+        UtilsHandler db = AppConfig.getInstance().getUtilsHandler();
+        AppHost.waitFor(() -> db.getHiddenFilesConcurrentRadixTree().size() == 1);
+        AppRegistry.getInstance().setItemStore(new ConcurrentRadixTree<>(new DefaultCharArrayNodeFactory()));
+        main.finish();
+        MainActivity again = (MainActivity) AppHost.launch();
+        AppHost.waitFor(() -> again.getAppState() != null && again.getAppState().getView() != null);
+        AppState restarted = open(again, dir, "a.txt");
+        assertNull(AppHost.row(restarted, "b.txt"));
     }
 
     @Test
