@@ -45,7 +45,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
     private AppState fragment;
     private SharedPreferences prefs;
     private LayoutElementParcelable element;
-    private int layoutMode;
+    private int accentColor;
 
     public FileItemPopupMenu(Context context, MainActivity activity, UtilitiesProvider provider, AppState fragment,
                              LayoutElementParcelable element, View v, SharedPreferences prefs) {
@@ -57,9 +57,9 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
         this.prefs = prefs;
         this.element = element;
 
-        // The layout mode is read once, when the menu is built. Later changes in the activity are
+        // The accent colour is read once, when the menu is built. Later changes in the activity are
         // not reflected when sharing from this menu.
-        this.layoutMode = activity.getLayoutMode();
+        this.accentColor = activity.getAccentColor();
 
         // The menu is its own click listener. Without this registration no item in onMenuItemClick
         // would ever run.
@@ -94,7 +94,7 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                     default:
                         ArrayList<File> arrayList = new ArrayList<File>();
                         arrayList.add(new File(element.path));
-                        FileOpener.shareFiles(arrayList, fragment.getMainActivity(), provider.getThemeMode(), layoutMode);
+                        FileOpener.shareFiles(arrayList, fragment.getMainActivity(), provider.getThemeMode(), accentColor);
                         break;
                 }
                 break;

@@ -7,6 +7,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.drawable.Drawable;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
@@ -14,6 +17,7 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.filesystem.FailedFile;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
@@ -209,7 +213,26 @@ public class FileOpener {
         if (files.size() == 1) intent.putExtra(Intent.EXTRA_STREAM, uris.get(0));
         else intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.share)));
+        // One row per app that takes the intent: its label and icon, and the intent aimed at it.
+        PackageManager pm = activity.getPackageManager();
+        ArrayList<Intent> intents = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
+        ArrayList<Drawable> icons = new ArrayList<>();
+        for (ResolveInfo info : pm.queryIntentActivities(intent, 0)) {
+            intents.add(new Intent(intent).setClassName(info.activityInfo.packageName, info.activityInfo.name));
+            titles.add(info.loadLabel(pm).toString());
+            icons.add(info.loadIcon(pm));
+        }
+        IntentListAdapter adapter = new IntentListAdapter(activity, intents, titles, icons);
+        MaterialDialog dialog = new MaterialDialog.Builder(activity)
+                .title(R.string.share)
+                .theme(theme.getMaterialDialogTheme())
+                .adapter(adapter, null)
+                .negativeText(R.string.cancel)
+                .negativeColor(accentColor)
+                .build();
+        adapter.setDialog(dialog);
+        dialog.show();
     }
 
     /**

@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -14,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.ServiceProgressWatcher;
 import com.weldatix.android.AppState;
@@ -23,7 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -142,6 +147,38 @@ public final class AppHost {
             }
         }
         return null;
+    }
+
+    /** The mail app of a device: it takes shared files (SEND and SEND_MULTIPLE, any type). */
+    public static final ComponentName MAIL = new ComponentName("org.example.mail", "org.example.mail.Compose");
+
+    /** As a device with the mail app installed. */
+    public static void installMail() throws IntentFilter.MalformedMimeTypeException {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addAction(Intent.ACTION_SEND_MULTIPLE);
+        filter.addDataType("*/*");
+        ActivityInfo compose = new ActivityInfo();
+        compose.packageName = MAIL.getPackageName();
+        compose.name = MAIL.getClassName();
+        compose.nonLocalizedLabel = "Mail";
+        ShadowPackageManager packages = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packages.addOrUpdateActivity(compose);
+        packages.addIntentFilterForActivity(MAIL, filter);
+    }
+
+    /** As a user in the app's Share dialog: taps the app titled label; returns the intent it started. */
+    public static Intent shareWith(Activity activity, String label) {
+        RecyclerView rows = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (label.equals(((TextView) rows.getChildAt(i).findViewById(R.id.firstline)).getText().toString())) {
+                rows.getChildAt(i).performClick();
+                return shadowOf(activity).getNextStartedActivity();
+            }
+        }
+        throw new AssertionError("no " + label + " in the Share dialog");
     }
 
     /** Starts each activity the app asks for after {@code from}, as the platform does; returns the last. */

@@ -72,6 +72,7 @@ public class ItemMenuTest {
     public void fileEntriesOpenShareShowRenameAndDelete() throws Exception {
         Screen.file("notes.txt", "hello");
         File gone = Screen.file("old.txt", "x");
+        AppHost.installMail();
         MainActivity main = Screen.start();
         AppState tab = main.getAppState();
 
@@ -81,7 +82,7 @@ public class ItemMenuTest {
         assertEquals(Intent.ACTION_VIEW, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
 
         tap(tab, "notes.txt", R.id.share);
-        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = AppHost.shareWith(main, "Mail");
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertNotNull(share.getParcelableExtra(Intent.EXTRA_STREAM));
 

@@ -158,28 +158,34 @@ public class FileOpsJobsTest {
     }
 
     @Test
-    public void shareHandsTheFilesOverThroughTheFileProvider() throws Exception {
+    public void shareListsTheAppsThatTakeTheFilesAndSendsThemToTheOneTapped() throws Exception {
+        AppHost.installMail();
         MainActivity main = start();
         File dir = new File(storage(), "work");
         write(new File(dir, "a.txt"), "abc");
         write(new File(dir, "b.txt"), "hello");
-        AppState tab = open(main, dir, "b.txt");
+        write(new File(dir, "c.txt"), "hi");
+        AppState tab = open(main, dir, "c.txt");
 
         menu(tab, "a.txt", R.id.share);
-        Intent one = chosen(main);
+        Intent one = AppHost.shareWith(main, "Mail");
+        assertEquals(AppHost.MAIL, one.getComponent());
         assertEquals(Intent.ACTION_SEND, one.getAction());
+        assertTrue((one.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         Uri uri = one.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.weldatix.android.FILE_PROVIDER", uri.getAuthority());
         assertEquals("a.txt 3", describe(main, uri));
 
         select(tab, "a.txt");
         select(tab, "b.txt");
+        select(tab, "c.txt");
         actionItem(tab, R.id.share);
-        Intent several = chosen(main);
+        Intent several = AppHost.shareWith(main, "Mail");
+        assertEquals(AppHost.MAIL, several.getComponent());
         assertEquals(Intent.ACTION_SEND_MULTIPLE, several.getAction());
         ArrayList<Uri> uris = several.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
-        assertEquals(2, uris.size());
-        assertEquals("b.txt 5", describe(main, uris.get(1)));
+        assertEquals(3, uris.size());
+        assertEquals("c.txt 2", describe(main, uris.get(2)));
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.aws.filemanager.fileops;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Service;
@@ -139,13 +138,6 @@ final class MainScreen {
     static void actionItem(AppState tab, int id) {
         tab.actionModeCallback.onActionItemClicked(tab.actionMode, tab.actionMode.getMenu().findItem(id));
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The intent the user picks an app for, from the chooser the app started. */
-    static Intent chosen(Activity activity) {
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        if (chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) throw new AssertionError("no chooser");
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }
 
     /** The name and size the content provider gives for the uri. */

@@ -68,8 +68,9 @@ public class AppManagerTest {
         row(apps, "Notes").findViewById(R.id.second).performClick();
         assertEquals("org.example.notes", next().getPackage());
 
+        AppHost.installMail();
         choose(apps, "Notes", R.id.share);
-        Intent share = next().getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent share = AppHost.shareWith(main, "Mail");
         assertEquals(Intent.ACTION_SEND, share.getAction());
         Uri apk = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.weldatix.android.FILE_PROVIDER", apk.getAuthority());
