@@ -168,10 +168,7 @@ public final class AppHost {
 
     /** As a user in the app's Share dialog: taps the app titled label; returns the intent it started. */
     public static Intent shareWith(Activity activity, String label) {
-        RecyclerView rows = ((MaterialDialog) ShadowDialog.getLatestDialog()).getRecyclerView();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
+        RecyclerView rows = rows((MaterialDialog) ShadowDialog.getLatestDialog());
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (label.equals(((TextView) rows.getChildAt(i).findViewById(R.id.firstline)).getText().toString())) {
                 rows.getChildAt(i).performClick();
@@ -179,6 +176,15 @@ public final class AppHost {
             }
         }
         throw new AssertionError("no " + label + " in the Share dialog");
+    }
+
+    /** The rows of a dialog's list, laid out on a 480x800 screen so that they can be read and tapped. */
+    public static RecyclerView rows(MaterialDialog dialog) {
+        RecyclerView rows = dialog.getRecyclerView();
+        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 480, 800);
+        return rows;
     }
 
     /** Starts each activity the app asks for after {@code from}, as the platform does; returns the last. */

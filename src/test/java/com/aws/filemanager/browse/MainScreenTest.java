@@ -101,10 +101,7 @@ public class MainScreenTest {
         AppHost.row(AppHost.listed(main, folder), "notes.db").container.performClick();
         MaterialDialog tables = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertEquals(Arrays.asList("notes", "tags"), tables.getItems());
-        RecyclerView rows = tables.getRecyclerView();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
+        RecyclerView rows = AppHost.rows(tables);
         rows.getChildAt(0).performClick();
         AppHost.waitFor(() -> main.findViewById(R.id.webview) != null
                 && main.findViewById(R.id.webview).getVisibility() == View.VISIBLE);

@@ -68,10 +68,7 @@ public class TabsPathBarTest {
 
         main.onOptionsItemSelected(new RoboMenuItem(R.id.history));
         MaterialDialog history = (MaterialDialog) ShadowDialog.getLatestDialog();
-        RecyclerView rows = history.getRecyclerView();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
+        RecyclerView rows = AppHost.rows(history);
         TextView newest = rows.getChildAt(0).findViewById(R.id.firstline);
         TextView older = rows.getChildAt(1).findViewById(R.id.firstline);
         assertEquals(root + "/Music", newest.getText().toString());

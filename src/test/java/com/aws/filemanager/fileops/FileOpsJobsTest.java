@@ -179,10 +179,7 @@ public class FileOpsJobsTest {
         assertTrue(AppHost.row(tab, "c.txt") != null);
 
         main.onOptionsItemSelected(toolbarItem(main, R.id.hiddenitems));
-        RecyclerView rows = dialog().getRecyclerView();
-        rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 480, 800);
+        RecyclerView rows = AppHost.rows(dialog());
         assertEquals(2, rows.getChildCount());
         assertEquals(a.getPath(), text(rows.getChildAt(0), R.id.firstline));
         assertEquals(b.getPath(), text(rows.getChildAt(1), R.id.firstline));
