@@ -93,11 +93,11 @@ public class ItemMenuTest {
         tap(tab, "notes.txt", R.id.rename);
         ((EditText) dialog().getCustomView().findViewById(R.id.singleedittext_input)).setText("renamed.txt");
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
-        AppHost.waitFor(() -> new File(Screen.storage(), "renamed.txt").exists());
+        AppHost.waitFor(() -> new File(Screen.storage(), "renamed.txt").exists() && AppHost.row(tab, "renamed.txt") != null);
 
         tap(tab, "old.txt", R.id.delete);
         dialog().getActionButton(DialogAction.POSITIVE).performClick();
-        AppHost.waitFor(() -> !gone.exists());
+        AppHost.waitFor(() -> !gone.exists() && AppHost.row(tab, "old.txt") == null && AppHost.row(tab, "renamed.txt") != null);
         assertFalse(offers(tab, "renamed.txt", R.id.book));
     }
 
