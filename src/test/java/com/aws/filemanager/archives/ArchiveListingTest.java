@@ -41,6 +41,7 @@ public class ArchiveListingTest {
         File dir = storage();
         File[] archives = {
                 zip(new File(dir, "z.zip"), "docs/a.txt", "zip a", "b.txt", "zip b"),
+                zip(new File(dir, "Track #1, 50%25 off, why?.zip"), "docs/a.txt", "a", "b.txt", "b"),
                 rar(new File(dir, "r.rar")),
                 tar(new File(dir, "g.tar.gz"), true, "docs/a.txt", "tgz a", "b.txt", "tgz b")};
         for (File archive : archives) {
