@@ -105,7 +105,7 @@ public class MainScreenTest {
         rows.getChildAt(0).performClick();
         AppHost.waitFor(() -> main.findViewById(R.id.webview) != null
                 && main.findViewById(R.id.webview).getVisibility() == View.VISIBLE);
-        String html = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadData().data;
+        String html = shadowOf((WebView) main.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("<tr><th>id</th><th>title</th><th>body</th></tr>"));
         assertTrue(html, html.contains("<tr><td>1</td><td>&lt;b&gt;first&lt;/b&gt;</td><td>(BLOB)</td></tr>"));
         assertTrue(html, html.contains("<tr><td>2</td><td>null</td><td>null</td></tr>"));

@@ -43,7 +43,7 @@ public class CursorToHtmlTask extends AsyncTask<Void, Integer, Void> {
 
     /**
      * Also sets the WebView's default text encoding to utf-8, matching the charset later passed to
-     * loadData.
+     * loadDataWithBaseURL.
      */
     public CursorToHtmlTask(Cursor rowCursor, Cursor columnCursor, WebView webView, QueryFragment fragment) {
         this.rowCursor = rowCursor;
@@ -129,7 +129,7 @@ public class CursorToHtmlTask extends AsyncTask<Void, Integer, Void> {
         html.append("</table></body></html>");
         // The whole document is handed over in one call. The mime type and the encoding argument
         // both say utf-8.
-        webView.loadData(html.toString(), "text/html;charset=utf-8", "utf-8");
+        webView.loadDataWithBaseURL(null, html.toString(), "text/html;charset=utf-8", "utf-8", null);
         // The WebView is shown only after its content has been loaded.
         webView.setVisibility(View.VISIBLE);
     }
@@ -158,9 +158,9 @@ public class CursorToHtmlTask extends AsyncTask<Void, Integer, Void> {
                         r[i] = null;
                         break;
                     case Cursor.FIELD_TYPE_INTEGER:
-                        // Integer columns are read with getInt, so the text is that int's decimal
+                        // Integer columns are read with getLong, so the text is that long's decimal
                         // form.
-                        r[i] = String.valueOf(cursor.getInt(i));
+                        r[i] = String.valueOf(cursor.getLong(i));
                         break;
                     case Cursor.FIELD_TYPE_FLOAT:
                         r[i] = String.valueOf(cursor.getFloat(i));
