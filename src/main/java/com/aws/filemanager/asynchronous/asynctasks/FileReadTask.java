@@ -107,8 +107,8 @@ public class FileReadTask extends AsyncTask<Void, Void, FileReadTask.ReadResult>
                     if (!parcelableFile.canWrite() && allowCopy) {
                         try {
                             // cachedFile is set before the copy is tried. If the copy or the open
-                            // then fails, the error constructor builds the result, so this path
-                            // never reaches the caller.
+                            // then fails, the error result carries no file, so the catch below
+                            // deletes the copy.
                             cachedFile = new File(destinationDir, file.getName());
                             FileCopyHelper.copyFile(file.getPath(), cachedFile.getPath());
                             inputStream = new FileInputStream(cachedFile);
@@ -149,17 +149,21 @@ public class FileReadTask extends AsyncTask<Void, Void, FileReadTask.ReadResult>
             // readLine drops every line terminator and the loop adds "\n" after each line. Line
             // endings therefore come back normalized, with a final newline always present:
             // "a\r\nb" becomes "a\nb\n", while an empty file gives "".
-            while ((line = bufferedReader.readLine()) != null)
-                contentBuilder.append(line).append("\n");
-
-            inputStream.close();
-            bufferedReader.close();
+            try {
+                while ((line = bufferedReader.readLine()) != null)
+                    contentBuilder.append(line).append("\n");
+            } finally {
+                inputStream.close();
+                bufferedReader.close();
+            }
 
         } catch (StorageException exception) {
             exception.printStackTrace();
+            if (cachedFile != null) cachedFile.delete();
             return new ReadResult(ERROR_NOT_FOUND);
         } catch (IOException exception) {
             exception.printStackTrace();
+            if (cachedFile != null) cachedFile.delete();
             return new ReadResult(ERROR_IO);
         }
 
