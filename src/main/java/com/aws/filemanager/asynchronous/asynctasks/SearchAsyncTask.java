@@ -86,7 +86,7 @@ public class SearchAsyncTask extends AsyncTask<String, HybridFileParcelable, Voi
 
     @Override
     public void onPostExecute(Void result) {
-        if (listener != null) listener.onSearchError(query);
+        if (listener != null) listener.onSearchComplete();
     }
 
     @Override
