@@ -92,7 +92,7 @@ public class TextSearchTask extends AsyncTask<Editable, PairHolder, ArrayList<Pa
             // An IOException from the reader is only printed. The scan carries on with the next
             // position.
             try {
-                lineReader.skip(params[0].length());
+                lineReader.skip(1);
             } catch (IOException e) {
                 e.printStackTrace();
             }
