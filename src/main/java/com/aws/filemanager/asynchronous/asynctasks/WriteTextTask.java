@@ -83,7 +83,7 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                     // Wrapped so that any runtime failure from the resolver maps to
                     // ERROR_NOT_FOUND, the same as a null stream.
                     try {
-                        out = resolver.openOutputStream(source.uri);
+                        out = resolver.openOutputStream(source.uri, "wt");
                     } catch (RuntimeException e) {
                         throw new StorageException(e);
                     }
@@ -138,11 +138,14 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                 throw new StorageException();
             }
 
-            // Encodes with the platform default charset. The whole text is written in one call.
-            out.write(text.getBytes());
-            // Closed before the copy below, so every byte is in this.file before its content is
-            // read.
-            out.close();
+            try {
+                // Encodes with the platform default charset. The whole text is written in one call.
+                out.write(text.getBytes());
+            } finally {
+                // Closed before the copy below, so every byte is in this.file before its content is
+                // read.
+                out.close();
+            }
 
             // When the text went into this.file through the fallback, its content replaces the
             // content of the source file, and then it is removed.
