@@ -351,4 +351,12 @@ public class FileOpsJobsTest {
         AppHost.waitFor(() -> !new File(to, "pipe").exists() && shadowOf(service).isStoppedBySelf());
         assertEquals("hello", read(new File(to, "a.txt")));
     }
+
+    /** The system starts the killed copy service again without an intent: it stops without a crash. */
+    @Test
+    public void aCopyServiceRestartedWithoutAnIntentStops() {
+        CopyService copy = Robolectric.buildService(CopyService.class).create().get();
+        copy.onStartCommand(null, 0, 1);
+        assertTrue(shadowOf(copy).isStoppedBySelf());
+    }
 }

@@ -95,4 +95,21 @@ public class SftpConnectionTest {
             MediaServer.getInstance().stop();
         }
     }
+
+    /** A folder copied from the server into the storage arrives with the files in it. */
+    @Test
+    public void aFolderCopiedFromTheServerArrivesWithItsFiles() throws Exception {
+        AndroidKeyStoreProvider.install();
+        File remote = folder.newFolder("remote");
+        Remote.write(new File(remote, "docs/a.txt"), "remote a");
+        MainActivity main = Remote.start();
+        try (SftpTestServer server = new SftpTestServer(remote, null)) {
+            Remote.popup(Remote.addSftp(main, server), "docs", R.id.cpy);
+            File storage = Environment.getExternalStorageDirectory();
+            Remote.tapDrawer(main, storage.getPath());
+            AppHost.listed(main, storage.getPath());
+            Remote.paste(main);
+            AppHost.waitFor(() -> new File(storage, "docs/a.txt").length() == "remote a".length());
+        }
+    }
 }

@@ -84,6 +84,11 @@ public class CopyService extends BaseTransferService {
 
     private boolean isRoot;
 
+    /**
+     * Number of copy tasks started and not yet finished.
+     */
+    private int runningTasks = 0;
+
     private SharedPreferences preferences;
 
     private TransferListener listener;
@@ -131,6 +136,10 @@ public class CopyService extends BaseTransferService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         // This bundle is the only argument handed to CopyTask. Everything the task needs from the
         // intent is copied into it below.
         Bundle bundle = new Bundle();
@@ -203,6 +212,7 @@ public class CopyService extends BaseTransferService {
         super.onProgressStalled();
         // Each start runs its own CopyTask. All tasks share this service's tracker, totals,
         // datapoints and notification.
+        runningTasks++;
         new CopyTask(isRoot).execute(bundle);
         return START_STICKY;
     }
@@ -266,7 +276,7 @@ public class CopyService extends BaseTransferService {
 
     /**
      * Directories are checked recursively against the target; for a file, sizes taken from
-     * listings of the source's parent folder are compared.
+     * listings of the source's and the target's parent folders are compared.
      */
     boolean isSameContent(FailedFile source, FailedFile target) throws ShellStoppedException {
         boolean isSame = true;
@@ -309,12 +319,12 @@ public class CopyService extends BaseTransferService {
                 }
             }
 
-            // list the source's parent folder a second time
-            ArrayList<HybridFileParcelable> arrayList2 = FileListUtils.listFilesWithCallback(source.getParentPath(), true, true,
+            // list the target's parent folder
+            ArrayList<HybridFileParcelable> arrayList2 = FileListUtils.listFilesWithCallback(target.getParentPath(), true, true,
                     null);
             int findex2 = -1;
             for (int j = 0; j < arrayList2.size(); j++) {
-                if (arrayList2.get(j).getPath().equals(source.getPath())) {
+                if (arrayList2.get(j).getPath().equals(target.getPath())) {
                     findex2 = j;
                     break;
                 }
@@ -1475,7 +1485,6 @@ public class CopyService extends BaseTransferService {
                     if (FileActions.isValidFileName(sourceFile.getName())
                             && !FileActions.containsFile(sourceFile, destinationFile)) {
                         // Lookup the files inside the directory and copy one by one
-                        destinationFile.setFileType(sourceFile.getFileType());
                         // IOException cannot leave the lambda, so it is wrapped in
                         // IllegalStateException. That exception reaches the catch in copyFiles,
                         // which marks the current top-level file and all later ones as failed.
@@ -1980,9 +1989,8 @@ public class CopyService extends BaseTransferService {
             intent.putExtra("loadlist_file", copyDirectory);
             sendBroadcast(intent);
 
-            // stopSelf() without a start id stops the service even while tasks from other start
-            // commands are still running.
-            stopSelf();
+            // The service stops only once every task started by its start commands has finished.
+            if (--runningTasks == 0) stopSelf();
         }
 
         /**
