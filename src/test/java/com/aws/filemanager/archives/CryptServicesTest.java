@@ -22,6 +22,8 @@ import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The folder branch of encryption and decryption, run by the services themselves. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +54,13 @@ public class CryptServicesTest {
         AppHost.waitFor(() -> broadcastCount("decrypt_broadcast") > 0);
         assertEquals("beta", read(new File(out, "f/b.txt")));
         assertFalse(new File(out, "f/b.txt.aze").exists());
+    }
+
+    /** The system starts the killed service again without an intent: it stops without a crash. */
+    @Test
+    public void aDecryptRestartWithoutAnIntentStopsTheService() {
+        DecryptService decrypt = Robolectric.buildService(DecryptService.class).create().get();
+        decrypt.onStartCommand(null, 0, 1);
+        assertTrue(shadowOf(decrypt).isStoppedBySelf());
     }
 }

@@ -52,6 +52,8 @@ public class DecryptService extends BaseTransferService {
     private SharedPreferences preferences;
     private int notificationColor;
     private HybridFileParcelable sourceFile;
+    /** Number of decrypt tasks started and not yet finished. */
+    private int runningTasks = 0;
     private long sourceSize = 0;
     private ArrayList<FailedFile> failedFiles;
     private ServiceProgressWatcher progressTracker;
@@ -90,6 +92,11 @@ public class DecryptService extends BaseTransferService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
 
         // The source comes only from the start intent. Every later step (path, size, name,
         // decryption) reads this field.
@@ -158,6 +165,7 @@ public class DecryptService extends BaseTransferService {
 
         // Decryption runs off the main thread. onStartCommand returns right away while the task
         // keeps the service busy until stopSelf.
+        runningTasks++;
         new DecryptTask().execute();
 
         // START_STICKY lets the system recreate the service after it is killed.
@@ -321,7 +329,7 @@ public class DecryptService extends BaseTransferService {
             sendBroadcast(decryptIntent);
 
             // All done with the tasks, we should quit.
-            stopSelf();
+            if (--runningTasks == 0) stopSelf();
         }
 
         /**
