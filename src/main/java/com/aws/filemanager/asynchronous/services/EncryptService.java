@@ -66,6 +66,8 @@ public class EncryptService extends BaseTransferService {
 	private ArrayList<FailedFile> failedOps = new ArrayList<>();
 	private HybridFileParcelable sourceFile;
 	private String targetPath;
+	/** Number of encrypt tasks started and not yet finished. */
+	private int runningTasks = 0;
 	private int color;
 	
     public static final String EXTRA_CRYPT_SOURCE = "crypt_source";
@@ -154,10 +156,11 @@ public class EncryptService extends BaseTransferService {
 			
 		// doInBackground runs on a worker thread and onPostExecute on the main thread. Fields
 		// written in the background are read again in finishTask.
+		runningTasks++;
 		new EncryptTask().execute();
 
-		// The system restarts this service after it is killed, calling onStartCommand again.
-		return START_STICKY;
+		// The system does not restart this service after it is killed.
+		return START_NOT_STICKY;
 	}
 
 	@Override
@@ -300,8 +303,9 @@ public class EncryptService extends BaseTransferService {
 			intent.putExtra("loadlist_file", "");
 			sendBroadcast(intent);
 	
-			// Stopping the service leads to onDestroy, which removes the cancel receiver.
-			stopSelf();
+			// Stopping the service leads to onDestroy, which removes the cancel receiver. It stops
+			// only once every task started by its start commands has finished.
+			if (--runningTasks == 0) stopSelf();
 		}
 
 		/**
