@@ -48,6 +48,8 @@ public class ExtractService extends BaseTransferService {
 
     private RemoteViews smallContentView;
     private RemoteViews bigContentView;
+    /** Number of extract tasks started and not yet finished. */
+    private int runningTasks = 0;
 
     private final IBinder binder = new ServiceBinder<>(this);
     Context context;
@@ -617,10 +619,11 @@ public class ExtractService extends BaseTransferService {
         super.onProgressStalled();
         // The task gets cancelState, the same tracker cancelReceiver flips, which lets the
         // notification's stop action reach the running extraction.
+        runningTasks++;
         new ExtractTask(this,cancelState, zip, extractPath, entries).execute();
 
-        // START_STICKY asks the system to recreate the service if its process is killed.
-        return START_STICKY;
+        // START_NOT_STICKY keeps the system from recreating the service without its intent if its process is killed.
+        return START_NOT_STICKY;
     }
 
     /**
@@ -766,7 +769,7 @@ public class ExtractService extends BaseTransferService {
             intent.putExtra("loadlist_file", destinationPath);
             service.sendBroadcast(intent);
 
-            service.stopSelf();
+            if (--service.runningTasks == 0) service.stopSelf();
             if (!isSuccessful)
                 AppConfig.showToastText(service, getString(R.string.multiple_invalid_archive_entries));
         }
