@@ -20,6 +20,8 @@ import java.util.ArrayList;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZipServiceTest {
@@ -49,5 +51,13 @@ public class ZipServiceTest {
         controller.startCommand(0, 1);
         AppHost.waitFor(() -> broadcastCount("loadlist") > 0);
         assertFalse(zip.exists());
+    }
+
+    /** The system starts the killed service again without an intent: it stops without a crash. */
+    @Test
+    public void aRestartWithoutAnIntentStopsTheService() {
+        ZipService zip = Robolectric.buildService(ZipService.class).create().get();
+        zip.onStartCommand(null, 0, 1);
+        assertTrue(shadowOf(zip).isStoppedBySelf());
     }
 }

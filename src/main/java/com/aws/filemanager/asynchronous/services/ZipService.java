@@ -54,6 +54,8 @@ public class ZipService extends BaseTransferService {
     private NotificationCompat.Builder notificationBuilder;
     private RemoteViews smallContentView;
     private RemoteViews bigContentView;
+    /** Number of compress tasks started and not yet finished. */
+    private int runningTasks = 0;
 
     private final BroadcastReceiver cancelReceiver = new BroadcastReceiver() {
         @Override
@@ -70,6 +72,10 @@ public class ZipService extends BaseTransferService {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
+        }
         String zipPath = intent.getStringExtra(KEY_COMPRESS_PATH);
         ArrayList<HybridFileParcelable> baseFiles = intent.getParcelableArrayListExtra(KEY_COMPRESS_FILES);
 
@@ -108,6 +114,7 @@ public class ZipService extends BaseTransferService {
 
         super.onStartCommand(intent, flags, startId);
         super.onProgressStalled();
+        runningTasks++;
         new CompressTask(zipPath, baseFiles).execute();
         return START_STICKY;
     }
@@ -198,7 +205,7 @@ public class ZipService extends BaseTransferService {
             Intent intent = new Intent("loadlist");
             intent.putExtra("loadlist_file", zipPath);
             sendBroadcast(intent);
-            stopSelf();
+            if (--runningTasks == 0) stopSelf();
         }
     }
 
