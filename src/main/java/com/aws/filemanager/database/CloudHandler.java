@@ -239,12 +239,14 @@ public class CloudHandler extends SQLiteOpenHelper {
 					// source but an empty label, so callers cannot tell this case from "no entry"
 					// by a null check.
 					i.setLabel("");
+					c.close();
 					return i;
 				}
 			c.close();
 		} else {
 			// null only when no row matches. An undecryptable row still produces a non-null entry
 			// above.
+			c.close();
 			i = null;
 		}
 
