@@ -51,6 +51,7 @@ public class SortHandler extends SQLiteOpenHelper {
         if (sortby_only_this) {
             SortHandler sh = new SortHandler(context);
             NamedCount nc = sh.findByPath(path);
+            sh.close();
             // findByPath returns null for an empty path or an absent row, and then the global type
             // is kept.
             if (nc != null) {
@@ -142,8 +143,8 @@ public class SortHandler extends SQLiteOpenHelper {
                 // Columns are read by position after "Select *". This relies on the table order
                 // being path then type.
                 tab = new NamedCount(cursor.getString(0), cursor.getInt(1));
-                cursor.close();
             }
+            cursor.close();
         }
         return tab;
     }
