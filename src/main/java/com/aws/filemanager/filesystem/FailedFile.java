@@ -207,6 +207,33 @@ public class FailedFile {
                 return false;
             }
         }
+        if (isSftp()) {
+            Boolean directory = SshClientUtils.executeSftp(new Fetcher<Boolean>(path) {
+                @Override
+                public Boolean fetch(SFTPClient client) throws IOException {
+                    return client.type(SshClientUtils.getPathPart(path)) == FileMode.Type.DIRECTORY;
+                }
+            });
+            return directory != null && directory;
+        }
+        if (isSmb()) {
+            try {
+                return new SmbFile(path).isDirectory();
+            } catch (MalformedURLException | SmbException e) {
+                return false;
+            }
+        }
+        if (isDropbox() || isBox() || isGoogleDrive() || isOneDrive()) {
+            try {
+                for (HybridFileParcelable file : RemoteFileUtils.listCloudFiles(getParentPath(),
+                        AppRegistry.getInstance().getCloudStorage(fileType), fileType)) {
+                    if (file.getName().equals(getName())) return file.isHidden();
+                }
+            } catch (CloudPluginException e) {
+                e.printStackTrace();
+            }
+            return false;
+        }
         return getFile().isDirectory();
     }
 
@@ -293,11 +320,19 @@ public class FailedFile {
         return children;
     }
 
-    /** Makes the folder: on the USB device, as root, or locally (through SAF where needed). */
+    /** Makes the folder: on the USB device, on the SFTP server, as root, or locally (through SAF where needed). */
     public void makeDirectory(Context context) {
         if (isOtgFile()) {
             DocumentFile parent = UsbOtgUtils.resolveOtgFile(getParentPath(), context, false);
             if (parent != null && parent.isDirectory()) parent.createDirectory(getName());
+        } else if (isSftp()) {
+            SshClientUtils.executeSftp(new Fetcher<Void>(path) {
+                @Override
+                public Void fetch(SFTPClient client) throws IOException {
+                    client.mkdir(SshClientUtils.getPathPart(path));
+                    return null;
+                }
+            });
         } else if (needsRoot()) {
             try {
                 FileCopyHelper.createFolderAsRoot(getParentPath(), getName());
@@ -338,7 +373,7 @@ public class FailedFile {
         try {
             if (isOtgFile()) {
                 DocumentFile document = UsbOtgUtils.resolveOtgFile(path, context, true);
-                return document == null ? null : context.getContentResolver().openOutputStream(document.getUri());
+                return document == null ? null : context.getContentResolver().openOutputStream(document.getUri(), "wt");
             }
             if (isSftp()) {
                 return SshClientUtils.executeSftpClient(new SftpClientCommand<OutputStream>(path, false) {
@@ -422,9 +457,19 @@ public class FailedFile {
     }
 
     private static void deleteLocal(File file) {
-        File[] children = file.isDirectory() ? file.listFiles() : null;
+        File[] children = file.isDirectory() && !isSymlink(file) ? file.listFiles() : null;
         if (children != null) for (File child : children) deleteLocal(child);
         file.delete();
+    }
+
+    private static boolean isSymlink(File file) {
+        try {
+            File parent = file.getParentFile();
+            File inParent = parent == null ? file : new File(parent.getCanonicalFile(), file.getName());
+            return !inParent.getCanonicalFile().equals(inParent.getAbsoluteFile());
+        } catch (IOException e) {
+            return true;
+        }
     }
 
     private static String quote(String path) {

@@ -41,6 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 
 import static com.afollestad.materialdialogs.DialogAction.NEGATIVE;
@@ -161,6 +162,26 @@ public class FileOpsJobsTest {
         tap(POSITIVE);
 
         AppHost.waitFor(() -> !a.exists() && !b.exists() && AppHost.row(tab, "a.txt") == null && AppHost.row(tab, "b.txt") == null);
+    }
+
+    @Test
+    public void deleteOfAFolderLeavesTheFolderThatALinkInItPointsTo() throws Exception {
+        MainActivity main = start();
+        File dir = new File(storage(), "work");
+        File kept = write(new File(dir, "kept/k.txt"), "k");
+        File links = new File(dir, "links");
+        links.mkdirs();
+        Files.createSymbolicLink(new File(links, "to-kept").toPath(), kept.getParentFile().toPath());
+        AppState tab = open(main, dir, "links");
+
+        select(tab, "links");
+        actionItem(tab, R.id.delete);
+        TextView folders = dialog().getCustomView().findViewById(R.id.list_directories);
+        AppHost.waitFor(() -> folders.getText().toString().startsWith("1. links"));
+        tap(POSITIVE);
+
+        AppHost.waitFor(() -> !links.exists() && AppHost.row(tab, "links") == null);
+        assertTrue(kept.exists());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.aws.filemanager.network;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Environment;
+import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -21,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -86,6 +88,13 @@ public class SftpConnectionTest {
             AppState shown = AppHost.listed(main, url);
             Remote.paste(main);
             AppHost.waitFor(() -> new File(remote, "upload.txt").length() == "local text".length());
+
+            // new folder
+            main.floatingActionButton.performClick();
+            MaterialDialog folderDialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+            ((EditText) folderDialog.getCustomView().findViewById(R.id.singleedittext_input)).setText("made");
+            folderDialog.getActionButton(DialogAction.POSITIVE).performClick();
+            AppHost.waitFor(() -> new File(remote, "made").isDirectory() && AppHost.row(shown, "made") != null);
 
             // delete
             AppHost.waitFor(() -> AppHost.row(shown, "upload.txt") != null);
