@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.support.annotation.NonNull;
 import android.support.v4.provider.DocumentFile;
+import android.webkit.MimeTypeMap;
 
 import com.aws.filemanager.utils.FileCopyHelper;
 import com.aws.filemanager.utils.AppRegistry;
@@ -1508,6 +1509,7 @@ public class FileActions {
                 }
                 else if (folder.isSftp()) {
                     folder.makeDirectory(context);
+                    callback.onComplete(folder, folder.isDirectory(context));
                 }
                 else if (folder.isSmb()) {
                     // Only SmbException is caught here. Other exceptions leave
@@ -1532,6 +1534,7 @@ public class FileActions {
                     DocumentFile newDir = UsbOtgUtils.resolveOtgFile(folder.getPath(), context, false);
                     if (newDir != null) {
                         callback.onAlreadyExists(folder);
+                        return null;
                     }
 
                     // The parent path is resolved because the new folder is created as a child of
@@ -1539,7 +1542,7 @@ public class FileActions {
                     DocumentFile target = UsbOtgUtils.resolveOtgFile(folder.getParentPath(), context, false);
                     // Only a parent that resolves to a directory gets the new child. Any other
                     // result reports failure.
-                    if (target.isDirectory()) {
+                    if (target != null && target.isDirectory()) {
                         target.createDirectory(folder.getName());
                         callback.onComplete(folder, true);
                     } else {
@@ -1619,6 +1622,7 @@ public class FileActions {
 
                         if (folder.exists()) {
                             callback.onAlreadyExists(folder);
+                            return null;
                         }
 
                         try {
@@ -1758,14 +1762,16 @@ public class FileActions {
                     DocumentFile newFile = UsbOtgUtils.resolveOtgFile(path.getPath(), context, false);
                     if (newFile != null) {
                         callback.onAlreadyExists(path);
+                        return null;
                     }
 
                     DocumentFile target = UsbOtgUtils.resolveOtgFile(path.getParentPath(), context, false);
-                    if (target.isDirectory()) {
+                    if (target != null && target.isDirectory()) {
                         int extIndex = path.getName().lastIndexOf(".");
-                        String ext = path.getName().substring(extIndex);
+                        String ext = extIndex < 0 ? "" : path.getName().substring(extIndex + 1);
+                        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
 
-                        target.createFile(ext, path.getName());
+                        target.createFile(mimeType != null ? mimeType : "application/octet-stream", path.getName());
                         callback.onComplete(path, true);
                     } else {
                         callback.onComplete(path, false);
@@ -1793,6 +1799,7 @@ public class FileActions {
                         path.setFileType(StorageType.ROOT);
                         if (path.exists()) {
                             callback.onAlreadyExists(path);
+                            return null;
                         }
 
                         try {
@@ -1860,13 +1867,17 @@ public class FileActions {
                             // destination is present afterwards.
                             if (!mSrcFile.exists() && mDstFile.exists()) {
                                 callback.onComplete(destination, true);
+                            } else {
+                                callback.onComplete(destination, false);
                             }
                         }
                     } catch (MalformedURLException e) {
-                        // Both caught exceptions are only logged.
+                        // Both caught exceptions are logged and reported as failure.
                         e.printStackTrace();
+                        callback.onComplete(destination, false);
                     } catch (SmbException e) {
                         e.printStackTrace();
+                        callback.onComplete(destination, false);
                     }
                 }
                 else if (source.isSftp()) {
@@ -1945,7 +1956,7 @@ public class FileActions {
                         // DocumentFile.renameTo changes the display name in place, so the entry
                         // stays in its current parent. Only the destination's name is used, not
                         // its parent path.
-                        callback.onComplete(destination, filesource.renameTo(destination.getName()));
+                        callback.onComplete(destination, filesource != null && filesource.renameTo(destination.getName()));
                     }
                 }
                 else
@@ -1963,12 +1974,14 @@ public class FileActions {
                                 FileCopyHelper.moveAsRoot(fileSource.getPath(), fileDestination.getPath());
                             } catch (ShellStoppedException e) {
                                 e.printStackTrace();
+                                callback.onComplete(destination, false);
+                                return null;
                             }
 
                             // Marks the destination as root-backed, so later operations on it use
                             // the ROOT type.
                             destination.setFileType(StorageType.ROOT);
-                            callback.onComplete(destination, true);
+                            callback.onComplete(destination, !source.exists() && destination.exists());
                             break;
                         case FILE:
                             // The source's parent is checked because removing the source changes

@@ -108,4 +108,21 @@ public class SearchRootOtgTest {
         AppHost.row(tab, "Photos").container.performClick();
         assertEquals(Arrays.asList("cat.jpg"), Screen.names(AppHost.listed(main, "otg:///Photos")));
     }
+
+    /** A new file whose name has no extension is made on the drive and listed. */
+    @Test
+    public void newFileWithoutExtensionOnTheUsbDrive() throws Exception {
+        File drive = new File(RuntimeEnvironment.getApplication().getCacheDir(), "usb");
+        drive.mkdirs();
+        OtgRootStore.getInstance().setRootUri(UsbDrive.attach(drive));
+        MainActivity main = Screen.start();
+        main.getAppState().loadPath("otg://", false, StorageType.OTG);
+        AppState tab = AppHost.listed(main, "otg://");
+
+        main.floatingActionButton.performLongClick();
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.getCustomView().findViewById(R.id.singleedittext_input)).setText("README");
+        dialog.getActionButton(DialogAction.POSITIVE).performClick();
+        AppHost.waitFor(() -> new File(drive, "README").isFile() && AppHost.row(tab, "README") != null);
+    }
 }
