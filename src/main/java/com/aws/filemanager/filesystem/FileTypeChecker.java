@@ -113,7 +113,7 @@ public class FileTypeChecker {
         if (canWriteDirectly(file)) return new FileOutputStream(file);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && isExternalStorage(file, context)) {
             DocumentFile document = toDocumentFile(file, false, context);
-            if (document != null) return context.getContentResolver().openOutputStream(document.getUri());
+            if (document != null) return context.getContentResolver().openOutputStream(document.getUri(), "wt");
         }
         throw new FileNotFoundException(file.getPath());
     }
