@@ -1630,14 +1630,7 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 
 	@Override
 	public int hashCode() {
-		int result = path.hashCode();
-		result = 37 * result + getName().hashCode();
-		result = 37 * result + (hidden ? 1 : 0);
-		// This folds the 64-bit size into 32 bits by xoring its high and low halves. For example,
-		// size 4294967301 (2^32 + 5) gives high half 1 and low half 5, and 1 ^ 5 = 4.
-		result = 37 * result + (int) (size ^ (size >>> 32));
-		// The date is folded the same way as size above.
-		result = 37 * result + (int) (date ^ (date >>> 32));
-		return result;
+		// equals compares the path alone, so the hash must depend on the path alone.
+		return path.hashCode();
 	}
 }
