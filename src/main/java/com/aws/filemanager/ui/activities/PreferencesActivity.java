@@ -143,7 +143,7 @@ public class PreferencesActivity extends ThemedActivity2 {
 				// than only finishing this one.
 				Intent intent = new Intent(PreferencesActivity.this, MainActivity.class);
 				intent.setAction(Intent.ACTION_MAIN);
-				intent.setAction(Intent.CATEGORY_LAUNCHER);
+				intent.addCategory(Intent.CATEGORY_LAUNCHER);
 				startActivity(intent);
 				finish();
 			}
@@ -169,7 +169,7 @@ public class PreferencesActivity extends ThemedActivity2 {
 					} else {
 						Intent intent = new Intent(PreferencesActivity.this, MainActivity.class);
 						intent.setAction(Intent.ACTION_MAIN);
-						intent.setAction(Intent.CATEGORY_LAUNCHER);
+						intent.addCategory(Intent.CATEGORY_LAUNCHER);
 						// The fade is requested around finish so leaving this page fades instead
 						// of using the default animation.
 						overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
