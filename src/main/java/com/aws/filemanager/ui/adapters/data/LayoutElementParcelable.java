@@ -243,7 +243,7 @@ public class LayoutElementParcelable implements Parcelable {
     /**
      * The write order is a contract with the Parcel constructor: category, icon, name, path,
      * dateText, linkTarget, isDirectory, size, isHidden, sizeText, owner, lastModified,
-     * isBackEntry. Adding, removing or reordering a field here requires the same change there, or
+     * isBackEntry, permissions. Adding, removing or reordering a field here requires the same change there, or
      * every later read gets the wrong data or type. fileType is not written.
      */
     @Override
@@ -265,6 +265,7 @@ public class LayoutElementParcelable implements Parcelable {
         parcel.writeString(owner);
         parcel.writeLong(lastModified);
         parcel.writeInt(isBackEntry ? 1 : 0);
+        parcel.writeString(permissions);
     }
 
     /**
@@ -294,6 +295,7 @@ public class LayoutElementParcelable implements Parcelable {
         owner = parcel.readString();
         lastModified = parcel.readLong();
         isBackEntry = parcel.readInt() != 0;
+        permissions = parcel.readString();
     }
 
     /**
