@@ -184,9 +184,9 @@ public class BookmarkRenameDialog extends DialogFragment {
                 // onCreateDialog, because books is a shared instance and sortConnections reorders
                 // its entries. The lookup uses the original title and path, not the edited text.
                 int index = books.indexOfConnection(new String[] { BookmarkRenameDialog.this.title, path} );
-                // Nothing is written unless the original pair is still registered and the new path
-                // is non-empty. The dialog closes either way.
-                if (index != -1 && !p.equals(BookmarkRenameDialog.this.title) && p.length() >= 1) {
+                // Nothing is written unless the original pair is still registered and the new name
+                // and new path are non-empty. The dialog closes either way.
+                if (index != -1 && !p.equals(BookmarkRenameDialog.this.title) && p.length() >= 1 && n.length() >= 1) {
                     // Removal comes first so index still refers to the old entry. sortConnections
                     // runs after the add so the new pair takes its sorted place.
                     books.removeConnection(index);
