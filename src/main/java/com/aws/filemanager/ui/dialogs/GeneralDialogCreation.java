@@ -179,8 +179,8 @@ public class GeneralDialogCreation {
      * Shows a dialog to delete multiple files
      */
     public static void showDeleteConfirmDialog(final boolean suppressRating, final Context context, final ArrayList<LayoutElementParcelable> contents, final MainActivity mainActivity, final List<LayoutElementParcelable> elements, ThemeMode theme) {
-        // The task below adds one entry per element. The delete action passes whatever this list
-        // holds at the moment it is tapped.
+        // The task below adds one entry per element on the UI thread before the dialog is shown.
+        // The delete action passes this list when it is tapped.
         final ArrayList<HybridFileParcelable> hFileList = new ArrayList<>();
         int accentColor = mainActivity.getAccentColor();
         MaterialDialog dialog = new MaterialDialog.Builder(context)
@@ -218,6 +218,8 @@ public class GeneralDialogCreation {
             @Override
             protected void onPreExecute() {
                 super.onPreExecute();
+                for (LayoutElementParcelable element : elements)
+                    hFileList.add(element.toHybridFile());
                 files_list.setText(context.getString(R.string.loading));
                 folder_list.setText(context.getString(R.string.loading));
                 total.setText(context.getString(R.string.loading));
@@ -227,7 +229,6 @@ public class GeneralDialogCreation {
             protected Void doInBackground(Void... params) {
                 for (int i = 0; i < elements.size(); i++) {
                     LayoutElementParcelable elementParcelable = elements.get(i);
-                    hFileList.add(elementParcelable.toHybridFile());
                     if (elementParcelable.isDirectory) {
 
                         // A newline goes before every entry except the first, so the text has no
@@ -1786,7 +1787,7 @@ public class GeneralDialogCreation {
             return false;
         });
         size.setOnLongClickListener(v13 -> {
-            FileOpener.copyToClipboard(context, children);
+            FileOpener.copyToClipboard(context, ch.getText().toString());
             Toast.makeText(context, context.getString(R.string.size) + " " + context.getString(R.string.properties_copied_clipboard), Toast.LENGTH_SHORT).show();
             return false;
         });
@@ -2389,6 +2390,7 @@ public class GeneralDialogCreation {
             // The global sort type is stored as a string, not as an int. Readers must parse it.
             Preferences.edit().putString("sortby", String.valueOf(which)).apply();
         }
+        sortHandler.close();
         // This runs on both branches, so unticking the box for this path is persisted too.
         Preferences.edit().putStringSet("sortby_only_this", onlyThisDirPaths).apply();
         ma.refreshList();
