@@ -107,6 +107,23 @@ public class SftpKeyConnectionTest {
         }
     }
 
+    /** A loaded key leaves the connect button off while the port is empty (a tap would parse it). */
+    @Test
+    public void aLoadedKeyLeavesConnectOffWhileThePortIsEmpty() throws Exception {
+        AndroidKeyStoreProvider.install();
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        File plain = pem(new File(Environment.getExternalStorageDirectory(), "id_plain"), generator.generateKeyPair(), null);
+        MainActivity main = Remote.start();
+        MaterialDialog dialog = Remote.openSftpDialog(main);
+        Remote.fillSftp(dialog, 22, "");
+        ((EditText) dialog.findViewById(R.id.portET)).setText("");
+        Button pick = (Button) dialog.findViewById(R.id.selectPemBTN);
+        pickKey(main, pick, plain);
+        AppHost.waitFor(() -> "id_plain".equals(pick.getText().toString()));
+        assertFalse(dialog.getActionButton(DialogAction.POSITIVE).isEnabled());
+    }
+
     private static File pem(File file, KeyPair key, String passphrase) throws IOException {
         try (JcaPEMWriter writer = new JcaPEMWriter(new FileWriter(file))) {
             if (passphrase == null) writer.writeObject(key);

@@ -17,7 +17,6 @@ import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.afollestad.materialdialogs.internal.MDButton;
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.UtilsHandler;
 import com.aws.filemanager.ui.activities.MainActivity;
@@ -70,6 +69,10 @@ public class SftpConnectDialog extends DialogFragment {
      */
     private KeyPair keyPair = null;
     private String keyPairName = null;
+    /**
+     * Set in onCreateDialog. Recomputes the enable state of the positive button from all fields.
+     */
+    private EmptyTextWatcher fieldsWatcher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -236,7 +239,7 @@ public class SftpConnectDialog extends DialogFragment {
 
                 final String zcn = cn.getText().toString();
                 final String zip = ip.getText().toString();
-                final int zport = Integer.parseInt(port.getText().toString());
+                final int zport = port.getText().length() > 0 ? Integer.parseInt(port.getText().toString()) : -1;
                 final String zusername = username.getText().toString();
                 // The password comes from the fragment arguments, not the field. In edit mode the
                 // field is left blank when the password is unchanged, and the bookmark URL must be
@@ -296,6 +299,7 @@ public class SftpConnectDialog extends DialogFragment {
             }
         };
 
+        fieldsWatcher = ew;
         ip.addTextChangedListener(ew);
         port.addTextChangedListener(ew);
         username.addTextChangedListener(ew);
@@ -324,11 +328,9 @@ public class SftpConnectDialog extends DialogFragment {
                     // "keys/id_rsa". A segment with no '/' gives indexOf -1, so the substring
                     // starts at 0 and "id_rsa" stays "id_rsa".
                     keyPairName = keyFileUri.getLastPathSegment().substring(keyFileUri.getLastPathSegment().indexOf('/') + 1);
-                    final MDButton positiveButton = ((MaterialDialog) getDialog()).getActionButton(DialogAction.POSITIVE);
-                    // A successfully loaded key enables the button no matter what the other fields
-                    // hold. The watcher re-checks all fields on the next text change.
-                    if (!positiveButton.isEnabled())
-                        positiveButton.setEnabled(true);
+                    // A successfully loaded key re-runs the watcher, which checks all fields with
+                    // the key in place.
+                    fieldsWatcher.afterTextChanged(null);
                     ((Button) SftpConnectDialog.this.getDialog().findViewById(R.id.selectPemBTN))
                             .setText(keyPairName);
                 });
@@ -427,8 +429,7 @@ public class SftpConnectDialog extends DialogFragment {
 
         if (keyFileUri != null) {
 
-            try {
-                BufferedReader r = new BufferedReader(new InputStreamReader(c.getContentResolver().openInputStream(keyFileUri)));
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(c.getContentResolver().openInputStream(keyFileUri)))) {
                 StringBuilder buf = new StringBuilder();
                 String line;
                 while ((line = r.readLine()) != null) {
