@@ -377,7 +377,7 @@ public class SmbConnectDialog extends DialogFragment {
         String url = null;
         try {
             url = "smb://"
-                    + (TextUtils.isEmpty(domain) ? "" : URLEncoder.encode(domain + ";", "UTF-8"))
+                    + ((anon || TextUtils.isEmpty(domain)) ? "" : URLEncoder.encode(domain + ";", "UTF-8"))
                     + ((anon == true) ? "" : (URLEncoder.encode(info[1], "UTF-8") + ":"
                     + URLEncoder.encode(info[2], "UTF-8") + "@"))
                     + host + "/";
