@@ -3,6 +3,7 @@ package com.aws.filemanager.ui.dialogs;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -61,6 +62,16 @@ public class SmbSearchDialog extends DialogFragment {
 
         // scanner is still null if dismiss runs before onCreateDialog has built it. Stopping it
         // here means every path that goes through dismiss also ends the background scan.
+        if (scanner != null) {
+            scanner.interrupt();
+        }
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+
+        // Back key and outside taps cancel the dialog without calling dismiss, so stop the scan here.
         if (scanner != null) {
             scanner.interrupt();
         }
