@@ -40,7 +40,7 @@ public class FastScroller extends FrameLayout {
      */
     FastScroller.HandleTouchListener handleTouchListener;
     /**
-     * True from the first ACTION_DOWN or ACTION_MOVE until ACTION_UP. While set, ScrollListener
+     * True from the first ACTION_DOWN or ACTION_MOVE until ACTION_UP or ACTION_CANCEL. While set, ScrollListener
      * leaves the handle where the finger put it.
      */
     boolean dragging = false;
@@ -73,7 +73,7 @@ public class FastScroller extends FrameLayout {
      * when no child is laid out. The handle is made visible on every call, whatever the result.
      */
     private float getScrollFraction() {
-        View firstVisibleChild = recyclerView.getChildAt(0);
+        View firstVisibleChild = recyclerView == null ? null : recyclerView.getChildAt(0);
         float result;
 
         handle.setVisibility(VISIBLE);
@@ -168,9 +168,9 @@ public class FastScroller extends FrameLayout {
 
 
     /**
-     * ACTION_DOWN and ACTION_MOVE jump the handle and the list to the touch point. ACTION_UP ends
-     * the drag. All other actions go to FrameLayout's default handling and leave dragging as it
-     * was.
+     * ACTION_DOWN and ACTION_MOVE jump the handle and the list to the touch point. ACTION_UP and
+     * ACTION_CANCEL end the drag. All other actions go to FrameLayout's default handling and leave
+     * dragging as it was.
      */
     @Override
     public boolean onTouchEvent(@NonNull MotionEvent event) {
@@ -178,7 +178,7 @@ public class FastScroller extends FrameLayout {
         boolean consumed;
 
         if (event.getAction() != MotionEvent.ACTION_DOWN && event.getAction() != MotionEvent.ACTION_MOVE) {
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                 // The track bar is only visible while a touch is active. attachRecyclerView also
                 // starts it hidden.
                 scrollBar.setVisibility(INVISIBLE);
