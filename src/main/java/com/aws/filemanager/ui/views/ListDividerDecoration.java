@@ -118,7 +118,7 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         // whether or not showDividers is set and whatever the view type, so turning dividers off
         // leaves the gaps in place. A view with no adapter position (RecyclerView.NO_POSITION, -1)
         // also gets the gap.
-        if (parent.getChildAdapterPosition(view) == 0) return;
+        if (divider == null || parent.getChildAdapterPosition(view) == 0) return;
         outRect.top = divider.getIntrinsicHeight();
     }
 
