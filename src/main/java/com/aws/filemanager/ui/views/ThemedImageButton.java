@@ -14,18 +14,20 @@ public class ThemedImageButton extends ThemedImageView {
 
     /**
      * Goes through ThemedImageView's own constructor chain to its three-argument constructor, not
-     * this class's, so the setFocusable(true) call below does not run on this path.
+     * this class's, so focusability is set here directly.
      */
     public ThemedImageButton(Context context) {
         super(context);
+        setFocusable(true);
     }
 
     /**
-     * Like the one-argument form, this leaves focusability to the superclass; this is the
-     * constructor LayoutInflater calls for XML, so inflated buttons skip setFocusable(true).
+     * Like the one-argument form, this sets focusability directly; this is the
+     * constructor LayoutInflater calls for XML.
      */
     public ThemedImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setFocusable(true);
     }
 
     public ThemedImageButton(Context context, AttributeSet attrs, int defStyleAttr) {
