@@ -7,6 +7,7 @@ import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.AbsSavedState;
 import android.util.AttributeSet;
 import android.view.MenuItem;
 
@@ -173,7 +174,7 @@ public class CustomNavigationView extends NavigationView
      * Parcelable state for this view. It is static so it holds no reference to the view. The
      * system rebuilds it from a Parcel through CREATOR, with no view instance at hand.
      */
-    static class SavedState extends BaseSavedState {
+    static class SavedState extends AbsSavedState {
         /**
          * Package-private. onSaveInstanceState writes it, and onRestoreInstanceState reads it
          * back.
@@ -208,11 +209,11 @@ public class CustomNavigationView extends NavigationView
         }
 
         /**
-         * Used only by CREATOR. super(in) consumes the base part of the parcel first, leaving the
-         * read position at the int written by writeToParcel.
+         * Used only by CREATOR. The super call consumes the base part of the parcel first, leaving
+         * the read position at the int written by writeToParcel.
          */
         private SavedState(Parcel in) {
-            super(in);
+            super(in, SavedState.class.getClassLoader());
             // Reads must follow the order of writes in writeToParcel. A new field has to be added
             // at the same point in both methods.
             selectedItemId = in.readInt();
