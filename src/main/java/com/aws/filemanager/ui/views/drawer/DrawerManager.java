@@ -5,6 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.support.annotation.ColorInt;
 import android.support.annotation.DrawableRes;
@@ -279,6 +280,8 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
         ArrayList<String> files = activity.getStorageDirectories();
         // storageCount is recounted from zero on every rebuild.
         storageCount = 0;
+        firstStoragePath = null;
+        secondStoragePath = null;
 
         // counter is both the item id and the sort order for every item in one build. It keeps
         // rising across all groups, so ids are unique per build and items appear in the order they
@@ -746,6 +749,8 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
                             public void onResponse(ImageLoader.ImageContainer response,
                                           boolean isImmediate) {
                                 headerImage1.setImageBitmap(response.getBitmap());
+                                if (response.getBitmap() != null)
+                                    headerParent.setBackgroundDrawable(new BitmapDrawable(resources, response.getBitmap()));
                                 drawerHeaderView.setBackgroundResource(
                                         R.drawable.amaze_header_2);
                             }
