@@ -1137,15 +1137,18 @@ public class AppRegistry {
             listener.onConnectionAdded(connection, true);
     }
 
-    public void addCloudStorage(CloudStorage cloudStorage) {
-        // No lock and no duplicate check. The lookups by type return the first storage of each
-        // kind.
+    public synchronized void addCloudStorage(CloudStorage cloudStorage) {
+        // Locks this object, like the lookups. No duplicate check. The lookups by type return the
+        // first storage of each kind.
         cloudStorages.add(cloudStorage);
     }
 
     public void addBookmark(String[] bookmark) {
-        // No lock and no duplicate check. The index lookups return the first match.
-        bookmarks.add(bookmark);
+        // Locks the list, like removeBookmark. No duplicate check. The index lookups return the
+        // first match.
+        synchronized (bookmarks) {
+            bookmarks.add(bookmark);
+        }
     }
 
     public void addItem(String path) {
