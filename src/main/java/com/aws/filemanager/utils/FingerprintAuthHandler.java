@@ -26,6 +26,7 @@ public class FingerprintAuthHandler extends FingerprintManager.AuthenticationCal
   private MaterialDialog dialog;
   private Intent intent;
   private DecryptionHelper.DecryptCallback callback;
+  private CancellationSignal cancellationSignal;
 
   public FingerprintAuthHandler(
       Context context, Intent intent, MaterialDialog dialog, DecryptionHelper.DecryptCallback callback) {
@@ -38,9 +39,8 @@ public class FingerprintAuthHandler extends FingerprintManager.AuthenticationCal
   @RequiresApi(api = Build.VERSION_CODES.M)
   public void startAuthentication(
       FingerprintManager fingerprintManager, FingerprintManager.CryptoObject cryptoObject) {
-    // The signal stays local and is never stored, so nothing outside this method can cancel the
-    // scan once it has started.
-    CancellationSignal cancellationSignal = new CancellationSignal();
+    // The signal is kept so that a rejected finger can cancel the scan once it has started.
+    cancellationSignal = new CancellationSignal();
     // Without USE_FINGERPRINT the method returns quietly: no scan starts, no callback fires and
     // the dialog stays open. The caller must handle that case itself.
     if (ActivityCompat.checkSelfPermission(
@@ -66,11 +66,12 @@ public class FingerprintAuthHandler extends FingerprintManager.AuthenticationCal
 
   /**
    * The framework calls this for a single finger it did not recognise while the sensor keeps
-   * listening. Here that one miss already closes the dialog and reports a failed password, so a
-   * later match can still reach onAuthenticationSucceeded.
+   * listening. Here that one miss cancels the scan, closes the dialog and reports a failed
+   * password.
    */
   @Override
   public void onAuthenticationFailed() {
+    cancellationSignal.cancel();
     dialog.cancel();
     callback.onPasswordFailed();
   }
