@@ -26,9 +26,9 @@ public class RepeatedCharSequence implements CharSequence {
 
     @Override
     public char charAt(int index) {
-        // Every index below count yields the same fill character; count itself, the first position
-        // past the end, throws.
-        if (index >= count) {
+        // Every index from zero below count yields the same fill character; a negative index, or
+        // count itself, the first position past the end, throws.
+        if (index < 0 || index >= count) {
             throw new IndexOutOfBoundsException();
         } else {
             return fill;
@@ -42,6 +42,9 @@ public class RepeatedCharSequence implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
+        if (start < 0 || end > count || start > end) {
+            throw new IndexOutOfBoundsException();
+        }
         return new RepeatedCharSequence(fill, end - start);
     }
 
