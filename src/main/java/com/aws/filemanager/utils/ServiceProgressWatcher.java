@@ -171,6 +171,7 @@ public class ServiceProgressWatcher {
         // Once the thread has quit, its looper no longer runs posted messages. That is why the
         // post is made only while the thread is alive.
         if (progressThread.isAlive()) {
+            progressHandler.removeCallbacks(progressChecker);
             progressHandler.post(progressChecker);
         }
     }
@@ -214,9 +215,14 @@ public class ServiceProgressWatcher {
      * static fields then point at the newest thread and builder.
      */
     private static synchronized void startStartupWatcher(final Context context) {
+        if (startupThread != null) {
+            startupThread.quit();
+        }
         startupThread = new HandlerThread("service_startup_watcher");
         startupThread.start();
         startupHandler = new Handler(startupThread.getLooper());
+        final HandlerThread checkerThread = startupThread;
+        final Handler checkerHandler = startupHandler;
 
         // The manager is kept in a static field so that startServiceQueued and the startup checker
         // can post and cancel notification id 7 later.
@@ -247,8 +253,8 @@ public class ServiceProgressWatcher {
                     // thread stops itself.
                     if (pendingIntents.size() == 0) {
                         // Done
-                        startupHandler.removeCallbacks(this);
-                        startupThread.quit();
+                        checkerHandler.removeCallbacks(this);
+                        checkerThread.quit();
 
                         return;
                     }
@@ -270,7 +276,7 @@ public class ServiceProgressWatcher {
                 Log.d(getClass().getSimpleName(), "Processes in progress, delay the check");
                 // The check is rescheduled on every pass that does not return, including right
                 // after a service was started.
-                startupHandler.postDelayed(this, 1000);
+                checkerHandler.postDelayed(this, 1000);
             }
         };
 
