@@ -13,6 +13,7 @@ import jcifs.smb.SmbFile;
 
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
@@ -68,7 +69,7 @@ public class SubnetScanner extends Thread {
         this.futures = new ArrayList<Future<ComputerParcelable>>(260);
         // At most 60 lookups run at once. The remaining submitted tasks wait in the pool's queue.
         this.executor = Executors.newFixedThreadPool(60);
-        this.results = new ArrayList<ComputerParcelable>();
+        this.results = Collections.synchronizedList(new ArrayList<ComputerParcelable>());
     }
 
     @Override
@@ -139,10 +140,11 @@ public class SubnetScanner extends Thread {
 
             try {
                 // Completion is reported only after the SMB browse has also finished all its
-                // passes. If this wait is interrupted, the catch lets the method fall through and
-                // still report completion.
+                // passes. If this wait is interrupted, the method returns without reporting
+                // completion.
                 discoveryThread.join();
             } catch (InterruptedException e) {
+                return;
             }
         }
 
