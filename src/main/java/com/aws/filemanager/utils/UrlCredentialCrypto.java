@@ -34,7 +34,8 @@ public class UrlCredentialCrypto {
       NoSuchPaddingException {
     // Both characters must be present before any split is tried. A URL without credentials takes
     // this branch only if it happens to contain both.
-    if (serverUrl.contains(":") && serverUrl.contains("@")) {
+    if (serverUrl.contains(":") && serverUrl.contains("@")
+        && serverUrl.indexOf(":", 4) < serverUrl.lastIndexOf("@")) {
       StringBuilder urlPlain = new StringBuilder();
       urlPlain.append(serverUrl.substring(0, serverUrl.indexOf(":", 4) + 1));
       // The password ends at the last "@", so an "@" inside the password stays part of it. In the
@@ -61,7 +62,8 @@ public class UrlCredentialCrypto {
       UnrecoverableEntryException,
       CertificateException, BadPaddingException, IllegalBlockSizeException,
       NoSuchPaddingException {
-    if (serverUrl.contains(":") && serverUrl.contains("@")) {
+    if (serverUrl.contains(":") && serverUrl.contains("@")
+        && serverUrl.indexOf(":", 4) < serverUrl.lastIndexOf("@")) {
       StringBuilder urlPlain = new StringBuilder();
       urlPlain.append(serverUrl.substring(0, serverUrl.indexOf(":", 4) + 1));
       String password =
