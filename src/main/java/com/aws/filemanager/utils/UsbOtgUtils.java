@@ -11,6 +11,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.RequiresApi;
 import android.support.v4.provider.DocumentFile;
 import android.util.Log;
+import android.webkit.MimeTypeMap;
 
 import com.aws.filemanager.filesystem.FileListUtils;
 import com.aws.filemanager.filesystem.HybridFileParcelable;
@@ -67,6 +68,7 @@ public class UsbOtgUtils {
             // names, so they are passed over.
             if (path.equals("otg:") || path.equals("")) continue;
             parent = parent.findFile(path);
+            if (parent == null) return;
         }
 
         // Only the directory reached at the end of the walk is listed. Nothing below its children
@@ -99,7 +101,8 @@ public class UsbOtgUtils {
 
     /**
      * Returns the DocumentFile at newPath under the stored tree root. With createNew set, each
-     * segment that is missing is made with createFile under its parent as the walk reaches it.
+     * missing folder segment is made with createDirectory, and a missing last segment with
+     * createFile, under its parent as the walk reaches it.
      * Given exactly OTG_ROOT_PREFIX, it returns the root itself.
      */
     public static DocumentFile resolveOtgFile(String newPath, Context context, boolean createNew) {
@@ -110,7 +113,10 @@ public class UsbOtgUtils {
 
         DocumentFile parent = DocumentFile.fromTreeUri(context, rootUri);
 
-        for (String path : newPath.split("/")) {
+        String[] segments = newPath.split("/");
+        int index = 0;
+        for (String path : segments) {
+            index++;
             // Compares the whole path with OTG_ROOT_PREFIX, so the loop stops on its first pass or
             // not at all.
             if (newPath.equals(OTG_ROOT_PREFIX)) break;
@@ -120,13 +126,20 @@ public class UsbOtgUtils {
             // A segment that is found but reports exists() as false is handled the same as one
             // that is not found.
             if (createNew && (tmp == null || !tmp.exists())) {
-                // The extension starts at the last dot: "notes.txt" gives ".txt", and "a.tar.gz"
-                // gives ".gz".
-                String ext = path.substring(path.lastIndexOf("."));
-                tmp = parent.createFile(ext, path);
+                if (index < segments.length) {
+                    tmp = parent.createDirectory(path);
+                } else {
+                    // The extension starts at the last dot: "notes.txt" gives ".txt", and "a.tar.gz"
+                    // gives ".gz".
+                    int dot = path.lastIndexOf(".");
+                    String ext = dot < 0 ? "" : path.substring(dot);
+                    String mime = ext.length() > 1 ? MimeTypeMap.getSingleton()
+                            .getMimeTypeFromExtension(ext.substring(1).toLowerCase()) : null;
+                    tmp = parent.createFile(mime != null ? mime : "application/octet-stream", path);
+                }
             }
-            // Without createNew, a segment that is not found leaves parent null. For the last
-            // segment, that null is what the method returns.
+            // Without createNew, a segment that is not found makes the method return null.
+            if (tmp == null) return null;
             parent = tmp;
         }
 

@@ -109,6 +109,24 @@ public class SearchRootOtgTest {
         assertEquals(Arrays.asList("cat.jpg"), Screen.names(AppHost.listed(main, "otg:///Photos")));
     }
 
+    /** A drive folder removed while its row is shown opens empty. */
+    @Test
+    public void usbDriveFolderRemovedOpensEmpty() throws Exception {
+        File drive = new File(RuntimeEnvironment.getApplication().getCacheDir(), "usb");
+        new File(drive, "Photos").mkdirs();
+        Uri tree = UsbDrive.attach(drive);
+        MainActivity main = Screen.start();
+        DrawerTest.tap(main, "OTG");
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(tree));
+        AppState tab = AppHost.listed(main, "otg://");
+
+        assertTrue(new File(drive, "Photos").delete());
+        AppHost.row(tab, "Photos").container.performClick();
+        assertEquals(Arrays.asList(), Screen.names(AppHost.listed(main, "otg:///Photos")));
+    }
+
     /** A new file whose name has no extension is made on the drive and listed. */
     @Test
     public void newFileWithoutExtensionOnTheUsbDrive() throws Exception {
