@@ -39,8 +39,25 @@ public class BitmapFetcher implements DataFetcher<Bitmap> {
         // The stream stays open after the callback below; only cleanup() closes it.
         stream = RemoteFileUtils.openStream(context, uri);
         BitmapFactory.Options options = new BitmapFactory.Options();
-        options.outWidth = width;
-        options.outHeight = height;
+        options.inJustDecodeBounds = true;
+        InputStream boundsStream = RemoteFileUtils.openStream(context, uri);
+        BitmapFactory.decodeStream(boundsStream, null, options);
+        try {
+            if (boundsStream != null) {
+                boundsStream.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        int sampleSize = 1;
+        if (width > 0 && height > 0) {
+            while (options.outWidth / (sampleSize * 2) >= width
+                    && options.outHeight / (sampleSize * 2) >= height) {
+                sampleSize *= 2;
+            }
+        }
+        options.inSampleSize = sampleSize;
+        options.inJustDecodeBounds = false;
 
         // decodeStream returns null when the bytes are not a decodable image. That null is passed
         // to onDataReady unchanged, so the callback must accept a null Bitmap.
