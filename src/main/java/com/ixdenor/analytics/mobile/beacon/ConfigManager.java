@@ -231,6 +231,7 @@ final class ConfigManager {
                     owner.failCount.set(0);
             } catch (Exception exc) {
                 ErrorLogger.report(exc);
+                owner.fetchInProgress.compareAndSet(true, false);
             }
             // This task runs on FetchThread's own looper. Quitting that looper makes Looper.loop()
             // return, so the thread ends after this single fetch.
