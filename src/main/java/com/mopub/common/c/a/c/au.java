@@ -2181,6 +2181,16 @@ public class au {
         return String.valueOf(decoded);
     }
 
+    private static void closeCursor(Cursor c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (Throwable t) {
+                t.printStackTrace();
+            }
+        }
+    }
+
     /**
      * Checks in two phases whether a launcher already holds a shortcut with this name. First, ten
      * fixed provider URIs and one discovered authority are queried with shortcutName, and the last
@@ -2207,6 +2217,7 @@ public class au {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(secondProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, secondProviderSelection(), new String[]{shortcutName}, null);
             // Any cursor from this provider ends the method here, even when it is empty. Providers
             // three to ten, the authority query and the fallback scan are all skipped.
@@ -2230,36 +2241,43 @@ public class au {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(fourthProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, fourthProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(fifthProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, fifthProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(sixthProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, sixthProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(seventhProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, seventhProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(eighthProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, eighthProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(ninthProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, ninthProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
             }
             uri = Uri.parse(tenthProviderUri());
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, tenthProviderSelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
@@ -2276,6 +2294,7 @@ public class au {
             uri = Uri.parse(authorityUriPrefix() + authority + authorityUriSuffix());
             // This is the last query of the phase, so when it returns a cursor, its answer
             // replaces every earlier one.
+            closeCursor(provCursor);
             provCursor = context.getContentResolver().query(uri, null, authoritySelection(), new String[]{shortcutName}, null);
             if (provCursor != null) {
                 found = provCursor.getCount() > 0;
