@@ -6,7 +6,7 @@ import java.util.List;
 public abstract class UnifiedNativeAd {
     public abstract NativeAd.Image getIcon();
 
-    public abstract String getAdvertiser();
+    public abstract String getHeadline();
 
     public abstract String getBody();
 

@@ -127,8 +127,7 @@ public class j {
 
         TextView headlineView = ((TextView) nativeView.findViewById(viewIds.b()));
         if(headlineView != null) {
-            // The headline view shows the advertiser text, not a headline field.
-            headlineView.setText(unifiedNativeAd.getAdvertiser());
+            headlineView.setText(unifiedNativeAd.getHeadline());
             adView.setHeadlineView(headlineView);
         }
 
@@ -1740,6 +1739,16 @@ public class j {
                         imageView.setVisibility(View.VISIBLE);
                     }
 
+                    View closeView = view.findViewById(viewIds.g());
+                    if (closeView != null) {
+                        closeView.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                displayManager.d();
+                            }
+                        });
+                    }
+
                     am.e(j.this.placementId, loadedEvent());
                     u adWrapper = new u(view, placementId);
                     displayManager.a(adWrapper);
@@ -1759,16 +1768,6 @@ public class j {
             // The binder uses the same layout as the other native networks. Its main image id is
             // the MoPub-specific one from getMopubMediaImageId, not viewIds.e().
             ViewBinder.Builder builder = new ViewBinder.Builder(getInterstitialNativeLayout());
-            View nativeView = LayoutInflater.from(context).inflate(getInterstitialNativeLayout(), null);
-            View close = nativeView.findViewById(viewIds.g());
-            if(close != null) {
-                close.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        displayManager.d();
-                    }
-                });
-            }
 
             // Each binder id is added only when its lookup id is non-negative.
             if (viewIds.e() >= 0) {
@@ -1977,10 +1976,10 @@ public class j {
                     .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                         @Override
                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                            // The ad is attached to adView before the asset views are bound and
-                            // registered against it.
-                            adView.setNativeAd(unifiedNativeAd);
+                            // The asset views are bound and registered against adView before the
+                            // ad is attached to it.
                             bindAdmobUnifiedAd(context, unifiedNativeAd, nativeAdView, adView, viewIds);
+                            adView.setNativeAd(unifiedNativeAd);
                         }
                     }).withAdListener(new AdListener() {
                         @Override
