@@ -633,8 +633,7 @@ public class k {
                 @Override
                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                     k.this.unifiedNativeAd = ad;
-                    // The ad is bound to the container before showAdmob fills in the child views.
-                    k.this.unifiedAdView.setNativeAd(ad);
+                    // showAdmob fills in the child views and then binds the ad to the container.
                     k.this.showAdmob();
                 }
             }).withAdListener(new AdListener() {
@@ -683,8 +682,8 @@ public class k {
             }
             TextView titleView = (TextView) view.findViewById(R.id.native_ad_title);
             if (titleView != null) {
-                // The headline view is filled from getAdvertiser(), not from the ad headline.
-                titleView.setText(unifiedNativeAd.getAdvertiser());
+                // The headline view is filled from the ad headline.
+                titleView.setText(unifiedNativeAd.getHeadline());
                 unifiedAdView.setHeadlineView(titleView);
             }
             TextView bodyView = (TextView) view.findViewById(R.id.native_ad_body);
@@ -720,6 +719,7 @@ public class k {
             // Clears any earlier content so that the container holds exactly one inflated layout.
             unifiedAdView.removeAllViews();
             unifiedAdView.addView(view, new ViewGroup.LayoutParams(view.getLayoutParams().width, view.getLayoutParams().height));
+            unifiedAdView.setNativeAd(unifiedNativeAd);
             // The listener is told before the loaded event is reported, which is the reverse of
             // the MoPub and Facebook paths.
             listener.onAdLoaded(new o(placementId, adNetworkType, new s(unifiedAdView)));
