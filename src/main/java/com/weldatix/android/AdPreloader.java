@@ -215,7 +215,12 @@ public class AdPreloader {
             // Used or expired entries are polled and dropped for good until one of them shows.
             do {
                 ad = interstitialAds.poll();
-                if (ad == null) return;
+                if (ad == null) {
+                    if (interstitialLoading == 0) {
+                        loadInterstitials(2);
+                    }
+                    return;
+                }
             } while (!ad.tryShow());
 
             // One refill load replaces the ad just shown.
@@ -242,7 +247,13 @@ public class AdPreloader {
                 // tryAcquire marks the entry used, so the same ad is never handed to two callers.
                 do {
                     ad = nativeAds.poll();
-                    if (ad == null) return;
+                    if (ad == null) {
+                        pendingNativeListeners.add(new WeakNativeAdListener(adListener));
+                        if (nativeLoading == 0) {
+                            loadNatives(2);
+                        }
+                        return;
+                    }
                 } while (!ad.tryAcquire());
 
                 adListener.onAdLoaded(ad.ad);
@@ -272,7 +283,13 @@ public class AdPreloader {
 
                 do {
                     ad = bannerAds.poll();
-                    if (ad == null) return;
+                    if (ad == null) {
+                        pendingBannerListeners.add(new WeakBannerAdListener(adListener));
+                        if (bannerLoading == 0) {
+                            loadBanners(2);
+                        }
+                        return;
+                    }
                 } while (!ad.tryAcquire());
 
                 adListener.onAdLoaded(ad.ad);
