@@ -546,7 +546,7 @@ public class AppListLoader extends AsyncTaskLoader<AppListLoader.AppListResult> 
 		if (applications == null) {
 			first = new AppListResult(Collections.<AppDataParcelable> emptyList(), Collections.<String> emptyList());
 		} else {
-			result = new AppListResult(
+			AppListResult result = new AppListResult(
 					new ArrayList<AppDataParcelable>(applications.size()), 
 					new ArrayList<String>(applications.size()));
 
