@@ -65,7 +65,7 @@ class CacheLoadIterator implements DataFetcher.DataCallback<Object>, FetchListen
 					resourceClassIndex++;
 					if (resourceClassIndex >= resourceClasses.size()) {
 						keyIndex++;
-						if (keyIndex >= keys.size()) {
+						if (keyIndex >= keys.size() || resourceClasses.isEmpty()) {
 							return false;
 						}
 						resourceClassIndex = 0;
