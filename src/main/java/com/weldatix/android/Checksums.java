@@ -36,7 +36,7 @@ public class Checksums {
         short sum = value;
         for (int n = 0; n < Math.min(buffer.length, length); n++) {
             // Each byte is added as an unsigned 0–255 value before the shift.
-            sum = (short) ((((short) ((buffer[n] & 255) + sum)) >>> 15) | (((short) ((buffer[n] & 255) + sum)) << 1));
+            sum = (short) (((((short) ((buffer[n] & 255) + sum)) & 65535) >>> 15) | (((short) ((buffer[n] & 255) + sum)) << 1));
         }
         return sum;
     }
