@@ -173,7 +173,7 @@ public class FileCopier {
             if (targetFile.isOtgFile()) {
                 ContentResolver resolver = context.getContentResolver();
                 DocumentFile file = UsbOtgUtils.resolveOtgFile(targetFile.getPath(), context, true);
-                streamOut = new BufferedOutputStream(resolver.openOutputStream(file.getUri()), BUFFER_SIZE);
+                streamOut = new BufferedOutputStream(resolver.openOutputStream(file.getUri(), "wt"), BUFFER_SIZE);
             } else if (targetFile.isSftp()) {
                 streamOut = new BufferedOutputStream(targetFile.openOutputStream(context), LARGE_BUFFER_SIZE);
             } else if (targetFile.isSmb()) {
@@ -240,11 +240,12 @@ public class FileCopier {
                     } else {
                         // Mode "rw" creates the file if it does not exist.
                         channelOut = new RandomAccessFile(sFile, "rw").getChannel();
+                        channelOut.truncate(0);
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ContentResolver resolver = context.getContentResolver();
                     DocumentFile file = FileTypeChecker.toDocumentFile(sFile, targetFile.needsRoot(), context);
-                    streamOut = new BufferedOutputStream(resolver.openOutputStream(file.getUri()), BUFFER_SIZE);
+                    streamOut = new BufferedOutputStream(resolver.openOutputStream(file.getUri(), "wt"), BUFFER_SIZE);
                 } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     streamOut = new BufferedOutputStream(LegacyFileStreams.openOutputStream(context, sFile.getPath()));
                 }
