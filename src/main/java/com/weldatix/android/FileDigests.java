@@ -286,19 +286,22 @@ public abstract class FileDigests {
         // Every write through this stream also updates md, so the digest matches the file content.
         DigestOutputStream dos = new DigestOutputStream(fos, md);
         int batches = 0;
-        // Runs while sizeInBytes >= 0. For 10000 it writes 8192, then 1808, leaving -6384. For an
-        // exact multiple such as 8192, a final zero-length write also runs. For 0, only that empty
-        // write runs. For a negative size nothing is written, and the digest is of empty input.
-        while (sizeInBytes >= 0){
-            byte[] randomData = new byte[sizeInBytes > BYTES_PER_BATCH ? BYTES_PER_BATCH : sizeInBytes];
-            notSoSecureRandom.nextBytes(randomData);
-            dos.write(randomData);
-            sizeInBytes -= BYTES_PER_BATCH;
-            batches += BYTES_PER_BATCH;
+        try {
+            // Runs while sizeInBytes >= 0. For 10000 it writes 8192, then 1808, leaving -6384. For an
+            // exact multiple such as 8192, a final zero-length write also runs. For 0, only that empty
+            // write runs. For a negative size nothing is written, and the digest is of empty input.
+            while (sizeInBytes >= 0){
+                byte[] randomData = new byte[sizeInBytes > BYTES_PER_BATCH ? BYTES_PER_BATCH : sizeInBytes];
+                notSoSecureRandom.nextBytes(randomData);
+                dos.write(randomData);
+                sizeInBytes -= BYTES_PER_BATCH;
+                batches += BYTES_PER_BATCH;
+            }
+            dos.flush();
+        } finally {
+            // Closing dos also closes the underlying FileOutputStream.
+            dos.close();
         }
-        dos.flush();
-        // Closing dos also closes the underlying FileOutputStream.
-        dos.close();
         // Returns the 20-byte SHA-1 of all bytes written and resets md.
         return md.digest();
     }
