@@ -126,8 +126,14 @@ public class FileEncryptor {
 
                 progressTracker.setName(sourceFile.getName());
 
-                BufferedOutputStream destination = new BufferedOutputStream(targetDocument.openOutputStream(context),
-                        8192);
+                BufferedOutputStream destination;
+                try {
+                    destination = new BufferedOutputStream(targetDocument.openOutputStream(context),
+                            8192);
+                } catch (Exception e) {
+                    inputStream.close();
+                    throw e;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     decryptStreamGcm(inputStream, destination);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
@@ -166,8 +172,14 @@ public class FileEncryptor {
                         download, sourceFile.isHidden());
                 progressTracker.setName(sourceFile.getName());
 
-                BufferedOutputStream destination = new BufferedOutputStream(targetDocument.openOutputStream(context),
-                        8192);
+                BufferedOutputStream destination;
+                try {
+                    destination = new BufferedOutputStream(targetDocument.openOutputStream(context),
+                            8192);
+                } catch (Exception e) {
+                    inputStream.close();
+                    throw e;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     encryptStreamGcm(inputStream, destination);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
@@ -408,7 +420,8 @@ public class FileEncryptor {
         else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             encryptCipher = Cipher.getInstance(AES_GCM_TRANSFORMATION, "BC");
             KeyStoreHelper keyStoreHelper = new KeyStoreHelper(context);
-            encryptCipher.init(Cipher.ENCRYPT_MODE, keyStoreHelper.getAesKey());
+            IvParameterSpec ivspec = new IvParameterSpec(IV_BYTES.getBytes());
+            encryptCipher.init(Cipher.ENCRYPT_MODE, keyStoreHelper.getAesKey(), ivspec);
         }
         return encryptCipher;
     }
