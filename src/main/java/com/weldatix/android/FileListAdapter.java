@@ -269,6 +269,8 @@ public class FileListAdapter extends RecyclerView.Adapter<CompressedItemViewHold
                     .load(item.iconData.iconRes)
                     .into(viewHolder.iconView);
 
+            viewHolder.sizeText.setText("");
+            viewHolder.dateText.setText("");
             if (fragment.showDate) {
                 viewHolder.dateText.setText(ColorUtils.formatDateTime(item.lastModified));
             }
