@@ -2584,7 +2584,7 @@ public class FileListAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
         public void setLoaded(boolean loaded) {
-            if (viewType == -1) this.loaded = loaded;
+            this.loaded = loaded;
         }
 
         public boolean isLoaded() { return loaded; }
