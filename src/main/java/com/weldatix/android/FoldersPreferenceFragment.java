@@ -122,7 +122,7 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
         // Both fields start empty, so the confirm button starts disabled. The watchers only change
         // it once text is typed.
         dialog.getActionButton(DialogAction.POSITIVE).setEnabled(false);
-        // Each watcher sets the button from its own field alone.
+        // Each watcher sets the button from both fields together.
         addNonEmptyValidation(path, dialog);
         addPathValidation(name, dialog);
 
@@ -232,29 +232,32 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
 
     /**
      * Attaches a watcher that enables the confirm button only while the field's text passes
-     * PathValidator.isValidPath against the default preferences. It is re-checked after every
-     * edit.
+     * PathValidator.isValidPath against the default preferences and the name field (text1) is
+     * not empty. It is re-checked after every edit.
      */
     private void addPathValidation(EditText nameEditText, final MaterialDialog dialog) {
         nameEditText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                dialog.getActionButton(DialogAction.POSITIVE).setEnabled(
-                        PathValidator.isValidPath(s.toString(), preferences));
+                EditText titleField = (EditText) dialog.getCustomView().findViewById(R.id.text1);
+                dialog.getActionButton(DialogAction.POSITIVE).setEnabled(titleField.length() > 0
+                        && PathValidator.isValidPath(s.toString(), preferences));
             }
         });
     }
 
     /**
      * Attaches a watcher that enables the confirm button whenever the field holds at least one
-     * character.
+     * character and the directory field (text2) passes PathValidator.isValidPath.
      */
     private void addNonEmptyValidation(EditText summaryEditText, final MaterialDialog dialog) {
         summaryEditText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Only the length is tested, so text made of spaces still counts as non-empty.
-                dialog.getActionButton(DialogAction.POSITIVE).setEnabled(summaryEditText.length() > 0);
+                EditText pathField = (EditText) dialog.getCustomView().findViewById(R.id.text2);
+                dialog.getActionButton(DialogAction.POSITIVE).setEnabled(summaryEditText.length() > 0
+                        && PathValidator.isValidPath(pathField.getText().toString(), preferences));
             }
         });
     }

@@ -75,6 +75,17 @@ public class FoldersPreferenceTest {
     }
 
     @Test
+    public void aBadPathStaysRefusedWhenTheNameIsTypedAfterIt() throws Exception {
+        PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
+        Prefs.tap(activity, "sidebar_folders");
+        Prefs.tap(activity, "add_shortcut");
+        MaterialDialog add = (MaterialDialog) Prefs.dialog();
+        ((EditText) add.findViewById(R.id.text2)).setText(new File(folder.getRoot(), "missing").getPath());
+        ((EditText) add.findViewById(R.id.text1)).setText("Docs");
+        assertFalse(add.getActionButton(DialogAction.POSITIVE).isEnabled());
+    }
+
+    @Test
     public void shortcutShowsInTheDrawerAndSurvivesARestart() throws Exception {
         PreferencesActivity activity = (PreferencesActivity) Drawer.tap(Drawer.main(), "Settings");
         Prefs.tap(activity, "sidebar_folders_enable");
