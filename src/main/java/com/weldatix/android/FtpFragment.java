@@ -433,6 +433,8 @@ public class FtpFragment extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
+		updateStatusText();
+		refreshViews();
 
 		// Receivers live only between onResume and onPause, and the two lists must stay paired,
 		// since unregistering a receiver that is not registered throws IllegalArgumentException.
@@ -485,7 +487,7 @@ public class FtpFragment extends Fragment {
 			statusColor = activity.getAccentColor();
 
 			urlView.setText(urlText);
-			statusView.setText(runningStatus);
+			statusView.setText(isSecure() ? secureStatus : runningStatus);
 			startStopButton.setEnabled(true);
 			startStopButton.setText(
 					getResources().getString(R.string.stop_ftp).toUpperCase());

@@ -1,6 +1,8 @@
 package com.aws.filemanager.ftp;
 
 import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
@@ -15,9 +17,12 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
+import com.aws.filemanager.asynchronous.services.ftp.FtpReceiver;
 import com.aws.filemanager.asynchronous.services.ftp.FtpService;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.weldatix.android.FtpFragment;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.apache.commons.net.ftp.FTPClient;
 import org.junit.Before;
@@ -92,6 +97,24 @@ public class FtpScreenTest {
         startStop.performClick();
         FtpTesting.runStoppedService(app, service);
         assertFalse(FtpService.isRunning());
+        assertTrue(text(R.id.text_view_ftp_status).contains(app.getString(R.string.ftp_status_not_running)));
+        assertEquals(app.getString(R.string.start_ftp).toUpperCase(), startStop.getText().toString());
+    }
+
+    @Test
+    public void aServerStoppedWhileTheAppIsAwayShowsStoppedOnReturn() {
+        Button startStop = ftp.getView().findViewById(R.id.startStopButton);
+        startStop.performClick();
+        ServiceController<FtpService> service = FtpTesting.runStartedService(app);
+
+        // the user leaves the app and stops the server from its notification
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(main);
+        app.sendBroadcast(new Intent(FtpReceiver.ACTION_STOP_FTPSERVER).setPackage(app.getPackageName()));
+        FtpTesting.runStoppedService(app, service);
+        instrumentation.callActivityOnResume(main);
+        ShadowLooper.idleMainLooper();
+
         assertTrue(text(R.id.text_view_ftp_status).contains(app.getString(R.string.ftp_status_not_running)));
         assertEquals(app.getString(R.string.start_ftp).toUpperCase(), startStop.getText().toString());
     }
