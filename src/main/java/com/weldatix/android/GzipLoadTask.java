@@ -33,8 +33,8 @@ public class GzipLoadTask extends BaseLoadTask {
     @Override
     void loadEntries(ArrayList<CompressedObjectParcelable> result) {
         ArrayList<String> listed = new ArrayList<>();
-        try {
-            InputStream in = new BufferedInputStream(new FileInputStream(archivePath));
+        try (InputStream raw = new BufferedInputStream(new FileInputStream(archivePath))) {
+            InputStream in = raw;
             if (archivePath.toLowerCase().endsWith(".gz")) in = new GzipCompressorInputStream(in);
             try (TarArchiveInputStream tarIn = new TarArchiveInputStream(in)) {
                 ArchiveEntry entry;
