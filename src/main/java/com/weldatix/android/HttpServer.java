@@ -117,9 +117,9 @@ public abstract class HttpServer {
 				remaining = Long.parseLong(entry.getValue());
 			}
 		}
-		out.write(head.append("\r\n").toString().getBytes("ISO-8859-1"));
-		if (response.data != null) {
-			try (InputStream data = response.data) {
+		try (InputStream data = response.data) {
+			out.write(head.append("\r\n").toString().getBytes("ISO-8859-1"));
+			if (data != null) {
 				byte[] buffer = new byte[16 * 1024];
 				int read;
 				while (!method.equals("HEAD") && remaining > 0
