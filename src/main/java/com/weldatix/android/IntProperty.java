@@ -3,7 +3,7 @@ package com.weldatix.android;
 public class IntProperty extends Property {
 
 	/**
-	 * The value of this property, kept to its lowest byte when constructed.
+	 * The value of this property.
 	 */
 	public int value;
 	
@@ -14,8 +14,7 @@ public class IntProperty extends Property {
 	public IntProperty(int value)
 	{
 		super();
-		// Keeps the low 8 bits only, e.g. 0x1FF becomes 0xFF and -1 becomes 255.
-		this.value = value & 0xFF;
+		this.value = value;
 	}
 	
 	/* (non-Javadoc)
@@ -33,7 +32,6 @@ public class IntProperty extends Property {
 	@Override
 	public void readFrom(DataStream stream)
 	{
-		// The value read is stored unmasked, so it may exceed 255.
 		this.value = stream.readInt();
 	}
 }
