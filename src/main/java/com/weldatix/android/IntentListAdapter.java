@@ -83,10 +83,12 @@ class IntentListAdapter extends RecyclerView.Adapter<IntentListAdapter.RowViewHo
         }
 
         void bind(final int position) {
-            // A null icon is allowed and skips setImageDrawable, leaving whatever drawable the
-            // ImageView already has.
+            // A null icon is allowed and clears the ImageView, so a recycled row doesn't keep the
+            // drawable of the entry it showed before.
             if (IntentListAdapter.this.icons.get(position) != null)
                 icon.setImageDrawable(IntentListAdapter.this.icons.get(position));
+            else
+                icon.setImageDrawable(null);
 
             // Sets the title visible on every bind, whatever the inflated layout or an earlier use
             // of the view left it as.
