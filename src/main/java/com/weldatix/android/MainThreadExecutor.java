@@ -14,13 +14,13 @@ public abstract class MainThreadExecutor {
 
 	/**
 	 * Runs {@code runnable} directly if {@link #isMainThread()} is {@code true},
-	 * otherwise hands it to {@link #postToBackground(Runnable)}.
+	 * otherwise hands it to {@link #postToMainThread(Runnable)}.
 	 */
 	public void execute(@NonNull Runnable runnable) {
 		if (isMainThread()) {
 			runnable.run();
 		} else {
-			postToBackground(runnable);
+			postToMainThread(runnable);
 		}
 	}
 }
