@@ -140,9 +140,9 @@ public class MediaServer extends HttpServer {
 
 		long lFullLength = lSubInput.getLength();
 
-		// Partial content is sent only when the start is above 0, so "bytes=0-499" gets the whole
-		// stream as 200 OK.
-		if (lsRange != null && lStart>0) {
+		// Partial content is sent only when the start is above 0 and a given end is not before it,
+		// so "bytes=0-499" and "bytes=500-200" get the whole stream as 200 OK.
+		if (lsRange != null && lStart>0 && (lEnd < 0 || lEnd >= lStart)) {
 			// Offsets run from 0 to length-1, so a start equal to the length is already past the
 			// last byte. With a length of 1000, "bytes=1000-" gets 416 here.
 			if (lStart >= lFullLength) {
@@ -150,7 +150,7 @@ public class MediaServer extends HttpServer {
 				lResponse = new Response("416 Requested Range Not Satisfiable", "text/plain", null);
 				// The text after the slash carries the full length, so the client still learns the
 				// stream size when its start is refused.
-				lResponse.addHeader("Content-Range", "bytes 0-0/" + lFullLength);
+				lResponse.addHeader("Content-Range", "bytes */" + lFullLength);
 			} else {
 				if (lEnd < 0 || lEnd >= lFullLength) {
 					// An open range, or one past the end, runs to the last byte.
