@@ -100,7 +100,7 @@ public class MediaStreamServer extends HttpServer {
         // Only the file name is compared, so "/a/x.mp3" and "/b/x.mp3" both reach the current
         // item.
         if (mediaItem != null && mediaItem.getName().equals(requestedName)) {
-            requestedFile = this.currentFile;
+            requestedFile = mediaItem;
         }
         HttpServer.Response res = null;
         if (requestedFile == null) {
@@ -130,16 +130,16 @@ public class MediaStreamServer extends HttpServer {
             Log.d("Explorer", "Request: " + range + " from: " + start + ", to: " + end);
             MediaInputStream fis = new MediaInputStream(requestedFile, this.currentOffset);
             long fileLen = fis.getLength();
-            // With no Range header, or with start 0 or less, the whole stream goes out as 200
-            // after reset is called on it.
-            if (range == null || start <= 0) {
+            // With no Range header, with start 0 or less, or with an end before the start, the
+            // whole stream goes out as 200 after reset is called on it.
+            if (range == null || start <= 0 || (end >= 0 && end < start)) {
                 fis.reset();
                 HttpServer.Response okResponse = new HttpServer.Response("200 OK", fis.getMimeType(), fis);
                 okResponse.addHeader("Content-Length", "" + fileLen);
                 res = okResponse;
             } else if (start >= fileLen) {
                 res = new HttpServer.Response("416 Requested Range Not Satisfiable", "text/plain", null);
-                res.addHeader("Content-Range", "bytes 0-0/" + fileLen);
+                res.addHeader("Content-Range", "bytes */" + fileLen);
             } else {
                 if (end < 0 || end >= fileLen) {
                     // A missing end, or one past the end, means the last byte: length 1000 gives 999.
