@@ -64,7 +64,7 @@ public class PemKeyLoadTask extends AsyncTask<Void, IOException, KeyPair> {
 	 * true, the background loop does not run the parsers again. It is set on the background thread
 	 * and reset on the UI thread.
 	 */
-	private boolean passphraseNeeded = false;
+	private volatile boolean passphraseNeeded = false;
 	/**
 	 * Null until the first OK in the prompt, so the first pass always runs without a passphrase.
 	 * Each later OK replaces it with a new provider.
