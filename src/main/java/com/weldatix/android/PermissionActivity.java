@@ -296,21 +296,27 @@ public class PermissionActivity extends ThemedActivity2 implements ActivityCompa
             if (isGranted(grantResults)) {
                 // The callback fires at most once per grant, and the slot is emptied after it
                 // returns.
-                pendingCallbacks[REQUEST_STORAGE].onGranted();
+                if (pendingCallbacks[REQUEST_STORAGE] != null) {
+                    pendingCallbacks[REQUEST_STORAGE].onGranted();
+                }
                 pendingCallbacks[REQUEST_STORAGE] = null;
             } else {
                 Toast.makeText(this, R.string.grantfailed, Toast.LENGTH_SHORT).show();
                 // A denied storage request goes through requestPermission again with the same
-                // callback, so the prompt repeats after the toast. Leaving this loop means
-                // granting, or pressing cancel in the rationale dialog, which finishes the
-                // activity.
-                requestStoragePermission(pendingCallbacks[REQUEST_STORAGE]);
+                // callback while a rationale is due, so the prompt repeats after the toast. Leaving
+                // this loop means granting, pressing cancel in the rationale dialog, which finishes
+                // the activity, or a denial with no rationale due, which asks no further.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                    requestStoragePermission(pendingCallbacks[REQUEST_STORAGE]);
+                }
             }
         } else if (requestCode == REQUEST_INSTALL) {
             // A denied install request gets no retry and no message. Its callback stays in the
             // slot until the next install request replaces it.
             if (isGranted(grantResults)) {
-                pendingCallbacks[REQUEST_INSTALL].onGranted();
+                if (pendingCallbacks[REQUEST_INSTALL] != null) {
+                    pendingCallbacks[REQUEST_INSTALL].onGranted();
+                }
                 pendingCallbacks[REQUEST_INSTALL] = null;
             }
         }

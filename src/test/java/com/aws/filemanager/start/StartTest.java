@@ -39,6 +39,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,17 @@ public class StartTest {
         AppHost.answerPermissions(main, true);
         ShadowLooper.idleMainLooper();
         assertNotNull(((MainActivity) main).getTabFragment());
+    }
+
+    @Test
+    public void aStorageDenialWithNoRationaleDueIsNotAskedAgain() {
+        Activity main = AppHost.launchAndAgree();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+
+        // no rationale is due, as after "don't ask again": a new request would be denied at once
+        AppHost.answerPermissions(main, false);
+        assertEquals(main.getString(R.string.grantfailed), ShadowToast.getTextOfLatestToast());
+        assertSame(asked, shadowOf(main).getLastRequestedPermission());
     }
 
     @Test
