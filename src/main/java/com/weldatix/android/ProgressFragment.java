@@ -159,9 +159,9 @@ public class ProgressFragment extends Fragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // Retaining the instance keeps lineData, chartInitialized and elapsedSeconds across a
-        // configuration change. onCreateView still inflates new views and builds new connections
-        // for them.
+        // Retaining the instance keeps the fragment across a configuration change. onCreateView
+        // inflates new views and builds new connections for them, and onResume resets lineData,
+        // chartInitialized and elapsedSeconds.
         setRetainInstance(true);
 
         //setting up the toolbar
@@ -190,6 +190,11 @@ public class ProgressFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        //each binding below replays every datapoint, so the chart, its data and the timer start
+        //afresh, on new views after a configuration change as on the same ones after a pause
+        chartInitialized = false;
+        lineData = new LineData();
+        elapsedSeconds = 0;
         //bind all services which could be running with a
         //service-connection, without creating them.
         Intent copyIntent = new Intent(getActivity(), CopyService.class);
@@ -241,8 +246,8 @@ public class ProgressFragment extends Fragment {
             // the chart axis, byte text and type label show the wrong values.
             long totalBytes = datapointParcelable.endTime;
             long currentBytes = datapointParcelable.startTime;
-            // Only the first non-null datapoint after the fragment is created reaches setupChart
-            // and showOperationIcon, because chartInitialized is never reset in this class. That
+            // Only the first non-null datapoint after each onResume reaches setupChart and
+            // showOperationIcon, because chartInitialized is reset only there. That
             // datapoint's totalBytes fixes the x axis maximum. Its type fixes the icon, label and
             // cancel action, even if later datapoints come from another of the five connections.
             boolean moving = datapointParcelable.enabled;
