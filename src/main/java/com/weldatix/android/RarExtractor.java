@@ -59,7 +59,9 @@ public class RarExtractor extends ArchiveExtractor {
 
     private void extractEntry(Archive archive, FileHeader header) throws IOException, RarException {
         File file = new File(destinationDir, normalizePath(header.getFileNameString()));
-        if (!file.getCanonicalPath().startsWith(new File(destinationDir).getCanonicalPath())) {
+        final String canonicalDest = new File(destinationDir).getCanonicalPath();
+        final String canonicalPath = file.getCanonicalPath();
+        if (!canonicalPath.equals(canonicalDest) && !canonicalPath.startsWith(canonicalDest + File.separator)) {
             throw new IOException("Incorrect RAR entry path!");
         }
 
