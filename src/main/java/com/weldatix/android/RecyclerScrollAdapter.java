@@ -56,9 +56,10 @@ public final class RecyclerScrollAdapter extends RecyclerView.OnScrollListener {
         // ClassCastException.
         LinearLayoutManager llm = (LinearLayoutManager) recyclerView.getLayoutManager();
         final int firstVisibleItem = llm.findFirstVisibleItemPosition();
-        // This is the distance between positions, not an inclusive count: first 3 and last 7 give
-        // 4.
-        final int visibleChildCount = Math.abs(firstVisibleItem - llm.findLastVisibleItemPosition());
+        // This is an inclusive count of positions: first 3 and last 7 give
+        // 5.
+        final int visibleChildCount = firstVisibleItem == RecyclerView.NO_POSITION ? 0
+                : Math.abs(firstVisibleItem - llm.findLastVisibleItemPosition()) + 1;
         final int totalItemCount = recyclerView.getAdapter().getItemCount();
 
         // Forwards only when at least one of the three values has changed since the last call.
