@@ -140,8 +140,15 @@ public  class RemoteFileUtils {
                 // The shared server is given the stream, name and size before the UI step is
                 // posted. So by the time the viewer is launched and requests the address, there is
                 // already a stream set to serve.
-                localHttpServer.setStream(hybridFileParcelable.openInputStream(context), hybridFileParcelable.getName(),
-                        hybridFileParcelable.getSize(context));
+                InputStream inputStream = hybridFileParcelable.openInputStream(context);
+                long size;
+                try {
+                    size = hybridFileParcelable.getSize(context);
+                } catch (Exception e) {
+                    inputStream.close();
+                    throw e;
+                }
+                localHttpServer.setStream(inputStream, hybridFileParcelable.getName(), size);
                 context.runOnUiThread(() -> {
                     try {
                         Uri uri = Uri.parse("http://127.0.0.1:7871" + Uri.fromFile(new File(Uri.parse(
@@ -169,9 +176,10 @@ public  class RemoteFileUtils {
 
                 });
             } catch (Exception e) {
-                // A failure while opening the stream or reading its size is only printed. No
-                // message reaches the user and no viewer is started.
+                // A failure while opening the stream or reading its size is printed and a short
+                // toast is shown on the UI thread. No viewer is started.
                 e.printStackTrace();
+                context.runOnUiThread(() -> Toast.makeText(context, context.getString(R.string.smb_launch_error), Toast.LENGTH_SHORT).show());
             }
         }).start();
     }
