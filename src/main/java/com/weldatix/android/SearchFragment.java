@@ -54,9 +54,30 @@ public class SearchFragment extends Fragment {
         boolean regexEnabled = getArguments().getBoolean(REGEX_KEY);
         boolean matches = getArguments().getBoolean(MATCHES_KEY);
 
-        // The listener is handed over as it stands at this point. Later changes to the field, such
-        // as the reset in onDetach, do not change the reference the task already received.
-        searchTask = new SearchAsyncTask(getActivity(), listener, input,
+        // The task reports to a relay that forwards to whichever activity is currently attached,
+        // so results reach the recreated activity after a configuration change.
+        SearchListener relay = new SearchListener() {
+            @Override
+            public void onItemFound(HybridFileParcelable file, String hide) {
+                if (listener != null) listener.onItemFound(file, hide);
+            }
+
+            @Override
+            public void onSearchUpdate(String message) {
+                if (listener != null) listener.onSearchUpdate(message);
+            }
+
+            @Override
+            public void onSearchComplete() {
+                if (listener != null) listener.onSearchComplete();
+            }
+
+            @Override
+            public void onSearchError(String message) {
+                if (listener != null) listener.onSearchError(message);
+            }
+        };
+        searchTask = new SearchAsyncTask(getActivity(), relay, input,
                 openMode, rootMode, regexEnabled, matches);
         // The task starts from the path argument, once per fragment instance.
         searchTask.execute(path);
