@@ -216,7 +216,7 @@ public class SearchOverlay {
                         // isSearchViewShown() agree again once hiding has finished.
                         searchVisible = false;
                         ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                                .hideSoftInputFromWindow(searchEditText.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
+                                .hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
                     }
 
                     @Override
