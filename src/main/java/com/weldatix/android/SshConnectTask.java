@@ -110,10 +110,15 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
             }
         } catch (UserAuthException ex) {
             // Each failure is wrapped in a Result instead of being rethrown, so onPostExecute
-            // always receives a value to inspect. The three handlers do the same thing and differ
-            // only in the caught type.
+            // always receives a value to inspect. This handler also disconnects the client, which
+            // is already connected when authentication fails.
             ex.printStackTrace();
             result = new Result<>(ex);
+            try {
+                input.disconnect();
+            } catch (IOException disconnectEx) {
+                disconnectEx.printStackTrace();
+            }
         } catch (TransportException hostKeyEx) {
             hostKeyEx.printStackTrace();
             result = new Result<>(hostKeyEx);
@@ -175,11 +180,11 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
                             .setMessage(R.string.ssh_connect_failed_host_key_changed_message)
                             .setPositiveButton(R.string.ok, (dialog, which) -> dialog.dismiss()).show();
                 }
-            } else if (password != null) {
+            } else if (password != null && !"".equals(password)) {
                 // Reached for every error that is neither a socket problem nor a
                 // TransportException, which includes UserAuthException and any other
                 // IOException. The message is chosen by which credential was supplied, not by the
-                // type of the error. A non-null password takes precedence over keyPair.
+                // type of the error. A non-empty password takes precedence over keyPair.
                 Toast.makeText(AppConfig.getInstance(), R.string.ssh_authentication_failure_password,
                         Toast.LENGTH_LONG).show();
             } else if (keyPair != null) {

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.security.KeyPairGenerator;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -70,6 +72,19 @@ public class SshConnectTaskTest {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(app().getString(R.string.ssh_connect_failed_host_key_changed_title),
                     shadowOf(dialog).getTitle().toString());
+        }
+    }
+
+    @Test
+    public void aRefusedKeyWithAnEmptyPasswordIsReportedAsTheKeyFailing() throws Exception {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        try (SftpTestServer server = new SftpTestServer(folder.getRoot(), generator.generateKeyPair().getPublic())) {
+            // the connection dialog leaves the password empty when a key is picked
+            Result<SSHClient> refused = connect(new SshConnectTask("127.0.0.1", server.port(),
+                    SecurityUtils.getFingerprint(server.hostKey()), SftpTestServer.USER, "", generator.generateKeyPair()));
+            assertTrue(refused.error instanceof UserAuthException);
+            assertEquals(app().getString(R.string.ssh_authentication_failure_key), ShadowToast.getTextOfLatestToast());
         }
     }
 
