@@ -85,7 +85,7 @@ public class SshKeyFetchTask extends AsyncTask<Void,Void,Result<PublicKey>> {
             // If connect returns normally without the verifier having run, the count is still 1
             // and this wait blocks until the thread is interrupted.
             sessionCreatedSignal.await();
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             // Connection failures become an error Result instead of propagating, so onPostExecute
             // still runs.
             e.printStackTrace();
