@@ -52,8 +52,9 @@ public class StatVfsSupport {
          */
         public StatVfsResponse(final String path, Response response) throws Buffer.BufferException, SFTPException {
             response.ensurePacketTypeIs(PacketType.EXTENDED_REPLY);
-            if (!response.readStatusCode().equals(Response.StatusCode.OK)) {
-                throw new SFTPException("Bad response code: " + response.readStatusCode());
+            final Response.StatusCode statusCode = response.readStatusCode();
+            if (!statusCode.equals(Response.StatusCode.OK)) {
+                throw new SFTPException("Bad response code: " + statusCode);
             }
             this.path = path;
             this.response = response;
@@ -75,11 +76,11 @@ public class StatVfsSupport {
         }
 
         /**
-         * Block count times blockSize in long arithmetic. 1,000,000 blocks of 4096 bytes give
+         * Block count times fundamentalBlockSize in long arithmetic. 1,000,000 blocks of 4096 bytes give
          * 4,096,000,000, beyond int range but well within long.
          */
         public long getTotalBytes() {
-            return fileSystemBlocks * blockSize;
+            return fileSystemBlocks * fundamentalBlockSize;
         }
 
         /**
@@ -87,7 +88,7 @@ public class StatVfsSupport {
          * 1,024,000,000.
          */
         public long getAvailableBytes() {
-            return availableFileSystemBlocks * blockSize;
+            return availableFileSystemBlocks * fundamentalBlockSize;
         }
 
         /**
