@@ -10,6 +10,8 @@ import org.apache.commons.vfs2.FileSystemException;
 import org.apache.commons.vfs2.RandomAccessContent;
 import org.apache.commons.vfs2.util.RandomAccessMode;
 
+import java.io.IOException;
+
 public class StreamFetcher implements Volume {
     private final Archive model;
     private final FileObject source;
@@ -19,14 +21,13 @@ public class StreamFetcher implements Volume {
         this.source = sourceObject;
     }
 
-    @Override public IReadOnlyAccess getReadOnlyAccess() {
+    @Override public IReadOnlyAccess getReadOnlyAccess() throws IOException {
         try {
             RandomAccessContent instream = source.getContent().getRandomAccessContent(RandomAccessMode.READ);
             return new RandomAccessContentAccess(instream);
         } catch (Exception e) {
-            // Any failure to open returns an empty stream named after the source instead of
-            // throwing.
-            return new EmptyByteStream(source.getName().getURI());
+            // Any failure to open is passed on to the caller, naming the source.
+            throw new IOException("Cannot open " + source.getName().getURI(), e);
         }
     }
 
