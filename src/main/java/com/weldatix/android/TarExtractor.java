@@ -39,6 +39,7 @@ public class TarExtractor extends ArchiveExtractor {
 		long totalSize = 0;
 
 		TarArchiveInputStream tarIn = new TarArchiveInputStream(new FileInputStream(archivePath));
+		try {
 
 		while ((entry = tarIn.getNextEntry()) != null) {
 			// Names that fail ArchiveUtils.isValidEntryName are never extracted; only their names are
@@ -70,7 +71,9 @@ public class TarExtractor extends ArchiveExtractor {
 				extractEntry(context, tarIn, additional, destinationDir);
 			}
 		}
-		tarIn.close();
+		} finally {
+			tarIn.close();
+		}
 		listener.onStart();
 	}
 
@@ -84,9 +87,12 @@ public class TarExtractor extends ArchiveExtractor {
 		final File destPath = new File(destinationDir,
 				normalizePath(entry.getName()));
 
-		// An entry whose canonical path does not start with destinationDir throws IOException,
+		// An entry whose canonical path is not inside the canonical destinationDir throws IOException,
 		// which ends the whole of visitEntries, not just this entry.
-		if (!destPath.getCanonicalPath().startsWith(destinationDir)) {
+		final String canonicalDest = new File(destinationDir).getCanonicalPath();
+		final String canonicalPath = destPath.getCanonicalPath();
+		if (!canonicalPath.equals(canonicalDest)
+				&& !canonicalPath.startsWith(canonicalDest + File.separator)) {
 			throw new IOException("Incorrect TarArchiveEntry path!");
 		}
 

@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import static com.aws.filemanager.archives.ArchiveFixtures.*;
 import static org.junit.Assert.assertEquals;
@@ -55,6 +56,19 @@ public class ExtractServiceTest {
         assertEquals("tgz b", read(new File(dir, "g/b.txt")));
         assertEquals("hello from rar\n", read(new File(dir, "r/docs/a.txt")));
         assertEquals("second entry\n", read(new File(dir, "r/b.txt")));
+    }
+
+    @Test
+    public void extractsTarAndTarGzInAFolderReachedThroughALink() throws Exception {
+        // as /sdcard on a device: the folder's path is not its canonical path
+        File real = new File(storage(), "real");
+        real.mkdirs();
+        File dir = Files.createSymbolicLink(new File(storage(), "linked").toPath(), real.toPath()).toFile();
+        extract(tar(new File(dir, "t.tar"), false, "docs/a.txt", "tar a"));
+        extract(tar(new File(dir, "g.tar.gz"), true, "b.txt", "tgz b"));
+
+        assertEquals("tar a", read(new File(dir, "t/docs/a.txt")));
+        assertEquals("tgz b", read(new File(dir, "g/b.txt")));
     }
 
     @Test
