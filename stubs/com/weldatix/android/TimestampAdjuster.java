@@ -25,12 +25,13 @@ public final class TimestampAdjuster {
         return firstSampleTimestampUs;
     }
 
-    public void reset() {
-        lastSampleTimestampUs = UNSET;
+    /** Waits until a first timestamp has been adjusted, by this chunk's thread or another. */
+    public synchronized void waitUntilInitialized() throws InterruptedException {
+        while (lastSampleTimestampUs == UNSET) wait();
     }
 
     /** The sample time, in microseconds, of a 90 kHz presentation timestamp. */
-    public long adjustTsTimestamp(long pts90Khz) {
+    public synchronized long adjustTsTimestamp(long pts90Khz) {
         if (lastSampleTimestampUs != UNSET) {
             // Of the candidates around the last timestamp's wrap count, take the closest.
             long lastPts = lastSampleTimestampUs * 90000 / 1000000;
@@ -45,6 +46,7 @@ public final class TimestampAdjuster {
             timestampOffsetUs = firstSampleTimestampUs - timeUs;
         }
         lastSampleTimestampUs = timeUs;
+        notifyAll();
         return timeUs + timestampOffsetUs;
     }
 }

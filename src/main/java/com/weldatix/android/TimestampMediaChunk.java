@@ -170,10 +170,11 @@ final class TimestampMediaChunk extends ucde {
         } else {
             loadDataSpec = this.dataSpec.subrange((long) this.mediaLoadPosition);
         }
-        // When the adjuster is in use and no first-sample time is set yet (Long.MAX_VALUE), this
-        // chunk's start time seeds it.
+        // A chunk that does not seed the shared adjuster waits until another chunk has set its
+        // offset. A chunk that does seeds it with its start time while no first-sample time is
+        // set yet (Long.MAX_VALUE).
         if (!this.useTimestampAdjuster) {
-            this.timestampAdjuster.reset();
+            this.timestampAdjuster.waitUntilInitialized();
         } else if (this.timestampAdjuster.getFirstSampleTimestampUs() == Long.MAX_VALUE) {
             this.timestampAdjuster.setFirstSampleTimestampUs(this.startTimeUs);
         }
