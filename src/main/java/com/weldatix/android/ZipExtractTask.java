@@ -39,6 +39,7 @@ public class ZipExtractTask extends ArchiveExtractor {
 
         long totalSize = 0;
         ZipFile zipFile = new ZipFile(archivePath);
+        try {
         Enumeration<? extends ZipEntry> zipFileEntries = zipFile.entries();
         while (zipFileEntries.hasMoreElements()) {
             ZipEntry entry = zipFileEntries.nextElement();
@@ -67,6 +68,9 @@ public class ZipExtractTask extends ArchiveExtractor {
             }
         }
         listener.onStart();
+        } finally {
+            zipFile.close();
+        }
     }
 
 
@@ -96,8 +100,9 @@ public class ZipExtractTask extends ArchiveExtractor {
                 FileTypeChecker.createDirectory(file.getParentFile(), context);
             }
             BufferedInputStream in = new BufferedInputStream(zipFile.getInputStream(entry));
-            BufferedOutputStream out = new BufferedOutputStream(FileTypeChecker.openOutputStream(file, context));
+            BufferedOutputStream out = null;
             try {
+                out = new BufferedOutputStream(FileTypeChecker.openOutputStream(file, context));
                 byte[] buffer = new byte[8192];
                 int count;
                 while ((count = in.read(buffer)) != -1) {
@@ -113,7 +118,9 @@ public class ZipExtractTask extends ArchiveExtractor {
                 }
             } finally {
                 // Closing the buffered output first flushes its remaining bytes to the file.
-                out.close();
+                if (out != null) {
+                    out.close();
+                }
                 in.close();
             }
         }
