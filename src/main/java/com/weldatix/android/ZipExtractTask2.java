@@ -38,48 +38,54 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         // The first pass reads headers only. The stream only moves forward, so it is closed and
         // reopened for the second pass.
         TarArchiveInputStream input = new TarArchiveInputStream(new GzipCompressorInputStream(new FileInputStream(archivePath)));
-        while (true) {
-            ArchiveEntry entry = input.getNextEntry();
-            if (entry == null) {
-                break;
-            }
-
-            if (ArchiveUtils.isValidEntryName(entry.getName()) == true) {
-                if (filter.accept(entry.getName(), entry.isDirectory())) {
-                    filesInArchives.add(entry);
-                    total += entry.getSize();
+        try {
+            while (true) {
+                ArchiveEntry entry = input.getNextEntry();
+                if (entry == null) {
+                    break;
                 }
-            } else {
-                this.entries.add(entry.getName());
+
+                if (ArchiveUtils.isValidEntryName(entry.getName()) == true) {
+                    if (filter.accept(entry.getName(), entry.isDirectory())) {
+                        filesInArchives.add(entry);
+                        total += entry.getSize();
+                    }
+                } else {
+                    this.entries.add(entry.getName());
+                }
             }
+        } finally {
+            input.close();
         }
 
         // The summed size is reported before any bytes are written, together with the first
         // accepted name, or an empty name when nothing was accepted.
         this.listener.onProgress(total, filesInArchives.isEmpty() ? "" : filesInArchives.get(0).getName());
-        input.close();
 
         // A fresh stream starts again at the first entry and sees entries in the same order as the
         // first pass.
         input = new TarArchiveInputStream(new GzipCompressorInputStream(new FileInputStream(archivePath)));
 
-        for (ArchiveEntry l : filesInArchives) {
-            // Cancellation is checked per entry. Once cancelled, the remaining entries are
-            // skipped, but the stream is still closed and onStart is still called.
-            if (!this.listener.isCancelled()) {
-                this.listener.onEntry(l.getName());
-                // Skip ahead in the stream to the selected entry
-                ArchiveEntry entry;
-                // Both passes see entries in archive order, so advancing until hash codes match
-                // lands on each selected entry in turn and skips the unselected ones between.
-                do {
-                    entry = input.getNextEntry();
-                } while (l.hashCode() != entry.hashCode());
+        try {
+            for (ArchiveEntry l : filesInArchives) {
+                // Cancellation is checked per entry. Once cancelled, the remaining entries are
+                // skipped, but the stream is still closed and onStart is still called.
+                if (!this.listener.isCancelled()) {
+                    this.listener.onEntry(l.getName());
+                    // Skip ahead in the stream to the selected entry
+                    ArchiveEntry entry;
+                    // Both passes see entries in archive order, so advancing until hash codes match
+                    // lands on each selected entry in turn and skips the unselected ones between.
+                    do {
+                        entry = input.getNextEntry();
+                    } while (l.hashCode() != entry.hashCode());
 
-                extractEntry(context,input, l, this.destinationDir);
+                    extractEntry(context,input, l, this.destinationDir);
+                }
             }
+        } finally {
+            input.close();
         }
-        input.close();
 
         this.listener.onStart();
     }
@@ -97,7 +103,8 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         final String canonicalPath = outputFile.getCanonicalPath();
         // Rejects names whose resolved path leaves outputPath, such as one containing "../". This
         // runs before any directory or file is created.
-        if (!canonicalPath.startsWith(outputPath)) {
+        final String canonicalDir = new File(outputPath).getCanonicalPath();
+        if (!canonicalPath.equals(canonicalDir) && !canonicalPath.startsWith(canonicalDir + File.separator)) {
             throw new IOException("Incorrect ZipEntry path!");
         }
 
