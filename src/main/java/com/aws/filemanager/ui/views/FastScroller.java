@@ -118,7 +118,7 @@ public class FastScroller extends FrameLayout {
         // being clipped.
         setClipChildren(false);
         inflate(context, R.layout.fastscroller, this);
-        handle = (ImageView) findViewById(R.id.scroll_handle);
+        handle = findViewById(R.id.scroll_handle);
         scrollBar = findViewById(R.id.scroll_bar);
         // The handle is enabled so that its PRESSED_ENABLED_STATE_SET background can match when
         // pressed.
@@ -135,7 +135,7 @@ public class FastScroller extends FrameLayout {
      * bottom. Free travel is the track length minus the handle height. For example, a 1000 track
      * and a 100 handle at 0.5 give y = 450.
      */
-    private void setHandlePosition1(float scrollFraction) {
+    private void setHandlePosition(float scrollFraction) {
         float position = (getHeightMinusPadding() - handle.getHeight()) * scrollFraction;
         // The bounds passed are 0 and the free travel, so negative fractions, such as the -1 from
         // getScrollFraction, or fractions above 1 map to the ends.
@@ -194,7 +194,7 @@ public class FastScroller extends FrameLayout {
             handle.setPressed(true);
             scrollBar.setVisibility(VISIBLE);
             float touchFraction = this.getTouchFraction(event);
-            this.setHandlePosition1(touchFraction);
+            this.setHandlePosition(touchFraction);
             // Set before the list is told to scroll. This way the onScrolled callbacks from the
             // smooth scroll do not pull the handle back to the list's own position.
             dragging = true;
@@ -253,9 +253,9 @@ public class FastScroller extends FrameLayout {
     }
 
     /**
-     * Compares the touch's screen y with the handle's y as given by ColorUtils.getYInWindow, then
-     * divides by the handle's free travel. The result is relative to where the handle currently
-     * is, not to the top of the track.
+     * Compares the touch's screen y with the top of the handle's parent, this view, as given by
+     * ColorUtils.getYInWindow, then divides by the handle's free travel. The result is relative to
+     * the top of the track, not to where the handle currently is.
      */
     private float getTouchFraction(MotionEvent event) {
         // Fraction of the way down the track the touch is
@@ -313,7 +313,7 @@ public class FastScroller extends FrameLayout {
      * Moves the handle to match the list's current scroll position.
      */
     void updateHandlePosition() {
-        this.setHandlePosition1(this.getScrollFraction());
+        this.setHandlePosition(this.getScrollFraction());
     }
 
     /**
@@ -326,7 +326,7 @@ public class FastScroller extends FrameLayout {
             this.setPadding(this.getPaddingLeft(), this.getPaddingTop(), this.getPaddingRight(), offset + padding);
             // Re-placed right away because changing the padding changes the track length the
             // position is scaled to.
-            this.setHandlePosition1(this.getScrollFraction());
+            this.setHandlePosition(this.getScrollFraction());
             this.lastBottomPadding = offset;
         }
 
