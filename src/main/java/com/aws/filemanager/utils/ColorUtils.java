@@ -55,19 +55,14 @@ public class ColorUtils {
         return Math.min(Math.max(paramFloat1, paramFloat3), paramFloat2);
     }
 
-    public static float getYInWindow(View view) {
-        float viewY;
+    public static float getParentYInWindow(View view) {
         int[] windowLoc = new int[2];
-        windowLoc[0] = 0;
-        windowLoc[1] = (int) view.getY();
         // The view must have a View as its parent. A root view's parent is not a View, and this
         // cast then throws.
-        View rootView = (View) view.getParent();
-        rootView.getLocationInWindow(windowLoc);
-        // getLocationInWindow overwrites both array slots, so the preset values are never used.
+        View parent = (View) view.getParent();
+        parent.getLocationInWindow(windowLoc);
         // The result is the parent's top in window coordinates.
-        viewY = windowLoc[1];
-        return viewY;
+        return windowLoc[1];
     }
 
     public static void tintCheckBox(Context activity, CheckBox checkBox, int color) {

@@ -254,12 +254,12 @@ public class FastScroller extends FrameLayout {
 
     /**
      * Compares the touch's screen y with the top of the handle's parent, this view, as given by
-     * ColorUtils.getYInWindow, then divides by the handle's free travel. The result is relative to
+     * ColorUtils.getParentYInWindow, then divides by the handle's free travel. The result is relative to
      * the top of the track, not to where the handle currently is.
      */
     private float getTouchFraction(MotionEvent event) {
         // Fraction of the way down the track the touch is
-        return (event.getRawY() - ColorUtils.getYInWindow(handle)) / (getHeightMinusPadding() - handle.getHeight());
+        return (event.getRawY() - ColorUtils.getParentYInWindow(handle)) / (getHeightMinusPadding() - handle.getHeight());
     }
 
     public void setHandleTouchListener(FastScroller.HandleTouchListener handleTouchListener) {
