@@ -46,12 +46,12 @@ public class ListDividerDecoration extends RecyclerView.ItemDecoration {
         a.recycle();
         showDividers = shouldShowDividers;
         includeFirstItem = includeFirst;
-        int metrics = context.getResources().getDisplayMetrics().densityDpi;
+        int densityDpi = context.getResources().getDisplayMetrics().densityDpi;
         // densityDpi / 160 is the dp-to-pixel scale, so the left inset is 72 dp and the right
         // inset 16 dp. At 480 dpi the scale is 3, giving 216 px and 48 px. At 213 dpi it is
         // 1.33125, giving 95.85 and 21.3, which the int cast truncates to 95 and 21.
-        leftInset = (int) (72.f * (metrics / 160.f));
-        rightInset = (int) (16.f * (metrics / 160.f));
+        leftInset = (int) (72.f * (densityDpi / 160.f));
+        rightInset = (int) (16.f * (densityDpi / 160.f));
     }
 
 
