@@ -134,7 +134,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
         storageManager = AppRegistry.getInstance();
         // The header is inflated with no parent; it is added to the navigation view below.
         headerView = mainActivity.getLayoutInflater().inflate(R.layout.drawerheader, null);
-        headerParent = (RelativeLayout) headerView.findViewById(R.id.drawer_header_parent);
+        headerParent = headerView.findViewById(R.id.drawer_header_parent);
         drawerHeaderView = headerView.findViewById(R.id.drawer_header);
         // A long press on the drawer header lets the user pick a header image.
         drawerHeaderView.setOnLongClickListener(v -> {
@@ -157,7 +157,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
 
         imageLoader = AppConfig.getInstance().getNetwork();
 
-        this.navigationView = (CustomNavigationView) mainActivity.findViewById(R.id.navigation);
+        this.navigationView = mainActivity.findViewById(R.id.navigation);
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.addHeaderView(headerView);
 
@@ -204,7 +204,7 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
             navigationView.setBackgroundColor(Color.WHITE);
         }
 
-        drawerLayout = (DrawerLayout) mainActivity.findViewById(R.id.drawer_layout);
+        drawerLayout = mainActivity.findViewById(R.id.drawer_layout);
 
         drawerHeaderView.setBackgroundResource(R.drawable.amaze_header);
 
@@ -740,15 +740,15 @@ public class DrawerManager implements NavigationView.OnNavigationItemSelectedLis
     public void loadHeaderImage() {
         if (activity.getPreferences().getString("drawer_header_path", null) != null) {
             try {
-                final ImageView headerImage1 = new ImageView(activity);
-                headerImage1.setImageDrawable(headerParent.getBackground());
+                final ImageView headerImage = new ImageView(activity);
+                headerImage.setImageDrawable(headerParent.getBackground());
                 imageLoader.get(activity.getPreferences().getString("drawer_header_path",
                                 null),
                         new ImageLoader.ImageListener() {
                             @Override
                             public void onResponse(ImageLoader.ImageContainer response,
                                           boolean isImmediate) {
-                                headerImage1.setImageBitmap(response.getBitmap());
+                                headerImage.setImageBitmap(response.getBitmap());
                                 if (response.getBitmap() != null)
                                     headerParent.setBackgroundDrawable(new BitmapDrawable(resources, response.getBitmap()));
                                 drawerHeaderView.setBackgroundResource(
