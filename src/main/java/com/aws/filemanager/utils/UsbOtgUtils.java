@@ -41,12 +41,12 @@ public class UsbOtgUtils {
      * receives them. It throws the same way as the callback form when no root is stored.
      */
     public static ArrayList<HybridFileParcelable> listOtgFiles(String newPath, Context context) {
-        ArrayList<HybridFileParcelable> mList = new ArrayList<>();
+        ArrayList<HybridFileParcelable> files = new ArrayList<>();
 
         // The list's add method is the callback, so each entry is appended as it is reported.
-        listOtgFiles(newPath, context, mList::add);
+        listOtgFiles(newPath, context, files::add);
 
-        return mList;
+        return files;
     }
 
     public static void listOtgFiles(String newPath, Context context, FileCallback fileCallback) {
@@ -62,12 +62,12 @@ public class UsbOtgUtils {
 
         DocumentFile parent = DocumentFile.fromTreeUri(context, rootUri);
 
-        for (String path : newPath.split("/")) {
+        for (String segment : newPath.split("/")) {
             if (newPath.equals("otg://")) break;
             // The scheme piece and the empty pieces left by doubled slashes are not directory
             // names, so they are passed over.
-            if (path.equals("otg:") || path.equals("")) continue;
-            parent = parent.findFile(path);
+            if (segment.equals("otg:") || segment.equals("")) continue;
+            parent = parent.findFile(segment);
             if (parent == null) return;
         }
 
@@ -115,32 +115,32 @@ public class UsbOtgUtils {
 
         String[] segments = newPath.split("/");
         int index = 0;
-        for (String path : segments) {
+        for (String segment : segments) {
             index++;
             // Compares the whole path with OTG_ROOT_PREFIX, so the loop stops on its first pass or
             // not at all.
             if (newPath.equals(OTG_ROOT_PREFIX)) break;
-            if (path.equals("otg:")) continue;
-            if (path.equals("")) continue;
-            DocumentFile tmp = parent.findFile(path);
+            if (segment.equals("otg:")) continue;
+            if (segment.equals("")) continue;
+            DocumentFile child = parent.findFile(segment);
             // A segment that is found but reports exists() as false is handled the same as one
             // that is not found.
-            if (createNew && (tmp == null || !tmp.exists())) {
+            if (createNew && (child == null || !child.exists())) {
                 if (index < segments.length) {
-                    tmp = parent.createDirectory(path);
+                    child = parent.createDirectory(segment);
                 } else {
                     // The extension starts at the last dot: "notes.txt" gives ".txt", and "a.tar.gz"
                     // gives ".gz".
-                    int dot = path.lastIndexOf(".");
-                    String ext = dot < 0 ? "" : path.substring(dot);
+                    int dot = segment.lastIndexOf(".");
+                    String ext = dot < 0 ? "" : segment.substring(dot);
                     String mime = ext.length() > 1 ? MimeTypeMap.getSingleton()
                             .getMimeTypeFromExtension(ext.substring(1).toLowerCase()) : null;
-                    tmp = parent.createFile(mime != null ? mime : "application/octet-stream", path);
+                    child = parent.createFile(mime != null ? mime : "application/octet-stream", segment);
                 }
             }
             // Without createNew, a segment that is not found makes the method return null.
-            if (tmp == null) return null;
-            parent = tmp;
+            if (child == null) return null;
+            parent = child;
         }
 
         return parent;
