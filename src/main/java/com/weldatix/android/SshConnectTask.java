@@ -32,7 +32,7 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
     private final String host;
     private final int port;
 
-    private final String knownHostsPath;
+    private final String hostKeyFingerprint;
 
     private final String username;
 
@@ -44,11 +44,11 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
      * preferred when it is non-empty. Otherwise keyPair is used.
      */
     public SshConnectTask(@NonNull String host, @NonNull int port,
-                          @NonNull String knownHostsPath,
+                          @NonNull String hostKeyFingerprint,
                           @NonNull String username, String password, KeyPair keyPair) {
         this.host = host;
         this.port = port;
-        this.knownHostsPath = knownHostsPath;
+        this.hostKeyFingerprint = hostKeyFingerprint;
         this.username = username;
         this.password = password;
         this.keyPair = keyPair;
@@ -58,32 +58,32 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
     protected Result<SSHClient> doInBackground(Void... params) {
         // A new SSHClient is built for every execution, so each run of the task opens its own
         // connection.
-        SSHClient input = new SSHClient(new BouncyCastleSetup());
+        SSHClient client = new SSHClient(new BouncyCastleSetup());
 
         // The verifier is registered before connect() so it is already in place when the server
         // key is presented. showConnectError treats a TransportException with reason
         // HOST_KEY_NOT_VERIFIABLE as a host key problem.
-        input.addHostKeyVerifier(knownHostsPath);
+        client.addHostKeyVerifier(hostKeyFingerprint);
         // Set before connect() so the limit is in effect when connect() runs. The value passed is
         // 30000.
-        input.setConnectTimeout(30000);
+        client.setConnectTimeout(30000);
 
         Result<SSHClient> result;
 
         try {
             // Authentication happens only after this returns. Any exception thrown here skips both
             // authentication branches and goes straight to the catch blocks.
-            input.connect(host, port);
+            client.connect(host, port);
 
             // A password is used only when it is non-null and non-empty. Both null and "" fall
             // through to key-pair authentication, so either password or keyPair has to carry a
             // usable credential.
             if (password != null && !"".equals(password)) {
-                input.authPassword(username, password);
-                result = new Result<>(input);
+                client.authPassword(username, password);
+                result = new Result<>(client);
             } else {
                 // No password given: authenticate with the key pair
-                input.authPublickey(username, new KeyProvider[]{new KeyProvider() {
+                client.authPublickey(username, new KeyProvider[]{new KeyProvider() {
                     // The anonymous source holds no copy of the keys. It reads the keyPair field
                     // each time it is asked, so keyPair must be non-null whenever the password
                     // branch is skipped.
@@ -106,7 +106,7 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
                 }});
                 // On success the Result carries the SSHClient, which is still connected and
                 // authenticated. Whoever receives it is responsible for it from then on.
-                result = new Result<>(input);
+                result = new Result<>(client);
             }
         } catch (UserAuthException ex) {
             // Each failure is wrapped in a Result instead of being rethrown, so onPostExecute
@@ -115,7 +115,7 @@ public class SshConnectTask extends AsyncTask<Void, Void, Result<SSHClient>> {
             ex.printStackTrace();
             result = new Result<>(ex);
             try {
-                input.disconnect();
+                client.disconnect();
             } catch (IOException disconnectEx) {
                 disconnectEx.printStackTrace();
             }
