@@ -65,15 +65,15 @@ public class SshKeyFetchTask extends AsyncTask<Void,Void,Result<PublicKey>> {
         // Starts at 1 and is counted down when the host key arrives, so the wait after connect
         // ends only once a key has been stored.
         final CountDownLatch sessionCreatedSignal = new CountDownLatch(1);
-        SSHClient input = new SSHClient(
+        SSHClient client = new SSHClient(
                 new BouncyCastleSetup());
 
         // 30000 is passed as the connect timeout. A timeout that surfaces as
         // SocketTimeoutException is one of the two error types deliverResult shows to the user.
-        input.setConnectTimeout(30000);
+        client.setConnectTimeout(30000);
 
         // Captures the server's host key and accepts it so the key can be returned
-        input.addHostKeyVerifier((hostname, hostPort, publicKey) -> {
+        client.addHostKeyVerifier((hostname, hostPort, publicKey) -> {
             result.set(new Result<PublicKey>(publicKey));
             sessionCreatedSignal.countDown();
             // Returning true lets the connection proceed. The key is already stored at this point.
@@ -81,7 +81,7 @@ public class SshKeyFetchTask extends AsyncTask<Void,Void,Result<PublicKey>> {
         });
 
         try {
-            input.connect(host, port);
+            client.connect(host, port);
             // If connect returns normally without the verifier having run, the count is still 1
             // and this wait blocks until the thread is interrupted.
             sessionCreatedSignal.await();
@@ -98,7 +98,7 @@ public class SshKeyFetchTask extends AsyncTask<Void,Void,Result<PublicKey>> {
             sessionCreatedSignal.countDown();
         } finally {
             // Runs on every path, so the connection is closed before the result is returned.
-            SshClientUtils.disconnectSshClient(input);
+            SshClientUtils.disconnectSshClient(client);
             return result.get();
         }
     }
