@@ -142,16 +142,16 @@ final class TimestampMediaChunk extends ucde {
             try {
                 // Init data is read from the unwrapped source, never through the decrypting
                 // wrapper.
-                DataSink ExtractorInput = new DataSinkImpl(this.dataSource2, initDataSpec.position, this.dataSource2.open(initDataSpec));
+                DataSink input = new DataSinkImpl(this.dataSource2, initDataSpec.position, this.dataSource2.open(initDataSpec));
                 int result = 0;
                 try {
                     while (result == 0 && !this.loadCanceled) {
-                        result = this.extractor.read(ExtractorInput, null);
+                        result = this.extractor.read(input, null);
                     }
                 } finally {
                     // This runs in finally so the progress survives a cancel or an exception. The
                     // cast to int limits the offset to 2 GB.
-                    this.initLoadPosition = (int) (ExtractorInput.getPosition() - this.initDataSpec.position);
+                    this.initLoadPosition = (int) (input.getPosition() - this.initDataSpec.position);
                 }
             } finally {
                 AndroidVersion.closeQuietly(this.dataSource2);
@@ -179,10 +179,10 @@ final class TimestampMediaChunk extends ucde {
             this.timestampAdjuster.setFirstSampleTimestampUs(this.startTimeUs);
         }
         try {
-            DataSink ExtractorInput = new DataSinkImpl(this.dataSource, loadDataSpec.position, this.dataSource.open(loadDataSpec));
+            DataSink input = new DataSinkImpl(this.dataSource, loadDataSpec.position, this.dataSource.open(loadDataSpec));
             // The timestamp is read once per chunk, so a resumed load does not read it again.
             if (this.readsId3Timestamp && !this.timestampRead) {
-                long timestampUs = readTimestamp(ExtractorInput);
+                long timestampUs = readTimestamp(input);
                 this.timestampRead = true;
                 // The sentinel, one above Long.MIN_VALUE, means no timestamp was found, so
                 // startTimeUs is used instead.
@@ -192,18 +192,18 @@ final class TimestampMediaChunk extends ucde {
             // The skip comes after the timestamp peek, because the ID3 tag sits at the very start
             // of the decrypted data.
             if (bytesSkipped != 0) {
-                ExtractorInput.skipFully(this.mediaLoadPosition);
+                input.skipFully(this.mediaLoadPosition);
             }
             int result = 0;
             try {
                 while (result == 0 && !this.loadCanceled) {
-                    result = this.extractor.read(ExtractorInput, null);
+                    result = this.extractor.read(input, null);
                 }
             } finally {
                 // Measured from the original dataSpec.position, not the subrange. With position
                 // 1000 and a stop at 1500 this stores 500, and the next attempt resumes at
                 // subrange(500).
-                this.mediaLoadPosition = (int) (ExtractorInput.getPosition() - this.dataSpec.position);
+                this.mediaLoadPosition = (int) (input.getPosition() - this.dataSpec.position);
             }
         } finally {
             AndroidVersion.closeQuietly(this.dataSource);
@@ -214,9 +214,9 @@ final class TimestampMediaChunk extends ucde {
      * Only peeks, so nothing is consumed. Returns the sentinel when input ends, the tag is not
      * ID3, decoding fails or no PRIV frame has TIMESTAMP_OWNER.
      */
-    private long readTimestamp(DataSink ExtractorInput) throws IOException, InterruptedException {
-        ExtractorInput.resetPeekPosition();
-        if (ExtractorInput.peekFully(this.id3Buffer.data, 0, 10, true)) {
+    private long readTimestamp(DataSink input) throws IOException, InterruptedException {
+        input.resetPeekPosition();
+        if (input.peekFully(this.id3Buffer.data, 0, 10, true)) {
             this.id3Buffer.reset(10);
             if (this.id3Buffer.readUnsignedInt24() != Id3Decoder.ID3_TAG) {
                 return -9223372036854775807L;
@@ -233,7 +233,7 @@ final class TimestampMediaChunk extends ucde {
                 this.id3Buffer.reset(requiredCapacity);
                 System.arraycopy(data, 0, this.id3Buffer.data, 0, 10);
             }
-            if (ExtractorInput.peekFully(this.id3Buffer.data, 10, id3Size, true)) {
+            if (input.peekFully(this.id3Buffer.data, 10, id3Size, true)) {
                 Metadata metadata = this.id3Decoder.decode(this.id3Buffer.data, id3Size);
                 if (metadata == null) {
                     return -9223372036854775807L;
