@@ -172,10 +172,10 @@ final class TimestampMediaChunk extends ucde {
         }
         // A chunk that does not seed the shared adjuster waits until another chunk has set its
         // offset. A chunk that does seeds it with its start time while no first-sample time is
-        // set yet (Long.MAX_VALUE).
+        // set yet (DO_NOT_OFFSET).
         if (!this.useTimestampAdjuster) {
             this.timestampAdjuster.waitUntilInitialized();
-        } else if (this.timestampAdjuster.getFirstSampleTimestampUs() == Long.MAX_VALUE) {
+        } else if (this.timestampAdjuster.getFirstSampleTimestampUs() == TimestampAdjuster.DO_NOT_OFFSET) {
             this.timestampAdjuster.setFirstSampleTimestampUs(this.startTimeUs);
         }
         try {
