@@ -42,20 +42,20 @@ final class TimestampMediaChunk extends ucde {
     private boolean timestampRead;
     private final boolean extractorReused;
     private final boolean skipMainLoad;
-    private final boolean useTimestampAdjuster;
+    private final boolean isMasterTimestampSource;
     private final TimestampAdjuster timestampAdjuster;
     public final int uid;
     private int mediaLoadPosition;
-    private final DataSource dataSource2;
+    private final DataSource initDataSource;
 
-    public TimestampMediaChunk(ChunkExtractorFactory extractorFactory, DataSource dataSource, DataSpec dataSpec, DataSpec initDataSpec, HlsMasterPlaylist.Variant playlistVariant, List<Format> muxedCaptionFormats, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long chunkIndex, int discontinuitySequenceNumber, boolean skipMainLoad, boolean useTimestampAdjuster, TimestampAdjuster timestampAdjuster, TimestampMediaChunk previousChunk, DrmInitData drmInitData, byte[] encryptionKey, byte[] encryptionIv) {
+    public TimestampMediaChunk(ChunkExtractorFactory extractorFactory, DataSource dataSource, DataSpec dataSpec, DataSpec initDataSpec, HlsMasterPlaylist.Variant playlistVariant, List<Format> muxedCaptionFormats, int trackSelectionReason, Object trackSelectionData, long startTimeUs, long endTimeUs, long chunkIndex, int discontinuitySequenceNumber, boolean skipMainLoad, boolean isMasterTimestampSource, TimestampAdjuster timestampAdjuster, TimestampMediaChunk previousChunk, DrmInitData drmInitData, byte[] encryptionKey, byte[] encryptionIv) {
         // wrapDataSource runs before the superclass stores the source, so this.dataSource is the
-        // decrypting wrapper when a key is given, and dataSource2 keeps the unwrapped source.
+        // decrypting wrapper when a key is given, and initDataSource keeps the unwrapped source.
         super(wrapDataSource(dataSource, encryptionKey, encryptionIv), dataSpec, playlistVariant.format, trackSelectionReason, trackSelectionData, startTimeUs, endTimeUs, chunkIndex);
         this.discontinuitySequence = discontinuitySequenceNumber;
         this.initDataSpec = initDataSpec;
         this.playlistVariant = playlistVariant;
-        this.useTimestampAdjuster = useTimestampAdjuster;
+        this.isMasterTimestampSource = isMasterTimestampSource;
         this.timestampAdjuster = timestampAdjuster;
         this.isEncrypted = this.dataSource instanceof EncryptedDataSource;
         this.skipMainLoad = skipMainLoad;
@@ -92,7 +92,7 @@ final class TimestampMediaChunk extends ucde {
             this.id3Decoder = null;
             this.id3Buffer = null;
         }
-        this.dataSource2 = dataSource;
+        this.initDataSource = dataSource;
         this.uid = ID_COUNTER.getAndIncrement();
     }
 
@@ -142,7 +142,7 @@ final class TimestampMediaChunk extends ucde {
             try {
                 // Init data is read from the unwrapped source, never through the decrypting
                 // wrapper.
-                DataSink input = new DataSinkImpl(this.dataSource2, initDataSpec.position, this.dataSource2.open(initDataSpec));
+                DataSink input = new DataSinkImpl(this.initDataSource, initDataSpec.position, this.initDataSource.open(initDataSpec));
                 int result = 0;
                 try {
                     while (result == 0 && !this.loadCanceled) {
@@ -154,7 +154,7 @@ final class TimestampMediaChunk extends ucde {
                     this.initLoadPosition = (int) (input.getPosition() - this.initDataSpec.position);
                 }
             } finally {
-                AndroidVersion.closeQuietly(this.dataSource2);
+                AndroidVersion.closeQuietly(this.initDataSource);
             }
             this.initLoaded = true;
         }
@@ -173,7 +173,7 @@ final class TimestampMediaChunk extends ucde {
         // A chunk that does not seed the shared adjuster waits until another chunk has set its
         // offset. A chunk that does seeds it with its start time while no first-sample time is
         // set yet (DO_NOT_OFFSET).
-        if (!this.useTimestampAdjuster) {
+        if (!this.isMasterTimestampSource) {
             this.timestampAdjuster.waitUntilInitialized();
         } else if (this.timestampAdjuster.getFirstSampleTimestampUs() == TimestampAdjuster.DO_NOT_OFFSET) {
             this.timestampAdjuster.setFirstSampleTimestampUs(this.startTimeUs);
