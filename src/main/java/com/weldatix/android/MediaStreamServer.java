@@ -16,7 +16,7 @@ import jcifs.smb.SmbFile;
 public class MediaStreamServer extends HttpServer {
     private static MediaStreamServer instance = null;
     /**
-     * Keep this URL, PORT and the literal passed in getInstance in step; all three repeat 7871.
+     * Keep this URL and PORT in step; both repeat 7871.
      */
     public static final String LOCAL_URL = "http://127.0.0.1:7871";
     public static final int PORT = 7871;
@@ -35,7 +35,7 @@ public class MediaStreamServer extends HttpServer {
     public static MediaStreamServer getInstance() {
         if (instance == null) {
             try {
-                instance = new MediaStreamServer(7871);
+                instance = new MediaStreamServer(PORT);
             } catch (IOException e) {
                 e.printStackTrace();
             }
