@@ -151,7 +151,7 @@ public  class RemoteFileUtils {
                 localHttpServer.setStream(inputStream, hybridFileParcelable.getName(), size);
                 context.runOnUiThread(() -> {
                     try {
-                        Uri uri = Uri.parse("http://127.0.0.1:7871" + Uri.fromFile(new File(Uri.parse(
+                        Uri uri = Uri.parse(MediaServer.SERVER_URL + Uri.fromFile(new File(Uri.parse(
                                 stripCloudScheme(storageType, hybridFileParcelable.getPath())).getPath())).getEncodedPath());
 
                         Intent launcherIntent = new Intent(Intent.ACTION_VIEW);
