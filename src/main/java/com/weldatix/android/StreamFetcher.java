@@ -13,12 +13,12 @@ import org.apache.commons.vfs2.util.RandomAccessMode;
 import java.io.IOException;
 
 public class StreamFetcher implements Volume {
-    private final Archive model;
+    private final Archive archive;
     private final FileObject source;
 
-    public StreamFetcher(Archive allocator, FileObject sourceObject) {
-        this.model = allocator;
-        this.source = sourceObject;
+    public StreamFetcher(Archive archive, FileObject source) {
+        this.archive = archive;
+        this.source = source;
     }
 
     @Override public IReadOnlyAccess getReadOnlyAccess() throws IOException {
@@ -41,7 +41,7 @@ public class StreamFetcher implements Volume {
     }
 
     @Override public Archive getArchive() {
-        return model;
+        return archive;
     }
 
     public FileObject getSource() {
