@@ -53,13 +53,13 @@ class IntentListAdapter extends RecyclerView.Adapter<IntentListAdapter.RowViewHo
     }
 
     IntentListAdapter(final Context context,
-                      final ArrayList<Intent> i,
+                      final ArrayList<Intent> intents,
                       final ArrayList<String> titles,
                       final ArrayList<Drawable> icons) {
         // Only the intents list is copied, so later changes to the caller's list don't reach the
         // adapter. Titles and icons stay shared with the caller, so changes made there after
         // construction do show up in bound rows.
-        this.intents = new ArrayList<>(i);
+        this.intents = new ArrayList<>(intents);
         this.context = context;
         this.titles = titles;
         this.icons = icons;
