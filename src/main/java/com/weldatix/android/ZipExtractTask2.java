@@ -45,7 +45,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
                     break;
                 }
 
-                if (ArchiveUtils.isValidEntryName(entry.getName()) == true) {
+                if (ArchiveUtils.isValidEntryName(entry.getName())) {
                     if (filter.accept(entry.getName(), entry.isDirectory())) {
                         filesInArchives.add(entry);
                         total += entry.getSize();
@@ -67,20 +67,20 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         input = new TarArchiveInputStream(new GzipCompressorInputStream(new FileInputStream(archivePath)));
 
         try {
-            for (ArchiveEntry l : filesInArchives) {
+            for (ArchiveEntry selected : filesInArchives) {
                 // Cancellation is checked per entry. Once cancelled, the remaining entries are
                 // skipped, but the stream is still closed and onStart is still called.
                 if (!this.listener.isCancelled()) {
-                    this.listener.onEntry(l.getName());
+                    this.listener.onEntry(selected.getName());
                     // Skip ahead in the stream to the selected entry
                     ArchiveEntry entry;
                     // Both passes see entries in archive order, so advancing until hash codes match
                     // lands on each selected entry in turn and skips the unselected ones between.
                     do {
                         entry = input.getNextEntry();
-                    } while (l.hashCode() != entry.hashCode());
+                    } while (selected.hashCode() != entry.hashCode());
 
-                    extractEntry(context,input, l, this.destinationDir);
+                    extractEntry(context,input, selected, this.destinationDir);
                 }
             }
         } finally {
