@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public class CursorToHtmlTask extends AsyncTask<Void, Integer, Void> {
 
-    Cursor rowCursor, columnCursor;
+    Cursor columnCursor, rowCursor;
     WebView webView;
     StringBuilder html;
     ArrayList<String[]> rows;
@@ -45,9 +45,9 @@ public class CursorToHtmlTask extends AsyncTask<Void, Integer, Void> {
      * Also sets the WebView's default text encoding to utf-8, matching the charset later passed to
      * loadDataWithBaseURL.
      */
-    public CursorToHtmlTask(Cursor rowCursor, Cursor columnCursor, WebView webView, QueryFragment fragment) {
-        this.rowCursor = rowCursor;
+    public CursorToHtmlTask(Cursor columnCursor, Cursor rowCursor, WebView webView, QueryFragment fragment) {
         this.columnCursor = columnCursor;
+        this.rowCursor = rowCursor;
         this.webView = webView;
         this.fragment = fragment;
         html = new StringBuilder();
@@ -83,11 +83,11 @@ public class CursorToHtmlTask extends AsyncTask<Void, Integer, Void> {
     }
 
     /**
-     * Header names are read from rowCursor and table rows from columnCursor, in that order.
+     * Header names are read from columnCursor and table rows from rowCursor, in that order.
      */
     protected Void loadAll(Void... params) {
-        headerNames = readColumnNames(rowCursor);
-        rows = readRows(columnCursor);
+        headerNames = readColumnNames(columnCursor);
+        rows = readRows(rowCursor);
         // The results live in headerNames and rows. The Void return carries nothing.
         return null;
     }
