@@ -26,10 +26,10 @@ public class SearchAsyncTask extends AsyncTask<String, HybridFileParcelable, Voi
     private WeakReference<Activity> activityRef;
     private SearchFragment.SearchListener listener;
     private String query;
-    private boolean includeHidden;
+    private boolean rootMode;
     private boolean useRegex;
     private boolean matchWhole;
-    private StorageType settings;
+    private StorageType openMode;
 
     /**
      * How the query is read depends on the flags. With useRegex false it is a case-insensitive
@@ -37,12 +37,12 @@ public class SearchAsyncTask extends AsyncTask<String, HybridFileParcelable, Voi
      * to a regex, and matchWhole picks between a match anywhere in the name and a match of the
      * whole name.
      */
-    public SearchAsyncTask(Activity activity, SearchFragment.SearchListener listener, String query, StorageType settings, boolean includeHidden, boolean useRegex, boolean matchWhole) {
+    public SearchAsyncTask(Activity activity, SearchFragment.SearchListener listener, String query, StorageType openMode, boolean rootMode, boolean useRegex, boolean matchWhole) {
         this.activityRef = new WeakReference<>(activity);
         this.listener = listener;
         this.query = query;
-        this.settings = settings;
-        this.includeHidden = includeHidden;
+        this.openMode = openMode;
+        this.rootMode = rootMode;
         this.useRegex = useRegex;
         this.matchWhole = matchWhole;
     }
@@ -59,7 +59,7 @@ public class SearchAsyncTask extends AsyncTask<String, HybridFileParcelable, Voi
         // Only the first argument is read. Calling execute with no arguments throws
         // ArrayIndexOutOfBoundsException here.
         String path = params[0];
-        FailedFile root = new FailedFile(settings, path);
+        FailedFile root = new FailedFile(openMode, path);
         // This may pass null if the Activity has already been collected.
         root.setActivity(activityRef.get());
 
@@ -574,7 +574,7 @@ public class SearchAsyncTask extends AsyncTask<String, HybridFileParcelable, Voi
      */
     private void search(FailedFile p, TextPredicate pr) {
         if (p.hasPermission(activityRef.get())) {
-            p.listFiles(activityRef.get(), includeHidden, f -> {
+            p.listFiles(activityRef.get(), rootMode, f -> {
                 // Checked for every entry, so a cancel takes effect between entries instead of
                 // after the whole listing.
                 if (!isCancelled()) {
