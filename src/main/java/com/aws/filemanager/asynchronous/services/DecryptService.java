@@ -56,7 +56,7 @@ public class DecryptService extends BaseTransferService {
     private int runningTasks = 0;
     private long sourceSize = 0;
     private ArrayList<FailedFile> failedFiles;
-    private ServiceProgressWatcher progressTracker;
+    private ServiceProgressWatcher progressWatcher;
     private IBinder binder = new ServiceBinder<>(this);
     private BroadcastReceiver cancelReceiver = new BroadcastReceiver() {
         @Override
@@ -283,7 +283,7 @@ public class DecryptService extends BaseTransferService {
             taskProgress.setListener(progress -> DecryptService.this.publishProgress(progress, false, false));
             // This is assigned before the type check, so onPostExecute can call triggerCheck even
             // when nothing was decrypted.
-            progressTracker = new ServiceProgressWatcher(taskProgress);
+            progressWatcher = new ServiceProgressWatcher(taskProgress);
             // The first datapoint uses id 1, matching the tracker id above, and the same total
             // sourceSize.
             addFirstDatapoint(sourceFile.getName(), 1, sourceSize, false);
@@ -291,7 +291,7 @@ public class DecryptService extends BaseTransferService {
             // Decrypt only when the type check of the path returns 1
             if (FileTypeChecker.checkFileType(path, context) == 1) {
                 // The startup watcher only starts when decryption actually runs.
-                progressTracker.startProgressChecker(DecryptService.this);
+                progressWatcher.startProgressChecker(DecryptService.this);
                 try {
                     // The constructor itself does the work. It receives taskProgress, so the
                     // cancel flag and progress reach it, and failedFiles, which it may add to.
@@ -317,7 +317,7 @@ public class DecryptService extends BaseTransferService {
 
             // Runs on the main thread after doInBackground returns, whether decryption ran, failed
             // or was skipped by the type check.
-            progressTracker.triggerCheck();
+            progressWatcher.triggerCheck();
 
             // Failures gathered from FileEncryptor and from the catch block above are shown
             // together here.
