@@ -39,7 +39,7 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
     private ContentResolver resolver;
     private UriFileInfo source;
     private String text;
-    private File file;
+    private File cachedFile;
     private boolean fallbackToFile;
     /**
      * Held weakly so a pending write does not keep the Context alive. write() cancels the task if
@@ -48,12 +48,12 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
     private WeakReference<Context> contextRef;
     private Acceptor<Integer> callback;
 
-    public WriteTextTask(Context c, ContentResolver r, UriFileInfo source, String text, File file,
+    public WriteTextTask(Context c, ContentResolver r, UriFileInfo source, String text, File cachedFile,
             boolean fallbackToFile, Acceptor<Integer> callback) {
         contextRef = new WeakReference<>(c);
         resolver = r;
         this.source = source;
-        this.file = file;
+        this.cachedFile = cachedFile;
         this.text = text;
         this.fallbackToFile = fallbackToFile;
         this.callback = callback;
@@ -91,7 +91,6 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                     break;
                 // file on storage
                 case 1:
-                    // This local shadows the field. The field is reached as this.file below.
                     HybridFileParcelable file = source.file;
 
                     if (file == null) {
@@ -113,12 +112,12 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                     }
 
                     // The fallback is used only when the primary stream could not be opened and
-                    // this.file already exists. If it can't be opened either, out stays null and
+                    // cachedFile already exists. If it can't be opened either, out stays null and
                     // the write ends as ERROR_NOT_FOUND.
                     if (fallbackToFile && out == null) {
                         try {
-                            if (this.file != null && this.file.exists()) {
-                                out = new FileOutputStream(this.file);
+                            if (cachedFile != null && cachedFile.exists()) {
+                                out = new FileOutputStream(cachedFile);
                                 toCachedCopy = true;
                             }
                         } catch (FileNotFoundException e) {
@@ -142,16 +141,16 @@ public class WriteTextTask extends AsyncTask<Void, Void, Integer> {
                 // Encodes with the platform default charset. The whole text is written in one call.
                 out.write(text.getBytes());
             } finally {
-                // Closed before the copy below, so every byte is in this.file before its content is
+                // Closed before the copy below, so every byte is in cachedFile before its content is
                 // read.
                 out.close();
             }
 
-            // When the text went into this.file through the fallback, its content replaces the
+            // When the text went into cachedFile through the fallback, its content replaces the
             // content of the source file, and then it is removed.
             if (toCachedCopy) {
-                FileCopyHelper.replaceContent(this.file.getPath(), this.source.file.getPath());
-                this.file.delete();
+                FileCopyHelper.replaceContent(cachedFile.getPath(), this.source.file.getPath());
+                cachedFile.delete();
             }
         } catch (IOException e) {
             e.printStackTrace();
