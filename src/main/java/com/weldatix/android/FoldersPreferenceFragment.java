@@ -106,10 +106,8 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
         View v = LayoutInflater.from(preferencesActivity).inflate(R.layout.dialog_twoedittexts, null);
         ((TextInputLayout) v.findViewById(R.id.text_input1)).setHint(getString(R.string.name));
         ((TextInputLayout) v.findViewById(R.id.text_input2)).setHint(getString(R.string.directory));
-        // Despite the names, `path` reads text1, the field hinted as the name, and `name` reads
-        // text2, the field hinted as the directory.
-        final AppCompatEditText path = (AppCompatEditText) v.findViewById(R.id.text1);
-        final AppCompatEditText name = (AppCompatEditText) v.findViewById(R.id.text2);
+        final AppCompatEditText titleEditText = (AppCompatEditText) v.findViewById(R.id.text1);
+        final AppCompatEditText summaryEditText = (AppCompatEditText) v.findViewById(R.id.text2);
 
         MaterialDialog.Builder builder = new MaterialDialog.Builder(getActivity());
         builder.title(R.string.create_shortcut)
@@ -123,23 +121,23 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
         // it once text is typed.
         dialog.getActionButton(DialogAction.POSITIVE).setEnabled(false);
         // Each watcher sets the button from both fields together.
-        addNonEmptyValidation(path, dialog);
-        addPathValidation(name, dialog);
+        addNonEmptyValidation(titleEditText, dialog);
+        addPathValidation(summaryEditText, dialog);
 
         dialog.getActionButton(DialogAction.POSITIVE).setOnClickListener(view -> {
             PathSwitchPreference newShortcut = new PathSwitchPreference(getActivity());
-            newShortcut.setTitle(path.getText());
-            newShortcut.setSummary(name.getText());
+            newShortcut.setTitle(titleEditText.getText());
+            newShortcut.setSummary(summaryEditText.getText());
             newShortcut.setOnPreferenceClickListener(FoldersPreferenceFragment.this);
             getPreferenceScreen().addPreference(newShortcut);
             // Stored as title first and summary second, the same layout onCreate reads back from
             // getConnections().
-            String[] connectionData = {path.getText().toString(), name.getText().toString()};
+            String[] connectionData = {titleEditText.getText().toString(), summaryEditText.getText().toString()};
             shortcutsManager.addConnection(connectionData);
              utilsHandler.add(new UtilsEntry(
                     UtilsHandler.EntryType.BOOKMARKS,
-                    path.getText().toString(),
-                    name.getText().toString()));
+                    titleEditText.getText().toString(),
+                    summaryEditText.getText().toString()));
             dialog.dismiss();
         });
         dialog.show();
@@ -235,8 +233,8 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
      * PathValidator.isValidPath against the default preferences and the name field (text1) is
      * not empty. It is re-checked after every edit.
      */
-    private void addPathValidation(EditText nameEditText, final MaterialDialog dialog) {
-        nameEditText.addTextChangedListener(new EmptyTextWatcher() {
+    private void addPathValidation(EditText summaryEditText, final MaterialDialog dialog) {
+        summaryEditText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 EditText titleField = (EditText) dialog.getCustomView().findViewById(R.id.text1);
@@ -250,13 +248,13 @@ public class FoldersPreferenceFragment extends PreferenceFragment implements Pre
      * Attaches a watcher that enables the confirm button whenever the field holds at least one
      * character and the directory field (text2) passes PathValidator.isValidPath.
      */
-    private void addNonEmptyValidation(EditText summaryEditText, final MaterialDialog dialog) {
-        summaryEditText.addTextChangedListener(new EmptyTextWatcher() {
+    private void addNonEmptyValidation(EditText titleEditText, final MaterialDialog dialog) {
+        titleEditText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Only the length is tested, so text made of spaces still counts as non-empty.
                 EditText pathField = (EditText) dialog.getCustomView().findViewById(R.id.text2);
-                dialog.getActionButton(DialogAction.POSITIVE).setEnabled(summaryEditText.length() > 0
+                dialog.getActionButton(DialogAction.POSITIVE).setEnabled(titleEditText.length() > 0
                         && PathValidator.isValidPath(pathField.getText().toString(), preferences));
             }
         });
