@@ -81,7 +81,6 @@ public class FtpFragment extends Fragment {
 				// usable network.
 				stopFtpServer();
 				statusView.setText(noConnectionStatus);
-				startStopButton.setEnabled(true);
 				startStopButton.setEnabled(false);
 				startStopButton.setText(
 						getResources().getString(R.string.start_ftp).toUpperCase());
