@@ -343,7 +343,7 @@ public abstract class ArchiveExtractor {
    * listener for subclasses.
    */
   public interface ProgressListener {
-    void onStart();
+    void onFinish();
     void onProgress(long processed, String currentEntry);
     void onEntry(String entryName);
     boolean isCancelled();

@@ -51,7 +51,7 @@ public class RarExtractor extends ArchiveExtractor {
                     extractEntry(archive, header);
                 }
             }
-            listener.onStart();
+            listener.onFinish();
         } catch (RarException e) {
             throw new IOException(e);
         }

@@ -74,7 +74,7 @@ public class TarExtractor extends ArchiveExtractor {
 		} finally {
 			tarIn.close();
 		}
-		listener.onStart();
+		listener.onFinish();
 	}
 
 	/**

@@ -67,7 +67,7 @@ public class ZipExtractTask extends ArchiveExtractor {
                 extractEntry(context, zipFile, entry, destinationDir);
             }
         }
-        listener.onStart();
+        listener.onFinish();
         } finally {
             zipFile.close();
         }

@@ -28,7 +28,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
     /**
      * Names for which ArchiveUtils.isValidEntryName returns true go through the filter and may be
      * extracted; all other names are only recorded in entries. The listener gets onProgress once,
-     * onEntry per extracted entry, then onStart.
+     * onEntry per extracted entry, then onFinish.
      */
     @Override
     protected void visitEntries(@NonNull EntryFilter filter) throws IOException {
@@ -69,7 +69,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
         try {
             for (ArchiveEntry selected : filesInArchives) {
                 // Cancellation is checked per entry. Once cancelled, the remaining entries are
-                // skipped, but the stream is still closed and onStart is still called.
+                // skipped, but the stream is still closed and onFinish is still called.
                 if (!this.listener.isCancelled()) {
                     this.listener.onEntry(selected.getName());
                     // Skip ahead in the stream to the selected entry
@@ -87,7 +87,7 @@ public class ZipExtractTask2 extends ArchiveExtractor {
             input.close();
         }
 
-        this.listener.onStart();
+        this.listener.onFinish();
     }
 
     /**

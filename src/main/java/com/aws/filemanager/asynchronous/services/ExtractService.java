@@ -717,7 +717,7 @@ public class ExtractService extends BaseTransferService {
                             }
 
                             @Override
-                            public void onStart() {
+                            public void onFinish() {
                                 if (entryNames == null) cancelState.setStatus(1);
                             }
 
