@@ -93,16 +93,16 @@ public class SshConnectionPool {
 
 	/**
 	 * Same lookup-or-reconnect logic, but with explicit credentials. The key is built from host,
-	 * port, username, password and key pair. knownHostsPath is not part of the key, so calls that
+	 * port, username, password and key pair. hostKeyFingerprint is not part of the key, so calls that
 	 * differ only in that argument share one entry.
 	 */
 	public SSHClient getConnection(@NonNull final String host, final int port,
-							   @NonNull final String knownHostsPath, @NonNull final String username,
+							   @NonNull final String hostKeyFingerprint, @NonNull final String username,
 							   @Nullable final String password, @Nullable final KeyPair keyPair) {
 		final String key = SshClientUtils.buildSshUrl(host, port, username, password, keyPair);
 		SSHClient conn = connections.get(key);
 		if (conn == null) {
-			conn = openConnection(host, port, knownHostsPath, username, password, keyPair);
+			conn = openConnection(host, port, hostKeyFingerprint, username, password, keyPair);
 			// Only a non-null connection is stored, because the map cannot hold null values.
 			if (conn != null) {
 				connections.put(key, conn);
@@ -115,7 +115,7 @@ public class SshConnectionPool {
 			disconnect(conn);
 			connections.remove(key);
 
-			conn = openConnection(host, port, knownHostsPath, username, password, keyPair);
+			conn = openConnection(host, port, hostKeyFingerprint, username, password, keyPair);
 			if (conn != null) {
 				connections.put(key, conn);
 			}
@@ -161,7 +161,7 @@ public class SshConnectionPool {
 			keyPair.set(new PemKeyLoadTask(privateKey, null).parseKey());
 		}
 
-		// The stored host key string is passed on as the knownHostsPath argument of
+		// The stored host key string is passed on as the hostKeyFingerprint argument of
 		// openConnection.
 		final String knownHosts = database.getSshHostKey(uri);
 		if (knownHosts != null) {
@@ -177,10 +177,10 @@ public class SshConnectionPool {
 	 * a null result as a failed connection.
 	 */
 	private SSHClient openConnection(@NonNull final String host, final int port,
-								 @NonNull final String knownHostsPath, @NonNull final String username,
+								 @NonNull final String hostKeyFingerprint, @NonNull final String username,
 								 @Nullable final String password, @Nullable final KeyPair keyPair) {
 		try {
-			final SshConnectTask task = new SshConnectTask(host, port, knownHostsPath, username,
+			final SshConnectTask task = new SshConnectTask(host, port, hostKeyFingerprint, username,
 					password, keyPair);
 			return task.execute().get().value;
 		} catch (final InterruptedException e) {
