@@ -122,8 +122,8 @@ public class TabHandler extends SQLiteOpenHelper {
             // Fields are read by position and assume tab_no, path, home order. Returns null when
             // no row has this tab number.
             tab = new TabEntry(cursor.getInt(0), cursor.getString(1), cursor.getString(2));
-            cursor.close();
         }
+        cursor.close();
         return tab;
     }
 
