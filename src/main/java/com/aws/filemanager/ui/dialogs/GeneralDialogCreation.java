@@ -151,7 +151,7 @@ public class GeneralDialogCreation {
 
         dialogBuilder.customView(layout, false).widgetColor(accentColor)
                 .theme(mainActivity.getThemeMode().getMaterialDialogTheme())
-                .title((CharSequence) title)
+                .title(title)
                 .positiveText(positiveButtonText)
                 .onPositive(onClickListener);
         // A null neutral or negative text skips that button's setup entirely. The negative branch
@@ -184,7 +184,7 @@ public class GeneralDialogCreation {
         final ArrayList<HybridFileParcelable> hFileList = new ArrayList<>();
         int accentColor = mainActivity.getAccentColor();
         MaterialDialog dialog = new MaterialDialog.Builder(context)
-                .title((CharSequence) context.getString(R.string.dialog_delete_title))
+                .title(context.getString(R.string.dialog_delete_title))
                 .customView(R.layout.dialog_delete,true)
                 .theme(theme.getMaterialDialogTheme())
                 .negativeText(context.getString(R.string.cancel).toUpperCase())
@@ -1751,7 +1751,7 @@ public class GeneralDialogCreation {
         final String fname = baseFile.getName();
         final String fpath = baseFile.formatLocation(baseFile.getLocation(context));
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(c)
-                .title((CharSequence) context.getString(R.string.properties));
+                .title(context.getString(R.string.properties));
         builder.theme(theme.getMaterialDialogTheme());
 
         LayoutInflater inflater = c.getLayoutInflater();
@@ -1925,16 +1925,16 @@ public class GeneralDialogCreation {
         // applied.
         switch (strings) {
             case DROPBOX:
-                options.title((CharSequence) mainActivity.getString(R.string.cloud_dropbox));
+                options.title(mainActivity.getString(R.string.cloud_dropbox));
                 break;
             case BOX:
-                options.title((CharSequence) mainActivity.getString(R.string.cloud_box));
+                options.title(mainActivity.getString(R.string.cloud_box));
                 break;
             case GDRIVE:
-                options.title((CharSequence) mainActivity.getString(R.string.cloud_drive));
+                options.title(mainActivity.getString(R.string.cloud_drive));
                 break;
             case ONEDRIVE:
-                options.title((CharSequence) mainActivity.getString(R.string.cloud_onedrive));
+                options.title(mainActivity.getString(R.string.cloud_onedrive));
                 break;
         }
         options.theme(theme.getMaterialDialogTheme());
@@ -1955,7 +1955,7 @@ public class GeneralDialogCreation {
         int accentColor = ma.getThemedActivity().getAccentColor();
         final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(ma.getContext());
         final MaterialDialog.Builder b = new MaterialDialog.Builder(ma.getActivity());
-        b.title((CharSequence) ma.getString(R.string.warning));
+        b.title(ma.getString(R.string.warning));
         b.content(ma.getString(R.string.crypt_warning_key));
         b.theme(theme.getMaterialDialogTheme());
         b.negativeText(ma.getString(R.string.warning_never_show));
@@ -2031,7 +2031,7 @@ public class GeneralDialogCreation {
                                                  ThemeMode theme, final DecryptionHelper.DecryptActions da) {
         int accentColor = ma.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(c);
-        builder.title((CharSequence) ma.getString(R.string.crypt_encrypt));
+        builder.title(ma.getString(R.string.crypt_encrypt));
 
         View rootView = View.inflate(c, R.layout.dialog_encrypt_authenticate, null);
         TextInputEditText encryptPasswordInput = (TextInputEditText) rootView.findViewById(R.id.edit_text_dialog_encrypt_password);
@@ -2133,7 +2133,7 @@ public class GeneralDialogCreation {
     {
         int accentColor = ma.getAccentColor();
         final MaterialDialog.Builder builder = new MaterialDialog.Builder(c);
-        builder.title((CharSequence) c.getString(R.string.crypt_decrypt));
+        builder.title(c.getString(R.string.crypt_decrypt));
 
         View rootView = View.inflate(c, R.layout.dialog_decrypt_fingerprint_authentication, null);
         Button cancel = (Button) rootView.findViewById(R.id.button_decrypt_fingerprint_cancel);
@@ -2156,7 +2156,7 @@ public class GeneralDialogCreation {
                                                  ThemeMode theme, final String actualPassword, final DecryptionHelper.DecryptCallback da) {
         int accentColor = ma.getAccentColor();
         MaterialDialog.Builder builder = new MaterialDialog.Builder(c);
-        builder.title((CharSequence) c.getString(R.string.crypt_decrypt));
+        builder.title(c.getString(R.string.crypt_decrypt));
         // The input callback does nothing; the entry is read only when the positive action runs.
         builder.input(c.getString(R.string.authenticate_password), "", false, (dialog, input) -> {});
         builder.inputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -2267,7 +2267,7 @@ public class GeneralDialogCreation {
         b.customView(v, false)
                 .widgetColor(accentColor)
                 .theme(mainActivity.getThemeMode().getMaterialDialogTheme())
-                .title((CharSequence) mainActivity.getResources().getString(R.string.enterzipname))
+                .title(mainActivity.getResources().getString(R.string.enterzipname))
                 .positiveText(R.string.create)
                 .positiveColor(accentColor)
                 .onPositive((p, t) -> {
