@@ -156,14 +156,14 @@ public class BookmarkRenameDialog extends DialogFragment {
             // Handlers are set on the action buttons directly. Each one ends with m.dismiss(),
             // which is the only place these paths close the dialog.
             m.getActionButton(DialogAction.POSITIVE).setOnClickListener(v -> {
-                String p = editText.getText().toString();
-                String n = editTextN.getText().toString();
+                String newPath = editText.getText().toString();
+                String newName = editTextN.getText().toString();
                 if (studioTheme != 0) {
-                    int i = p.indexOf("smb://");
+                    int i = newPath.indexOf("smb://");
                     if (i == 0) {
                         // put the stored credentials back into an SMB path that has none
                         try {
-                            URL url = new URL(p);
+                            URL url = new URL(newPath);
                             String usernameColonPassword = url.getUserInfo();
                             // Credentials are put back only when the edited path has no user info
                             // of its own and the opening path had some. Credentials the user typed
@@ -173,7 +173,7 @@ public class BookmarkRenameDialog extends DialogFragment {
                                 // URLEncoder undoes the URLDecoder step done when the dialog
                                 // opened, so "p@ss" goes back as "p%40ss" and "a b" as "a+b".
                                 if (username.length() > 0)
-                                    p = "smb://" + URLEncoder.encode(username, "UTF-8") + ":" + URLEncoder.encode(password, "UTF-8") + "@" + url.getHost() + url.getPath();
+                                    newPath = "smb://" + URLEncoder.encode(username, "UTF-8") + ":" + URLEncoder.encode(password, "UTF-8") + "@" + url.getHost() + url.getPath();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -186,16 +186,16 @@ public class BookmarkRenameDialog extends DialogFragment {
                 int index = books.indexOfConnection(new String[] { BookmarkRenameDialog.this.title, path} );
                 // Nothing is written unless the original pair is still registered and the new name
                 // and new path are non-empty. The dialog closes either way.
-                if (index != -1 && !p.equals(BookmarkRenameDialog.this.title) && p.length() >= 1 && n.length() >= 1) {
+                if (index != -1 && !newPath.equals(BookmarkRenameDialog.this.title) && newPath.length() >= 1 && newName.length() >= 1) {
                     // Removal comes first so index still refers to the old entry. sortConnections
                     // runs after the add so the new pair takes its sorted place.
                     books.removeConnection(index);
-                    books.addConnection(new String[] { n, p} );
+                    books.addConnection(new String[] { newName, newPath} );
                     books.sortConnections();
                     // Argument order is original path, original title, new path (with any
                     // credentials put back), new name. Skipped when the host activity does not
                     // implement RenameListener.
-                    if (listener != null) listener.onBookmarkRenamed(path, BookmarkRenameDialog.this.title, p, n);
+                    if (listener != null) listener.onBookmarkRenamed(path, BookmarkRenameDialog.this.title, newPath, newName);
                 }
                 m.dismiss();
             });
