@@ -1780,8 +1780,8 @@ public class FileActions {
                 else if(path.isLocal() || path.needsRoot()) {
                     // As in createFolder, the parent directory is checked because the file does
                     // not exist yet.
-                    String path2 = path.getParentPath();
-                    int writeResult = checkWritable(new File(path2), context);
+                    String parentPath = path.getParentPath();
+                    int writeResult = checkWritable(new File(parentPath), context);
 
                     if (writeResult == 2) {
                         callback.onWriteDenied(path);
