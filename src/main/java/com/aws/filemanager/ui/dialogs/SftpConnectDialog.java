@@ -281,7 +281,7 @@ public class SftpConnectDialog extends DialogFragment {
         // The enable state is recomputed after every edit to address, port, username or password.
         // The name field has no listener, so its length is checked only when one of those four
         // fields changes.
-        EmptyTextWatcher ew = new EmptyTextWatcher() {
+        fieldsWatcher = new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable p1) {
 
@@ -299,11 +299,10 @@ public class SftpConnectDialog extends DialogFragment {
             }
         };
 
-        fieldsWatcher = ew;
-        ip.addTextChangedListener(ew);
-        port.addTextChangedListener(ew);
-        username.addTextChangedListener(ew);
-        password.addTextChangedListener(ew);
+        ip.addTextChangedListener(fieldsWatcher);
+        port.addTextChangedListener(fieldsWatcher);
+        username.addTextChangedListener(fieldsWatcher);
+        password.addTextChangedListener(fieldsWatcher);
 
         return md;
     }
