@@ -232,10 +232,10 @@ public class AppState extends Fragment implements IconLabelSource {
     }
 
     private void addElement(HybridFileParcelable file) {
-        String size = file.isHidden() ? "" : String.valueOf(file.getSize());
+        String size = file.isDirectory() ? "" : String.valueOf(file.getSize());
         LayoutElementParcelable element = new LayoutElementParcelable(file.getName(), file.getPath(),
                 ColorUtils.formatDateTime(file.getDate()), "", "", file.getDate(), false, size,
-                file.isHidden(), true, file.getFileType());
+                file.isDirectory(), true, file.getFileType());
         element.permissions = file.getPermissions() == null ? "" : file.getPermissions();
         elements.add(element);
         if (element.isDirectory) folderCount++;
@@ -270,7 +270,7 @@ public class AppState extends Fragment implements IconLabelSource {
         if (root == null) return;
         if (id.equals("5")) {
             for (HybridFileParcelable f : FileListUtils.listFilesWithCallback(root, false, false, null))
-                if (f.isHidden()) out.add(f);
+                if (f.isDirectory()) out.add(f);
             return;
         }
         collect(new File(root), id, out, System.currentTimeMillis() - 7L * 24 * 60 * 60 * 1000);

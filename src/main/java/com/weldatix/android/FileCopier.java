@@ -160,7 +160,7 @@ public class FileCopier {
                     }
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     ContentResolver resolver = context.getContentResolver();
-                    DocumentFile file = FileTypeChecker.toDocumentFile(sFile, sourceFile.isHidden(), context);
+                    DocumentFile file = FileTypeChecker.toDocumentFile(sFile, sourceFile.isDirectory(), context);
                     streamIn = new BufferedInputStream(resolver.openInputStream(file.getUri()), BUFFER_SIZE);
                 } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT) {
                     InputStream in = LegacyFileStreams.openInputStream(context, sFile, sourceFile.getSize());

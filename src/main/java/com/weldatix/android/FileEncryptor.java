@@ -101,9 +101,9 @@ public class FileEncryptor {
             NoSuchPaddingException {
         // check if process is cancelled
         if (progressTracker.isCancelled()) return;
-        if (sourceFile.isHidden()) {
+        if (sourceFile.isDirectory()) {
             FailedFile newDirectory = new FailedFile(targetFile.getFileType(), targetFile.getPath(),
-                    sourceFile.getName().replace(ENCRYPTED_SUFFIX, ""), sourceFile.isHidden());
+                    sourceFile.getName().replace(ENCRYPTED_SUFFIX, ""), sourceFile.isDirectory());
             newDirectory.makeDirectory(context);
 
 
@@ -122,7 +122,7 @@ public class FileEncryptor {
             } else {
                 BufferedInputStream inputStream = new BufferedInputStream(sourceFile.openInputStream(context), 8192);
                 FailedFile targetDocument = new FailedFile(targetFile.getFileType(), targetFile.getPath(),
-                        sourceFile.getName().replace(ENCRYPTED_SUFFIX, ""), sourceFile.isHidden());
+                        sourceFile.getName().replace(ENCRYPTED_SUFFIX, ""), sourceFile.isDirectory());
 
                 progressTracker.setName(sourceFile.getName());
 
@@ -149,9 +149,9 @@ public class FileEncryptor {
             NoSuchPaddingException {
         // check if process is cancelled
         if (progressTracker.isCancelled()) return;
-        if (sourceFile.isHidden()) {
+        if (sourceFile.isDirectory()) {
             FailedFile newDirectory = new FailedFile(targetFile.getFileType(), targetFile.getPath(),
-                    download, sourceFile.isHidden());
+                    download, sourceFile.isDirectory());
             newDirectory.makeDirectory(context);
 
         /* iterate through each children in this folder and encrypt all of them */
@@ -169,7 +169,7 @@ public class FileEncryptor {
             } else {
                 BufferedInputStream inputStream = new BufferedInputStream(sourceFile.openInputStream(context), 8192);
                 FailedFile targetDocument = new FailedFile(targetFile.getFileType(), targetFile.getPath(),
-                        download, sourceFile.isHidden());
+                        download, sourceFile.isDirectory());
                 progressTracker.setName(sourceFile.getName());
 
                 BufferedOutputStream destination;

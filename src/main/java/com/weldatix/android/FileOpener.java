@@ -286,7 +286,7 @@ public class FileOpener {
     /** The bytes a list of entries holds: a folder counts with everything in it. */
     public static long getTotalBytes(ArrayList<HybridFileParcelable> files, Context context) {
         long total = 0;
-        for (HybridFileParcelable file : files) total += file.isHidden() ? file.calculateSize(context) : file.getSize();
+        for (HybridFileParcelable file : files) total += file.isDirectory() ? file.calculateSize(context) : file.getSize();
         return total;
     }
 
@@ -331,7 +331,7 @@ public class FileOpener {
     public static long[] calculateSize(HybridFileParcelable file, Context context, Acceptor<Long[]> progress) {
         long total = file.getTotalSpace(context);
         long free = file.getUsableSpace();
-        long size = file.isHidden()
+        long size = file.isDirectory()
                 ? calculateFolderSize(file, running -> progress.accept(new Long[]{total, free, running}))
                 : file.getSize();
         return new long[]{total, free, size};

@@ -94,19 +94,19 @@ public class FilePropertiesSheet extends BottomSheetDialogFragment {
         fileTypeView = (TextView) rootView.findViewById(R.id.text_view_file_type);
         // names without a dot have no extension to show
         int extensionStart = file.getName().lastIndexOf(".");
-        // When isHidden() is true, the type row shows the folder string and no extension is
+        // When isDirectory() is true, the type row shows the folder string and no extension is
         // computed. Otherwise the text runs from the last dot to the end, dot included. For
         // example, "archive.tar.gz" gives ".gz" and ".bashrc" gives ".bashrc", because the dot
         // sits at index 0.
-        fileTypeView.setText(file.isHidden() ? getString(R.string.folder) : extensionStart >= 0 ? file.getName()
+        fileTypeView.setText(file.isDirectory() ? getString(R.string.folder) : extensionStart >= 0 ? file.getName()
                 .substring(extensionStart) : "");
 
         sizeView = (TextView) rootView.findViewById(R.id.text_view_file_size);
-        // Uses the same isHidden() test as the type row. When it is true, the size is totalled by
+        // Uses the same isDirectory() test as the type row. When it is true, the size is totalled by
         // FileOpener.folderSize over a java.io.File built from the path. Otherwise the stored
         // getSize() is used. Formatter.formatFileSize turns the byte count into a short unit
         // string using the dialog's context.
-        sizeView.setText(Formatter.formatFileSize(dialog.getContext(), file.isHidden() ? FileOpener.calculateFolderSize(file, null) :
+        sizeView.setText(Formatter.formatFileSize(dialog.getContext(), file.isDirectory() ? FileOpener.calculateFolderSize(file, null) :
                 file.getSize()));
 
         locationView = (TextView) rootView.findViewById(R.id.text_view_file_location);

@@ -157,7 +157,7 @@ public  class RemoteFileUtils {
                         Intent launcherIntent = new Intent(Intent.ACTION_VIEW);
                         launcherIntent.setDataAndType(uri,
                                 MimeTypes.getMimeType(hybridFileParcelable.getPath(),
-                                        hybridFileParcelable.isHidden())
+                                        hybridFileParcelable.isDirectory())
                         );
 
                         PackageManager packageManager = context.getPackageManager();

@@ -229,7 +229,7 @@ public abstract class SshClientUtils {
 						// on the loopback address.
 						String uri = "http://127.0.0.1:7871" + Uri.fromFile(new File(getPathPart(hybridFile.getPath()))).getEncodedPath();
 						Intent newIntent = new Intent(Intent.ACTION_VIEW);
-						newIntent.setDataAndType(Uri.parse(uri), MimeTypes.getMimeType(hybridFile.getPath(), hybridFile.isHidden()));
+						newIntent.setDataAndType(Uri.parse(uri), MimeTypes.getMimeType(hybridFile.getPath(), hybridFile.isDirectory()));
 						// The query comes first so that a device with no matching viewer gets a
 						// Toast instead of an exception. ActivityNotFoundException is still
 						// caught, in case startActivity fails anyway.

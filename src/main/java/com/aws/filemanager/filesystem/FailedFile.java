@@ -69,8 +69,8 @@ public class FailedFile {
         return trimmed.substring(trimmed.lastIndexOf('/') + 1);
     }
 
-    /** The directory flag: a file list keeps "is a directory" in the hidden slot. */
-    public boolean isHidden() {
+    /** Whether the local entry at the path is a directory; a listed entry keeps the flag it was listed with. */
+    public boolean isDirectory() {
         return new File(path).isDirectory();
     }
 
@@ -227,7 +227,7 @@ public class FailedFile {
             try {
                 for (HybridFileParcelable file : RemoteFileUtils.listCloudFiles(getParentPath(),
                         AppRegistry.getInstance().getCloudStorage(fileType), fileType)) {
-                    if (file.getName().equals(getName())) return file.isHidden();
+                    if (file.getName().equals(getName())) return file.isDirectory();
                 }
             } catch (CloudPluginException e) {
                 e.printStackTrace();
@@ -277,7 +277,7 @@ public class FailedFile {
     public long calculateSize(Context context) {
         if (!isDirectory(context)) return getSize(context);
         final long[] total = {0};
-        listFiles(context, needsRoot(), child -> total[0] += child.isHidden()
+        listFiles(context, needsRoot(), child -> total[0] += child.isDirectory()
                 ? child.calculateSize(context) : child.getSize());
         return total[0];
     }

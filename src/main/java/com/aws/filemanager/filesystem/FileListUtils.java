@@ -875,9 +875,9 @@ public class FileListUtils {
                             // When the owner field is non-blank it is resolved through
                             // isDirectoryViaLs. Otherwise the ls type letter or File decides.
                             if (ftp.getOwner().trim().length() > 0) {
-                                ftp.setHidden(isDirectoryViaLs(ftp.getOwner(), useRoot, 0));
+                                ftp.setDirectory(isDirectoryViaLs(ftp.getOwner(), useRoot, 0));
                             } else {
-                                ftp.setHidden(isDirectoryEntry(ftp));
+                                ftp.setDirectory(isDirectoryEntry(ftp));
                             }
 
                             callback.onFileSelected(ftp);

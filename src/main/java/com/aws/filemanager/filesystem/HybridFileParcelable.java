@@ -8,7 +8,7 @@ import com.weldatix.android.ColorRef;
 import com.weldatix.android.ColorValue;
 
 /**
- * A file entry holding name, owner, date, size, permissions and a hidden flag, sent across Android
+ * A file entry holding name, owner, date, size, permissions and a directory flag, sent across Android
  * Parcels. Owner is not part of the parcel.
  */
 public class HybridFileParcelable extends FailedFile implements Parcelable {
@@ -18,7 +18,7 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 	private long date;
 	private long size;
 	private String permissions;
-	private boolean hidden;
+	private boolean directory;
 
 	/**
 	 * This holds fifty ColorValue slots, cell1 to cell50, each with a plain getter and setter. The
@@ -1426,7 +1426,7 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 
 	/**
 	 * The reads must follow exactly the order writeToParcel writes: type ordinal, path,
-	 * permissions, name, date, size, hidden byte. Moving a read or write on either side shifts
+	 * permissions, name, date, size, directory byte. Moving a read or write on either side shifts
 	 * every later field, and a long read where a string was written yields a wrong value rather
 	 * than an error.
 	 */
@@ -1441,7 +1441,7 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 		this.date = in.readLong();
 		this.size = in.readLong();
 		// Any non-zero byte reads as true. writeToParcel only ever writes 1 or 0.
-		this.hidden = in.readByte() != 0;
+		this.directory = in.readByte() != 0;
 	}
 
 	/**
@@ -1460,11 +1460,11 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 	 * The type is always FILE here.
 	 */
 	public HybridFileParcelable(String path, String permissions, long date,
-								long size, boolean hidden) {
+								long size, boolean directory) {
 		super(StorageType.FILE, path);
 		this.date = date;
 		this.size = size;
-		this.hidden = hidden;
+		this.directory = directory;
 		// As in the single-argument constructor, path is set directly to the given argument.
 		this.path = path;
 		this.permissions = permissions;
@@ -1533,25 +1533,25 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 	}
 
 	/**
-	 * @return True if file is hidden and false otherwise
+	 * @return True if the entry is a directory and false otherwise
 	 */
 	@Override
-	public boolean isHidden() {
-		// This returns the stored flag, set by a constructor, setHidden or the parcel. It is not
+	public boolean isDirectory() {
+		// This returns the stored flag, set by a constructor, setDirectory or the parcel. It is not
 		// derived from the name.
-		return hidden;
+		return directory;
 	}
 
 	/**
 	 * This tests getName(), so an entry built from a path alone is tested by its last segment. It
-	 * does not consult the hidden flag, so a dot name and hidden can disagree.
+	 * does not consult the directory flag.
 	 */
 	public boolean isDotFile() {
 		return getName().startsWith(".");
 	}
 
-	public void setHidden(boolean isHidden) {
-		this.hidden = isHidden;
+	public void setDirectory(boolean isDirectory) {
+		this.directory = isDirectory;
 	}
 
 	/**
@@ -1589,12 +1589,12 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 		out.writeLong(size);
 		// Parcel is written here without a boolean, so the flag is stored as a single byte, 1 for
 		// true and 0 for false.
-		out.writeByte((byte) (hidden ? 1 : 0));
+		out.writeByte((byte) (directory ? 1 : 0));
 	}
 
 	@Override
 	public String toString() {
-		// Owner and the hidden flag are not part of this text.
+		// Owner and the directory flag are not part of this text.
 		StringBuilder b = new StringBuilder("HybridFileParcelable, path=[");
 		b.append(path);
 		b.append("]");
@@ -1615,7 +1615,7 @@ public class HybridFileParcelable extends FailedFile implements Parcelable {
 
 	/**
 	 * Two entries are equal when their paths match. Name, size, date, owner, permissions and
-	 * hidden do not take part, and null or any other type gives false.
+	 * directory do not take part, and null or any other type gives false.
 	 */
 	@Override
 	public boolean equals(Object o) {

@@ -659,7 +659,7 @@ public class FileActionHelper {
         // Only the first entry picks the route. If it is a directory, the whole list goes straight
         // to DeleteTask with no access check. Otherwise the first file's parent decides access for
         // every entry, including entries that live in other folders.
-        if (failedFiles.get(0).isHidden()) {
+        if (failedFiles.get(0).isDirectory()) {
             new DeleteTask(activity).execute(failedFiles);
         } else {
             int accessLevel = getAccessLevel(new File(failedFiles.get(0).getPath()).getParentFile(), activity);

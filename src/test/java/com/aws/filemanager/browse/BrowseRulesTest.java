@@ -57,7 +57,7 @@ public class BrowseRulesTest {
         assertNotNull(etc);
         assertEquals("/etc", etc.getPath());
         assertEquals(StorageType.ROOT, etc.getFileType());
-        assertTrue(etc.isHidden());
+        assertTrue(etc.isDirectory());
     }
 
     /** explorer.db: whichever helper makes the file first, tabs and per-folder sorts are both stored. */
@@ -81,7 +81,7 @@ public class BrowseRulesTest {
         assertEquals("rw", file.getPermissions());
         assertEquals(1000L, file.getDate());
         assertEquals(42L, file.getSize());
-        assertEquals(false, file.isHidden());
+        assertEquals(false, file.isDirectory());
     }
 
     /** The root listing reads toybox and coreutils "ls -l" lines; what is no entry gives nothing. */
@@ -89,7 +89,7 @@ public class BrowseRulesTest {
     public void lsLinesOfBothToolsBecomeEntries() {
         HybridFileParcelable toybox = FileOpener.parseLsLine("drwxr-x--x  4 root root 3488 2024-01-31 12:00 data");
         assertEquals("data", toybox.getPath());
-        assertTrue(toybox.isHidden());
+        assertTrue(toybox.isDirectory());
         assertEquals(3488L, toybox.getSize());
 
         HybridFileParcelable link = FileOpener.parseLsLine("lrwxrwxrwx 1 root root 11 Jan  3  2023 sdcard -> /storage/self");

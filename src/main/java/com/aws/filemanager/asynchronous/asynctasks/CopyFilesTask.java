@@ -142,7 +142,7 @@ public class CopyFilesTask
 				publishProgress(context.getResources().getString(R.string.in_safe));
 			else {
 				// Builds the whole conflict tree eagerly. The root shares the list from params[0],
-				// so hidden matches that FileNode moves into child nodes are also removed from
+				// so directory matches that FileNode moves into child nodes are also removed from
 				// files.
 				currentNode = new FileNode(destPath, files);
 				node = currentNode;
@@ -402,9 +402,9 @@ public class CopyFilesTask
 			// them.
 			entries = findMatches(files, new FailedFile(mode, path));
 			for (int x = 0; x < entries.size(); x++) {
-				// Only matches whose isHidden() is true are expanded; the rest stay as conflicts
+				// Only matches whose isDirectory() is true are expanded; the rest stay as conflicts
 				// at this level.
-				if (!entries.get(x).isHidden()) {
+				if (!entries.get(x).isDirectory()) {
 					continue;
 				}
 				if (pendingFiles == null) {

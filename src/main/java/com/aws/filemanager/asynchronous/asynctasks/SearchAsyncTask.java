@@ -582,7 +582,7 @@ public class SearchAsyncTask extends AsyncTask<String, HybridFileParcelable, Voi
                     // onProgressUpdate on the UI thread. A match is published before any descent
                     // into that entry.
                     if (pr.matches(f.getName())) publishProgress(f);
-                    if (f.isHidden() && !isCancelled()) search(f, pr);
+                    if (f.isDirectory() && !isCancelled()) search(f, pr);
                 }
             });
         } else Log.d(LOG_TAG, "Cannot search " + p.getPath() + ": Permission Denied");

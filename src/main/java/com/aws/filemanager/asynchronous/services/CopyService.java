@@ -1353,10 +1353,10 @@ public class CopyService extends BaseTransferService {
                             // destination uses the requested mode.
                             if (copyToPath.contains(getExternalCacheDir().getPath())) {
                                 destinationTarget = new FailedFile(StorageType.FILE, copyToPath,
-                                        files.get(i).getName(), sourceFileItem.isHidden());
+                                        files.get(i).getName(), sourceFileItem.isDirectory());
                             } else {
                                 destinationTarget = new FailedFile(mode, copyToPath,
-                                        files.get(i).getName(), sourceFileItem.isHidden());
+                                        files.get(i).getName(), sourceFileItem.isDirectory());
                             }
                             if (!progressTracker.isCancelled()) {
                                  // The plain copy path is taken when neither side is ROOT, or
@@ -1404,7 +1404,7 @@ public class CopyService extends BaseTransferService {
                         if (!progressTracker.isCancelled()) {
                             final FailedFile target = new FailedFile(
                                     mode, copyToPath,
-                                    files.get(i).getName(), files.get(i).isHidden());
+                                    files.get(i).getName(), files.get(i).isDirectory());
                             // In this branch the status and name are set before each call, so the
                             // notification shows the entry being worked on.
                             progressTracker.setStatus(++currentIndex);
@@ -1476,7 +1476,7 @@ public class CopyService extends BaseTransferService {
 
                 // The isHidden branch is the one that creates a destination folder and walks the
                 // children. The other branch copies a single entry.
-                if (sourceFile.isHidden()) {
+                if (sourceFile.isDirectory()) {
                     // Create a folder
                     if (!destinationFile.exists()) destinationFile.makeDirectory(context);
                     // The destination folder is created before the name and containsFile checks.
@@ -1492,7 +1492,7 @@ public class CopyService extends BaseTransferService {
                             final FailedFile newFileDestination = new FailedFile(
                                     destinationFile.getFileType(),
                                     destinationFile.getPath(),
-                                    child.getName(), child.isHidden());
+                                    child.getName(), child.isDirectory());
                             try {
                                 copyEntry(child, newFileDestination, tracker);
                             } catch (IOException e) {
@@ -1999,7 +1999,7 @@ public class CopyService extends BaseTransferService {
          */
         private void copyFile(HybridFileParcelable file) {
             //compatibility checks for encryption database handling
-            if (!file.isHidden() || file.getName().endsWith(".aze")) {
+            if (!file.isDirectory() || file.getName().endsWith(".aze")) {
                 // Only names ending in ".aze" have a record to carry over. Other plain files need
                 // no database work.
                 if (file.getName().endsWith(".aze")) {

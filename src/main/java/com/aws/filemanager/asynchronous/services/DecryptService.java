@@ -255,9 +255,9 @@ public class DecryptService extends BaseTransferService {
 
             String path;
 
-            // For a source where isHidden() is true, the whole path is used. Otherwise the path is
+            // For a source where isDirectory() is true, the whole path is used. Otherwise the path is
             // cut at the last '/', giving the parent directory.
-            if (sourceFile.isHidden()) {
+            if (sourceFile.isDirectory()) {
                 path = sourceFile.getPath();
             } else {
                 // Example: "/sdcard/docs/a.txt" becomes "/sdcard/docs". A path with no '/' makes
@@ -267,9 +267,9 @@ public class DecryptService extends BaseTransferService {
                         (0, sourceFile.getPath().lastIndexOf('/'));
             }
 
-            // The same isHidden() test picks the size. Folder size is used when it is true, file
+            // The same isDirectory() test picks the size. Folder size is used when it is true, file
             // size otherwise. That value is the progress total.
-            if (sourceFile.isHidden()) {
+            if (sourceFile.isDirectory()) {
                 sourceSize = sourceFile.calculateSize(context);
             } else {
                 sourceSize = sourceFile.getSize(context);

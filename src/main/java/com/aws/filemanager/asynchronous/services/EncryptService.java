@@ -239,7 +239,7 @@ public class EncryptService extends BaseTransferService {
 		protected Void doInBackground(Void... params) {
 			// totalBytes becomes the tracker total, so progress percentages are measured against
 			// whichever size this branch picks.
-			if (sourceFile.isHidden()) {
+			if (sourceFile.isDirectory()) {
 				totalBytes = sourceFile.calculateSize(c);
 			} else {
 				totalBytes = sourceFile.getSize(c);

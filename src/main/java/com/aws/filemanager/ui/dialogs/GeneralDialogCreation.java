@@ -1996,7 +1996,7 @@ public class GeneralDialogCreation {
         // The default name is the source name plus ".aze", so notes.txt becomes notes.txt.aze,
         // which already passes the validator below.
         MaterialDialog singleEditTextDialog = createSingleEditTextDialog(ma, "", sourceFile.getName().concat(".aze"),
-                c.getString(sourceFile.isHidden() ? R.string.encrypt_folder_save_as : R.string.encrypt_file_save_as),
+                c.getString(sourceFile.isDirectory() ? R.string.encrypt_folder_save_as : R.string.encrypt_file_save_as),
                 c.getString(R.string.ok),
                 null,
                 c.getString(R.string.cancel),
@@ -2044,7 +2044,7 @@ public class GeneralDialogCreation {
 
         final HybridFileParcelable sourceFile = (HybridFileParcelable) encryptIntent.getParcelableExtra("crypt_source");
         encryptSaveAsInput.setText(sourceFile.getName().concat(".aze"));
-        til_encrypt_save_as.setHint(sourceFile.isHidden() ?
+        til_encrypt_save_as.setHint(sourceFile.isDirectory() ?
                 c.getString(R.string.encrypt_folder_save_as) :
                 c.getString(R.string.encrypt_file_save_as));
         // The request is posted so the keyboard is asked for once the view is laid out.
