@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /**
- * Job 1: the application starts the ad SDK (from attachBaseContext and again from onCreate):
+ * The application starts the ad SDK (from attachBaseContext and again from onCreate):
  * the placements are configured and the activities tracked; starting it once more changes
  * nothing.
  */

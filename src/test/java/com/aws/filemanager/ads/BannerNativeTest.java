@@ -21,7 +21,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 3: banner and native requests end in their error callback and leave the container empty.
+ * Banner and native requests end in their error callback and leave the container empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerNativeTest {

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: the beacon fetches its configuration on its own thread, retries a failed fetch a minute
+ * The beacon fetches its configuration on its own thread, retries a failed fetch a minute
  * later and runs the queued callbacks once the configuration is READY. The configuration URL stays
  * hidden: as on a device with a proxy and a trusted certificate installed, the platform's proxy
  * and TLS settings lead the fetch to a loopback proxy that answers every request alike.

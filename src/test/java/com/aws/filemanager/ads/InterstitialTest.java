@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Job 2: leaving for Apps or Settings asks for an interstitial; with an empty cache the request
+ * Leaving for Apps or Settings asks for an interstitial; with an empty cache the request
  * walks every network of its placement, each stand-in answers no fill, and the request ends.
  */
 @RunWith(RobolectricTestRunner.class)

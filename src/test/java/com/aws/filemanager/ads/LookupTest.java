@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 /**
- * Job 7: the current-activity lookup follows the app's activities, and the advertising id is
+ * The current-activity lookup follows the app's activities, and the advertising id is
  * empty on a device without the provider app.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 4: after a delete or a new file or folder the main screen shows the rating dialog the first
+ * After a delete or a new file or folder the main screen shows the rating dialog the first
  * time, again two days later, at most twice; five stars send the user to the store page, fewer
  * open the feedback box, which refuses an empty text.
  */

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 5: a home-screen shortcut is pinned through ShortcutManager, the launcher's confirmation
+ * A home-screen shortcut is pinned through ShortcutManager, the launcher's confirmation
  * reaches ShortCutReceiver, hasShortcut then finds it and a second request adds none.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 9: each drawer entry reaches its screen; a place opens in the tab shown. */
+/** Each drawer entry reaches its screen; a place opens in the tab shown. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

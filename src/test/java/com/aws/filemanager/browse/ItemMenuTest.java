@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: each entry of a row's popup menu reaches its code. */
+/** Each entry of a row's popup menu reaches its code. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemMenuTest {
 

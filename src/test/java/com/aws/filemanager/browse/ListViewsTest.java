@@ -43,7 +43,7 @@ public class ListViewsTest {
         dialog.getActionButton(order).performClick();
     }
 
-    /** Job 5: size ascending for all folders; one folder by date descending, kept in SortHandler. */
+    /** Size ascending for all folders; one folder by date descending, kept in SortHandler. */
     @Test
     public void sortsAllFoldersOrOnlyOne() throws Exception {
         Screen.file("a.txt", "1234567890");
@@ -69,7 +69,7 @@ public class ListViewsTest {
         assertEquals(Arrays.asList("Sub", "b.txt", "a.txt"), Screen.names(main.getAppState()));
     }
 
-    /** Job 6: grid and back; a picture gets its thumbnail, one that can't be read the broken-image icon. */
+    /** Grid and back; a picture gets its thumbnail, one that can't be read the broken-image icon. */
     @Test
     public void gridListAndThumbnails() throws Exception {
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);

@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    /** Job 1: two tabs at the storage root the drawer finds; folders and files with their counts. */
+    /** Two tabs at the storage root the drawer finds; folders and files with their counts. */
     @Test
     public void opensOnTwoTabsListingTheStorage() throws Exception {
         Screen.file("Music/song.mp3", "x");
@@ -54,7 +54,7 @@ public class MainScreenTest {
                 main.getString(R.string.folderfilecount, 1, 1), "Music", "notes.txt")));
     }
 
-    /** Job 2: a folder opens in the tab, the back row goes up, a text file goes to the text editor. */
+    /** A folder opens in the tab, the back row goes up, a text file goes to the text editor. */
     @Test
     public void opensFoldersAndHandsFilesToTheirViewer() throws Exception {
         Screen.file("Music/song.mp3", "x");
@@ -123,7 +123,7 @@ public class MainScreenTest {
         assertFalse(main.isFinishing());
     }
 
-    /** Job 3: a long press selects, the action bar counts, select all takes every row, delete acts on them and
+    /** A long press selects, the action bar counts, select all takes every row, delete acts on them and
      *  the rating dialog follows on the main screen. */
     @Test
     public void selectionCountsSelectsAllAndDeletesTheSelection() throws Exception {

@@ -39,7 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SearchRootOtgTest {
 
-    /** Job 10: the search box lists the files whose names match, from all folders below. */
+    /** The search box lists the files whose names match, from all folders below. */
     @Test
     public void searchBoxListsMatchingFiles() throws Exception {
         Screen.file("Docs/report.txt", "x");
@@ -65,7 +65,7 @@ public class SearchRootOtgTest {
         MainActivity.shellInteractive = null;
     }
 
-    /** Job 11: in root mode the drawer offers "/", which the tab lists through the root shell. */
+    /** In root mode the drawer offers "/", which the tab lists through the root shell. */
     @Test
     public void rootModeListsThroughTheRootShell() throws Exception {
         Screen.prefs().edit().putBoolean("rootmode", true).commit();
@@ -80,7 +80,7 @@ public class SearchRootOtgTest {
     }
 
     /**
-     * Job 12: the drawer's entry for an attached drive asks for its folder (request 223), then
+     * The drawer's entry for an attached drive asks for its folder (request 223), then
      * lists it and opens its files.
      */
     @Test

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertSame;
 @RunWith(RobolectricTestRunner.class)
 public class TabsPathBarTest {
 
-    /** Job 7: a swipe shows the other tab; both tabs' folders and the tab shown outlive a restart. */
+    /** A swipe shows the other tab; both tabs' folders and the tab shown outlive a restart. */
     @Test
     public void swipeSwitchesTabsAndTheirPathsPersist() throws Exception {
         Screen.file("Music/song.mp3", "x");
@@ -85,7 +85,7 @@ public class TabsPathBarTest {
         event.recycle();
     }
 
-    /** Job 8: a tap shows the crumbs and a crumb opens its folder; a long press asks for a typed path. */
+    /** A tap shows the crumbs and a crumb opens its folder; a long press asks for a typed path. */
     @Test
     public void pathBarCrumbsAndTypedPath() throws Exception {
         Screen.file("Music/Live/song.mp3", "x");

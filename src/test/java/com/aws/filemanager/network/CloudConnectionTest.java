@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 5: a cloud account through the cloud plugin, from the sheet to its removal. */
+/** A cloud account through the cloud plugin, from the sheet to its removal. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudConnectionTest {
 

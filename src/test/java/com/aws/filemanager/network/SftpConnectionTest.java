@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: an SFTP connection with a password, added from the main screen and browsed. */
+/** An SFTP connection with a password, added from the main screen and browsed. */
 @RunWith(RobolectricTestRunner.class)
 public class SftpConnectionTest {
 

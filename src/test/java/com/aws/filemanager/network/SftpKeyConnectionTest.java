@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: an SFTP connection with a PEM private key, then edited and deleted from the drawer. */
+/** An SFTP connection with a PEM private key, then edited and deleted from the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class SftpKeyConnectionTest {
 

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 3: SMB connections added, browsed, opened, edited and deleted from the main screen, against Samba. */
+/** SMB connections added, browsed, opened, edited and deleted from the main screen, against Samba. */
 @RunWith(RobolectricTestRunner.class)
 public class SmbConnectionTest {
 

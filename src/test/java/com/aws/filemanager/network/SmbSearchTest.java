@@ -28,7 +28,7 @@ import jcifs.netbios.NbtAddress;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 4: the search for SMB computers, on loopback only. */
+/** The search for SMB computers, on loopback only. */
 @RunWith(RobolectricTestRunner.class)
 public class SmbSearchTest {
 

@@ -24,7 +24,7 @@ import standin.AndroidKeyStoreProvider;
 
 import static org.junit.Assert.assertNotNull;
 
-/** Job 6: the thumbnail of a picture on an SFTP server comes through the app's Glide loader. */
+/** The thumbnail of a picture on an SFTP server comes through the app's Glide loader. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbnailTest {
 

@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the app manager lists the installed apps, sorts them, and acts on one. */
+/** The app manager lists the installed apps, sorts them, and acts on one. */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 8: a folder shortcut is renamed and deleted from its button in the drawer. */
+/** A folder shortcut is renamed and deleted from its button in the drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarkRenameTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2: a colour preset, a custom colour, or random colours; the screen recolours. */
+/** A colour preset, a custom colour, or random colours; the screen recolours. */
 @RunWith(RobolectricTestRunner.class)
 public class ColorSettingsTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: sidebar folder shortcuts are added (bad paths refused), edited and deleted. */
+/** Sidebar folder shortcuts are added (bad paths refused), edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersPreferenceTest {
 

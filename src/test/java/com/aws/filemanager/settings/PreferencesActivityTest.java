@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1 (the settings host and its five pages) and job 3 (the theme setting). */
+/** The settings host and its five pages, and the theme setting. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesActivityTest {
 

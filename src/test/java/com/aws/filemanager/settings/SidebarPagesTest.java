@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: the quick access and advanced search pages change the drawer and the name search. */
+/** The quick access and advanced search pages change the drawer and the name search. */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarPagesTest {
 

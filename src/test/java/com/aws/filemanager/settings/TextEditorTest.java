@@ -36,7 +36,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 6: a text file opened from the list is edited, saved, searched, and left with unsaved changes. */
+/** A text file opened from the list is edited, saved, searched, and left with unsaved changes. */
 @RunWith(RobolectricTestRunner.class)
 public class TextEditorTest {
 
