@@ -224,15 +224,8 @@ public class FailedFile {
             }
         }
         if (isDropbox() || isBox() || isGoogleDrive() || isOneDrive()) {
-            try {
-                for (HybridFileParcelable file : RemoteFileUtils.listCloudFiles(getParentPath(),
-                        AppRegistry.getInstance().getCloudStorage(fileType), fileType)) {
-                    if (file.getName().equals(getName())) return file.isDirectory();
-                }
-            } catch (CloudPluginException e) {
-                e.printStackTrace();
-            }
-            return false;
+            HybridFileParcelable entry = findCloudEntry();
+            return entry != null && entry.isDirectory();
         }
         return getFile().isDirectory();
     }
@@ -260,17 +253,23 @@ public class FailedFile {
             }
         }
         if (isDropbox() || isBox() || isGoogleDrive() || isOneDrive()) {
-            try {
-                for (HybridFileParcelable file : RemoteFileUtils.listCloudFiles(getParentPath(),
-                        AppRegistry.getInstance().getCloudStorage(fileType), fileType)) {
-                    if (file.getName().equals(getName())) return file.getSize();
-                }
-            } catch (CloudPluginException e) {
-                e.printStackTrace();
-            }
-            return 0;
+            HybridFileParcelable entry = findCloudEntry();
+            return entry == null ? 0 : entry.getSize();
         }
         return getFile().length();
+    }
+
+    /** This entry as its cloud folder lists it, or null when the folder can't be listed or lacks it. */
+    private HybridFileParcelable findCloudEntry() {
+        try {
+            for (HybridFileParcelable file : RemoteFileUtils.listCloudFiles(getParentPath(),
+                    AppRegistry.getInstance().getCloudStorage(fileType), fileType)) {
+                if (file.getName().equals(getName())) return file;
+            }
+        } catch (CloudPluginException e) {
+            e.printStackTrace();
+        }
+        return null;
     }
 
     /** The size of a file, or of all files in a folder and its subfolders. */
