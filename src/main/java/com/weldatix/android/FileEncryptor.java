@@ -126,19 +126,23 @@ public class FileEncryptor {
 
                 progressTracker.setName(sourceFile.getName());
 
-                BufferedOutputStream destination;
-                try {
-                    destination = new BufferedOutputStream(targetDocument.openOutputStream(context),
-                            8192);
-                } catch (Exception e) {
-                    inputStream.close();
-                    throw e;
-                }
+                BufferedOutputStream destination = openTarget(context, targetDocument, inputStream);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     decryptStreamGcm(inputStream, destination);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
                     decryptStreamBc(context, inputStream, destination);
             }
+        }
+    }
+
+    /** The target's output, buffered; the input already opened for it is closed when it can't be opened. */
+    private static BufferedOutputStream openTarget(Context context, FailedFile target, BufferedInputStream input)
+            throws IOException {
+        try {
+            return new BufferedOutputStream(target.openOutputStream(context), 8192);
+        } catch (Exception e) {
+            input.close();
+            throw e;
         }
     }
 
@@ -172,14 +176,7 @@ public class FileEncryptor {
                         download, sourceFile.isDirectory());
                 progressTracker.setName(sourceFile.getName());
 
-                BufferedOutputStream destination;
-                try {
-                    destination = new BufferedOutputStream(targetDocument.openOutputStream(context),
-                            8192);
-                } catch (Exception e) {
-                    inputStream.close();
-                    throw e;
-                }
+                BufferedOutputStream destination = openTarget(context, targetDocument, inputStream);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     encryptStreamGcm(inputStream, destination);
                 } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2)
