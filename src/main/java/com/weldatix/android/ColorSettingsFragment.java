@@ -16,9 +16,11 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.Theme;
 import com.aws.filemanager.ui.activities.PreferencesActivity;
 import com.aws.filemanager.ui.colors.PrimaryColorPalette;
+import com.aws.filemanager.ui.colors.ThemeColors;
 import com.aws.filemanager.ui.colors.UserColorPreferences;
 import com.aws.filemanager.ui.dialogs.ColorPickerDialog;
 import com.aws.filemanager.ui.views.preference.InvalidablePreferenceCategory;
+import com.aws.filemanager.utils.ColorUtils;
 
 /**
  * The fragment representing the colors settings of the app.
@@ -160,6 +162,8 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
         // Without colour preferences from the activity, the click opens nothing.
         if (current != null) {
             int initialSelection;
+            // The colour the neutral "default" button restores for this key, as ThemeColors loads it
+            int defaultColor = ThemeColors.DEFAULT_SKIN;
 
             switch (key) {
                 case "skin":
@@ -168,14 +172,17 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
 
                 case "skin_two":
                     initialSelection = current.accentColor;
+                    defaultColor = ThemeColors.DEFAULT_SKIN_TWO;
                     break;
 
                 case "accent_skin":
                     initialSelection = current.textColor;
+                    defaultColor = ThemeColors.DEFAULT_ACCENT;
                     break;
 
                 case "icon_skin":
                     initialSelection = current.iconColor;
+                    defaultColor = ThemeColors.DEFAULT_ICON;
                     break;
 
                 // This is not reached from onPreferenceClick, which passes on only the four skin
@@ -186,7 +193,7 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
 
             // The lambda captures current, so each pick starts from the values read when this
             // picker opened, not from an earlier pick.
-            final ColorGridAdapter adapter = new ColorGridAdapter(getActivity(), PrimaryColorPalette.primaryColorIds, initialSelection, (color) -> {
+            final ColorGridAdapter.ColorSelectedListener onColor = (color) -> {
                 // Only one of the four values changes per pick, and the other three come from the
                 // snapshot taken when the picker opened. For example, picking colour c under
                 // "skin_two" saves (current.primaryColor, c, current.textColor,
@@ -225,7 +232,9 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
                 }
 
                 refreshPreferences();
-            });
+            };
+            final ColorGridAdapter adapter = new ColorGridAdapter(getActivity(), PrimaryColorPalette.primaryColorIds, initialSelection, onColor);
+            final int defaultColorRes = defaultColor;
 
             // The grid is inflated without a parent, so layout_ attributes on the root element of
             // dialog_grid are not applied at this point.
@@ -252,6 +261,13 @@ public class ColorSettingsFragment extends PreferenceFragment implements Prefere
                     // again after any grid pick made in between.
                     activity.getThemeColors().savePreferences(prefs, current);
                     refreshPreferences();
+                }
+
+                @Override
+                public void onNeutral(MaterialDialog dialog) {
+                    super.onNeutral(dialog);
+                    // Saves the key's default colour as a grid pick of it would
+                    onColor.onColorSelected(ColorUtils.getColor2(getActivity(), defaultColorRes));
                 }
             }).customView(grid, false).show();
         }

@@ -90,6 +90,10 @@ public class ColorSettingsTest {
         assertEquals(-2, prefs.getInt("color config", -1));
         assertEquals(ColorUtils.getColor2(activity, R.color.primary_purple), prefs.getInt("icon_skin", 0));
         assertEquals(ColorUtils.getColor2(activity, R.color.primary_indigo), prefs.getInt("skin", 0));
+
+        Prefs.tap(activity, "icon_skin");
+        ((com.afollestad.materialdialogs.MaterialDialog) Prefs.dialog()).getActionButton(com.afollestad.materialdialogs.DialogAction.NEUTRAL).performClick();
+        assertEquals(ColorUtils.getColor2(activity, R.color.primary_pink), prefs.getInt("icon_skin", 0));
     }
 
     @Test
