@@ -49,6 +49,7 @@ import static com.afollestad.materialdialogs.DialogAction.POSITIVE;
 import static com.aws.filemanager.fileops.MainScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,7 +120,8 @@ public class FileOpsJobsTest {
 
         Intent copy = startedService(main);
         assertEquals(CopyService.class.getName(), copy.getComponent().getClassName());
-        runService(CopyService.class, copy);
+        CopyService service = runService(CopyService.class, copy);
+        assertNotEquals(0, shadowOf(service).getLastForegroundNotificationId());
         AppHost.waitFor(() -> "new a".equals(read(old)));
         finishTransfers();
         assertEquals("new a", read(new File(from, "a.txt")));
@@ -341,7 +343,7 @@ public class FileOpsJobsTest {
         CopyService service = runService(CopyService.class, start);
         try {
             Notification notification = shadowOf((NotificationManager) main.getSystemService(Context.NOTIFICATION_SERVICE))
-                    .getNotification(0);
+                    .getNotification(8);
             Intent tapped = shadowOf(notification.contentIntent).getSavedIntent();
 
             // a.txt is copied; the copy of the pipe waits for its data

@@ -242,9 +242,9 @@ public class DeleteTask extends AsyncTask<ArrayList<HybridFileParcelable>, Strin
 
         NotificationManager nMgr = (NotificationManager) c
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        // Cancels the notification posted under id 0 with no tag, whether or not this task posted
-        // one.
-        nMgr.cancel(0);
+        // Cancels the notification posted under id 8 (CopyService's, kept after a move) with no
+        // tag, whether or not this task posted one.
+        nMgr.cancel(8);
     }
 
     @Override

@@ -124,10 +124,10 @@ public abstract class BaseTransferService extends Service implements ServiceProg
             // so an empty transfer finishes on its first publish. This check runs even when
             // watchState skipped the view update above.
             if (written == total || total == 0) {
-                // Only a move under notification id 0 keeps its notification on completion. The
-                // notification is switched to an indeterminate "processing" state and made
-                // dismissable. Every other finished transfer has its notification cancelled.
-                if(move && this.getNotificationId() == 0) {
+                // Only a move under notification id 8 (CopyService's) keeps its notification on
+                // completion. The notification is switched to an indeterminate "processing" state
+                // and made dismissable. Every other finished transfer has its notification cancelled.
+                if(move && this.getNotificationId() == 8) {
                     // The progress bars switch to indeterminate while the moved files are being
                     // handled.
                     this.getSmallRemoteViews().setProgressBar(R.id.notification_service_progressBar_small, 0, 0, true);

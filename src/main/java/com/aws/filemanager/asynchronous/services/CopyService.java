@@ -195,7 +195,7 @@ public class CopyService extends BaseTransferService {
 
         // getNotificationId returns the same id, so the base class updates the notification shown
         // here.
-        startForeground(0, notificationBuilder.build());
+        startForeground(getNotificationId(), notificationBuilder.build());
 
         // The processing state is shown before the task starts, while sizes are still being
         // counted.
@@ -229,7 +229,7 @@ public class CopyService extends BaseTransferService {
 
     @Override
     protected int getNotificationId() {
-        return 0;
+        return 8;
     }
 
     @Override
