@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Environment;
 import android.preference.PreferenceManager;
 
-import com.aws.filemanager.R;
 import com.aws.filemanager.asynchronous.services.ftp.FtpReceiver;
 import com.aws.filemanager.asynchronous.services.ftp.FtpService;
 
@@ -24,12 +23,14 @@ import org.robolectric.android.controller.ServiceController;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.cert.X509Certificate;
 
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
@@ -84,11 +85,13 @@ public class FtpServerTest {
         service = FtpTesting.startThroughReceiver(app);
 
         FTPSClient client = new FTPSClient(true);
-        // the client trusts the server's shipped self-signed key
+        // the client trusts the self-signed key the server keeps in its private files, made on this run
         KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = app.getResources().openRawResource(R.raw.ftp_keystore)) {
+        try (InputStream in = new FileInputStream(new File(app.getFilesDir(), "ftp_keystore.p12"))) {
             keys.load(in, "ftpserver".toCharArray());
         }
+        X509Certificate certificate = (X509Certificate) keys.getCertificate(keys.aliases().nextElement());
+        assertTrue(certificate.getNotBefore().getTime() > System.currentTimeMillis() - 24 * 60 * 60 * 1000L);
         TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trust.init(keys);
         client.setTrustManager((X509TrustManager) trust.getTrustManagers()[0]);

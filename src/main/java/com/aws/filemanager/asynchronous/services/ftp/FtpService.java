@@ -12,7 +12,6 @@ import android.os.IBinder;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
-import com.aws.filemanager.R;
 import com.weldatix.android.FileEncryptor;
 
 import org.apache.ftpserver.ConnectionConfigFactory;
@@ -22,17 +21,26 @@ import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.ssl.SslConfigurationFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.io.OutputStream;
+import java.math.BigInteger;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.net.UnknownHostException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
 import java.util.Collections;
+import java.util.Date;
 
 import javax.net.ssl.KeyManagerFactory;
 
@@ -50,7 +58,8 @@ public class FtpService extends Service {
 	static final String ACTION_STOPPED = "com.aws.filemanager.services.ftpservice.FTPReceiver.FTPSERVER_STOPPED";
 	static final String ACTION_FAILEDTOSTART = "com.aws.filemanager.services.ftpservice.FTPReceiver.FTPSERVER_FAILEDTOSTART";
 	/**
-	 * The self-signed key of the FTPS listener ships in res/raw under this password.
+	 * The password of the FTPS listener's self-signed key, made on this install and kept in the
+	 * app's private files.
 	 */
 	private static final String KEYSTORE_PASSWORD = "ftpserver";
 
@@ -125,13 +134,23 @@ public class FtpService extends Service {
 		listener.setPort(preferences.getInt("ftpPort", 2211));
 		listener.setIdleTimeout(timeout);
 		if (preferences.getBoolean("ftp_secure", false)) {
-			// the listener reads its key from a file, so the shipped key store is copied out
+			// the listener reads its key from a file: the first secure start makes the key and its
+			// self-signed certificate for this install, later starts reuse them
 			File keystore = new File(getFilesDir(), "ftp_keystore.p12");
-			try (InputStream in = getResources().openRawResource(R.raw.ftp_keystore);
-				 OutputStream out = new FileOutputStream(keystore)) {
-				byte[] buffer = new byte[4096];
-				for (int read; (read = in.read(buffer)) > 0; ) {
-					out.write(buffer, 0, read);
+			if (!keystore.exists()) {
+				KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+				generator.initialize(2048);
+				KeyPair pair = generator.generateKeyPair();
+				X500Name name = new X500Name("CN=localhost");
+				long now = System.currentTimeMillis();
+				Certificate certificate = new JcaX509CertificateConverter().getCertificate(new JcaX509v3CertificateBuilder(
+						name, BigInteger.valueOf(now), new Date(now), new Date(now + 36500L * 24 * 60 * 60 * 1000), name, pair.getPublic())
+						.build(new JcaContentSignerBuilder("SHA256WithRSA").build(pair.getPrivate())));
+				KeyStore keys = KeyStore.getInstance("PKCS12");
+				keys.load(null, null);
+				keys.setKeyEntry("ftpserver", pair.getPrivate(), KEYSTORE_PASSWORD.toCharArray(), new Certificate[]{certificate});
+				try (OutputStream out = new FileOutputStream(keystore)) {
+					keys.store(out, KEYSTORE_PASSWORD.toCharArray());
 				}
 			}
 			SslConfigurationFactory ssl = new SslConfigurationFactory();
