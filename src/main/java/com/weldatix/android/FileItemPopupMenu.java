@@ -206,8 +206,8 @@ public class FileItemPopupMenu extends PopupMenu implements PopupMenu.OnMenuItem
                 break;
 
             case R.id.ex:
-                // Extraction uses the main activity's archiveManager on a local File built from
-                // the element path.
+                // The main activity's fileActionHelper extracts the archive (openFile hands it to
+                // the archive's Decompressor) from a local File built from the element path.
                 fragment.getMainActivity().fileActionHelper.openFile(new File(element.path));
                 break;
             case R.id.cpy:

@@ -35,8 +35,8 @@ public class IconDataParcelable implements Parcelable {
     public final int iconRes;
     @DrawableRes
     public final int altIconRes;
-    public static final int TYPE_NAMED = 0;
-    public static final int TYPE_RESOURCE = 1;
+    public static final int TYPE_RESOURCE = 0;
+    public static final int TYPE_NAMED = 1;
     public static final int TYPE_BOTH = 2;
     /**
      * This is the only mutable field. Both value constructors leave it false. Only the Parcel
@@ -47,7 +47,7 @@ public class IconDataParcelable implements Parcelable {
      * Name form: stores the name and the alternate resource, and fixes iconRes at -1.
      */
     public IconDataParcelable(int type, String name, @DrawableRes int altResourceId) {
-        if (type==TYPE_NAMED)throw new IllegalArgumentException();
+        if (type==TYPE_RESOURCE)throw new IllegalArgumentException();
         this.type = type;
         iconName  = name;
         altIconRes = altResourceId;
@@ -59,7 +59,7 @@ public class IconDataParcelable implements Parcelable {
      * handle null. Parcel.writeString accepts null and readString gives it back as null.
      */
     public IconDataParcelable(int type,@DrawableRes int resourceId) {
-        if (type==TYPE_RESOURCE)throw new IllegalArgumentException();
+        if (type==TYPE_NAMED)throw new IllegalArgumentException();
         this.type = type;
         iconRes   = resourceId;
         altIconRes = -1;
