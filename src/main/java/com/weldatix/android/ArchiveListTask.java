@@ -54,33 +54,35 @@ public class ArchiveListTask extends BaseLoadTask {
             // directory. Anything else, such as a content URI whose path is not a real file, is
             // read as a stream through the ContentResolver.
             if (new File(archiveUri.getPath()).canRead()) {
-                Enumeration<? extends ZipEntry> enumeration = new ZipFile(
-                        archiveUri.getPath()).entries();
-                while (enumeration.hasMoreElements()) {
-                    ZipEntry zipEntry = enumeration.nextElement();
-                    // An entry name rejected by ArchiveUtils.isValidEntryName is left out of the
-                    // listing. The toast is raised once for each rejected entry, not once per
-                    // archive.
-                    if (ArchiveUtils.isValidEntryName(zipEntry.getName())) {
-                        realList.add(new CompressedObjectParcelable(zipEntry
-                                .getName(), zipEntry.getSize(), zipEntry
-                                .getTime(), zipEntry.isDirectory()));
-                    } else {
-                        AppConfig.showToastText(contextRef.get(), contextRef.get().getString(R.string.multiple_invalid_archive_entries));
+                try (ZipFile zipFile = new ZipFile(archiveUri.getPath())) {
+                    Enumeration<? extends ZipEntry> enumeration = zipFile.entries();
+                    while (enumeration.hasMoreElements()) {
+                        ZipEntry zipEntry = enumeration.nextElement();
+                        // An entry name rejected by ArchiveUtils.isValidEntryName is left out of the
+                        // listing. The toast is raised once for each rejected entry, not once per
+                        // archive.
+                        if (ArchiveUtils.isValidEntryName(zipEntry.getName())) {
+                            realList.add(new CompressedObjectParcelable(zipEntry
+                                    .getName(), zipEntry.getSize(), zipEntry
+                                    .getTime(), zipEntry.isDirectory()));
+                        } else {
+                            AppConfig.showToastText(contextRef.get(), contextRef.get().getString(R.string.multiple_invalid_archive_entries));
+                        }
                     }
                 }
             } else {
                 // Streamed entries come from the local headers in archive order. For an entry
                 // whose size is stored only after its data, getSize returns -1.
-                ZipInputStream inputStream = new ZipInputStream(contextRef.get().getContentResolver().openInputStream(archiveUri));
-                ZipEntry entry = inputStream.getNextEntry();
-                while (entry != null) {
-                    if (ArchiveUtils.isValidEntryName(entry.getName())) {
-                        realList.add(new CompressedObjectParcelable(entry.getName(), entry.getSize(), entry.getTime(), entry.isDirectory()));
-                    } else {
-                        AppConfig.showToastText(contextRef.get(), contextRef.get().getString(R.string.multiple_invalid_archive_entries));
+                try (ZipInputStream inputStream = new ZipInputStream(contextRef.get().getContentResolver().openInputStream(archiveUri))) {
+                    ZipEntry entry = inputStream.getNextEntry();
+                    while (entry != null) {
+                        if (ArchiveUtils.isValidEntryName(entry.getName())) {
+                            realList.add(new CompressedObjectParcelable(entry.getName(), entry.getSize(), entry.getTime(), entry.isDirectory()));
+                        } else {
+                            AppConfig.showToastText(contextRef.get(), contextRef.get().getString(R.string.multiple_invalid_archive_entries));
+                        }
+                        entry = inputStream.getNextEntry();
                     }
-                    entry = inputStream.getNextEntry();
                 }
             }
             // Stripped paths already added to result. This keeps each file or folder to one row,
