@@ -3,6 +3,11 @@ package com.aws.filemanager.network;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.database.MergeCursor;
+import android.net.Uri;
+import android.os.AsyncTask;
 import android.os.Environment;
 import android.view.View;
 
@@ -16,6 +21,7 @@ import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.StorageType;
 import com.weldatix.android.AppState;
 import com.weldatix.android.CloudSheetFragment;
+import com.weldatix.android.ItemHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +32,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicReference;
 
 import cloudplugin.KeysProvider;
 import standin.AndroidKeyStoreProvider;
@@ -101,6 +109,39 @@ public class CloudConnectionTest {
         AppHost.waitFor(() -> !Remote.drawerTitles(again).contains("Dropbox"));
         assertNull(new CloudHandler(again).getEntry(StorageType.DROPBOX));
         assertNull(AppRegistry.getInstance().getCloudStorage(StorageType.DROPBOX));
+    }
+
+    /** A key row of a service this app doesn't know (a newer plugin): the restart error shows, nothing crashes. */
+    @Test
+    public void aKeyOfAnUnknownServiceIsToldAtStart() throws Exception {
+        AndroidKeyStoreProvider.install();
+        installPlugin();
+        Robolectric.setupContentProvider(NewerPlugin.class, CloudSheetFragment.CLOUD_PLUGIN_PACKAGE);
+        new CloudHandler(RuntimeEnvironment.getApplication()).addEntry(new ItemHolder(StorageType.DROPBOX, "saved"));
+        AtomicReference<Throwable> crash = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash.set(e));
+        try {
+            MainActivity main = Remote.start();
+            String restart = main.getString(R.string.cloud_error_failed_restart);
+            AppHost.waitFor(() -> restart.equals(ShadowToast.getTextOfLatestToast()));
+            FutureTask<Void> after = new FutureTask<>(() -> null);
+            AsyncTask.SERIAL_EXECUTOR.execute(after);
+            after.get();
+            assertNull(crash.get());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    /** The plugin app in a newer version: its keys also hold a row of type 6. */
+    public static class NewerPlugin extends KeysProvider {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor unknown = new MatrixCursor(new String[]{"type", "key1", "key2"});
+            unknown.addRow(new Object[]{6, "client_id_6", "client_secret_6"});
+            return new MergeCursor(new Cursor[]{unknown, super.query(uri, projection, selection, selectionArgs, sortOrder)});
+        }
     }
 
     /** The cloud plugin app, as installed on a device: its package and its key provider. */

@@ -3,7 +3,6 @@ package com.aws.filemanager.asynchronous.asynctasks;
 import android.database.Cursor;
 import android.os.AsyncTask;
 import android.support.annotation.NonNull;
-import android.widget.Toast;
 
 import com.aws.filemanager.R;
 import com.aws.filemanager.database.CloudHandler;
@@ -393,8 +392,7 @@ public class CloudConnectTask extends AsyncTask<Void, Void, Boolean> {
                         default:
                             MainActivity activity = activityRef.get();
                             if (activity != null) {
-                                Toast.makeText(activity,
-                                        R.string.cloud_error_failed_restart, Toast.LENGTH_LONG).show();
+                                AppConfig.showToastResource(activity, R.string.cloud_error_failed_restart);
                             } else {
                                 cancel(true);
                             }
