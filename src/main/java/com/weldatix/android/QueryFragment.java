@@ -58,11 +58,12 @@ public class QueryFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // A running task still reads the cursors; they go with the database once it is done.
-        if (task.getStatus() == AsyncTask.Status.FINISHED) {
+        // A running task still reads the cursors on AsyncTask's serial executor: they and the
+        // database are closed there, after it.
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
             columnInfo.close();
             rows.close();
-        }
-        database.close();
+            database.close();
+        });
     }
 }

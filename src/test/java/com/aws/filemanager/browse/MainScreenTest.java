@@ -3,6 +3,7 @@ package com.aws.filemanager.browse;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -23,9 +24,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -121,6 +126,33 @@ public class MainScreenTest {
         assertFalse(again.isShowing());
         AppHost.listed(main, folder);
         assertFalse(main.isFinishing());
+    }
+
+    /** A table left before its rows are read: they are read all the same, and the database closes after them. */
+    @Test
+    public void aTableLeftBeforeItsRowsAreReadIsReadWithoutError() throws Exception {
+        File file = Screen.file("notes.db", "");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+        db.execSQL("CREATE TABLE notes (title TEXT)");
+        db.execSQL("INSERT INTO notes VALUES ('first')");
+        db.close();
+        MainActivity main = Screen.start();
+        AppHost.row(main.getAppState(), "notes.db").container.performClick();
+        CountDownLatch hold = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        AppHost.rows((MaterialDialog) ShadowDialog.getLatestDialog()).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        AsyncTask<?, ?, ?> task = ReflectionHelpers.getField(main.getCurrentFragment(), "task");
+        main.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        hold.countDown();
+        task.get(20, TimeUnit.SECONDS);
     }
 
     /** A long press selects, the action bar counts, select all takes every row, delete acts on them and
