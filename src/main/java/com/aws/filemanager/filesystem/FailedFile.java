@@ -283,10 +283,29 @@ public class FailedFile {
 
     /** What the volume holding the entry uses (its size less its free space), found without a walk. */
     public long getCountedSize() {
-        return getFile().getTotalSpace() - getUsableSpace();
+        return getTotalSpace(null) - getUsableSpace();
     }
 
+    /** The size of the volume holding the entry (for SMB, the capacity of its share). */
     public long getTotalSpace(Context context) {
+        if (isSftp()) {
+            Long space = SshClientUtils.executeSftp(new Fetcher<Long>(path) {
+                @Override
+                public Long fetch(SFTPClient client) throws IOException {
+                    String remote = SshClientUtils.getPathPart(path);
+                    return new StatVfsSupport.StatVfsResponse(remote, client.getSFTPEngine()
+                            .request(StatVfsSupport.statVfs(client, remote)).retrieve()).getTotalBytes();
+                }
+            });
+            return space == null ? 0 : space;
+        }
+        if (isSmb()) {
+            try {
+                return new SmbFile(path, "/" + new SmbFile(path).getShare() + "/").length();
+            } catch (MalformedURLException | SmbException e) {
+                return 0;
+            }
+        }
         return getFile().getTotalSpace();
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.application.AppConfig;
+import com.github.mikephil.charting.charts.PieChart;
 import com.weldatix.android.AppState;
 import com.weldatix.android.MediaStreamServer;
 
@@ -22,6 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -56,6 +59,7 @@ public class SmbConnectionTest {
         try (SambaServer samba = new SambaServer(folder.newFolder("samba"))) {
             Remote.write(new File(samba.share, "hello.txt"), "hello");
             Remote.write(new File(samba.share, "song.mp3"), "0123456789");
+            new File(samba.share, "docs").mkdir();
             MainActivity main = Remote.start();
             String host = "127.0.0.1:" + samba.port;
 
@@ -94,6 +98,15 @@ public class SmbConnectionTest {
             AppHost.row(tab, "hello.txt").container.performClick();
             assertEquals(main.getString(R.string.smb_launch_error), ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(main).getNextStartedActivity());
+
+            // a folder's properties: the storage pie has the share's size, which holds its free space
+            Remote.popup(tab, "docs", R.id.about);
+            MaterialDialog about = (MaterialDialog) ShadowDialog.getLatestDialog();
+            PieChart pie = about.getCustomView().findViewById(R.id.chart);
+            AppHost.waitFor(() -> pie.getData() != null || pie.getVisibility() == View.GONE);
+            assertEquals(View.VISIBLE, pie.getVisibility());
+            assertTrue(pie.getData().getDataSet().getEntries().get(1).getValue() >= 0);
+            about.dismiss();
 
             // anonymous
             dialog = Remote.openSmbDialog(main);
