@@ -487,15 +487,17 @@ public class TextEditorActivity extends ThemedActivity2 implements
                 @Override
                 public void run() {
 
-                    // This runs on the Timer's own thread, not the UI thread. It compares the
-                    // whole current text with originalText and calls invalidateOptionsMenu only
-                    // when the result differs from the last known state. That avoids rebuilding
-                    // the menu on every pause.
-                    changed = !editor.getText().toString().equals(originalText);
-                    if (modified != changed) {
-                        modified = changed;
-                        invalidateOptionsMenu();
-                    }
+                    // This runs on the Timer's own thread, so the check is handed to the UI
+                    // thread. It compares the whole current text with originalText and calls
+                    // invalidateOptionsMenu only when the result differs from the last known
+                    // state. That avoids rebuilding the menu on every pause.
+                    runOnUiThread(() -> {
+                        changed = !editor.getText().toString().equals(originalText);
+                        if (modified != changed) {
+                            modified = changed;
+                            invalidateOptionsMenu();
+                        }
+                    });
                 }
             }, 250);
         }
