@@ -289,15 +289,8 @@ public class FailedFile {
     /** The size of the volume holding the entry (for SMB, the capacity of its share). */
     public long getTotalSpace(Context context) {
         if (isSftp()) {
-            Long space = SshClientUtils.executeSftp(new Fetcher<Long>(path) {
-                @Override
-                public Long fetch(SFTPClient client) throws IOException {
-                    String remote = SshClientUtils.getPathPart(path);
-                    return new StatVfsSupport.StatVfsResponse(remote, client.getSFTPEngine()
-                            .request(StatVfsSupport.statVfs(client, remote)).retrieve()).getTotalBytes();
-                }
-            });
-            return space == null ? 0 : space;
+            StatVfsSupport.StatVfsResponse space = fetchSftpStatVfs();
+            return space == null ? 0 : space.getTotalBytes();
         }
         if (isSmb()) {
             try {
@@ -312,15 +305,8 @@ public class FailedFile {
     /** The free space the app may use on the volume holding the entry. */
     public long getUsableSpace() {
         if (isSftp()) {
-            Long space = SshClientUtils.executeSftp(new Fetcher<Long>(path) {
-                @Override
-                public Long fetch(SFTPClient client) throws IOException {
-                    String remote = SshClientUtils.getPathPart(path);
-                    return new StatVfsSupport.StatVfsResponse(remote, client.getSFTPEngine()
-                            .request(StatVfsSupport.statVfs(client, remote)).retrieve()).getAvailableBytes();
-                }
-            });
-            return space == null ? 0 : space;
+            StatVfsSupport.StatVfsResponse space = fetchSftpStatVfs();
+            return space == null ? 0 : space.getAvailableBytes();
         }
         if (isSmb()) {
             try {
@@ -330,6 +316,18 @@ public class FailedFile {
             }
         }
         return getFile().getUsableSpace();
+    }
+
+    /** The server's statvfs answer for the SFTP volume holding the entry, or null when it can't be had. */
+    private StatVfsSupport.StatVfsResponse fetchSftpStatVfs() {
+        return SshClientUtils.executeSftp(new Fetcher<StatVfsSupport.StatVfsResponse>(path) {
+            @Override
+            public StatVfsSupport.StatVfsResponse fetch(SFTPClient client) throws IOException {
+                String remote = SshClientUtils.getPathPart(path);
+                return new StatVfsSupport.StatVfsResponse(remote, client.getSFTPEngine()
+                        .request(StatVfsSupport.statVfs(client, remote)).retrieve());
+            }
+        });
     }
 
     public ArrayList<HybridFileParcelable> getChildren(Context context, boolean isRoot) {

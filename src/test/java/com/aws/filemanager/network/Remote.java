@@ -25,6 +25,7 @@ import com.aws.filemanager.asynchronous.services.CopyService;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
 import com.weldatix.android.AppState;
+import com.github.mikephil.charting.charts.PieChart;
 import com.weldatix.android.FileItemPopupMenu;
 
 import org.robolectric.Robolectric;
@@ -47,6 +48,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The main screen as a user reaches and touches it for the remote storages (test code). */
@@ -170,6 +173,17 @@ final class Remote {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         ((FileItemPopupMenu) popup).onMenuItemClick(popup.getMenu().findItem(id));
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens the row's properties: the storage pie shows, and its slice of space used by others is not negative. */
+    static void checkStorageChart(AppState tab, String name) {
+        popup(tab, name, R.id.about);
+        MaterialDialog about = (MaterialDialog) ShadowDialog.getLatestDialog();
+        PieChart pie = about.getCustomView().findViewById(R.id.chart);
+        AppHost.waitFor(() -> pie.getData() != null || pie.getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, pie.getVisibility());
+        assertTrue(pie.getData().getDataSet().getEntries().get(1).getValue() >= 0);
+        about.dismiss();
     }
 
     /** Renames the row's entry through its popup menu and the name dialog. */

@@ -3,7 +3,6 @@ package com.aws.filemanager.network;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Environment;
-import android.view.View;
 import android.widget.EditText;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -12,7 +11,6 @@ import com.aws.filemanager.AppHost;
 import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.application.AppConfig;
-import com.github.mikephil.charting.charts.PieChart;
 import com.weldatix.android.AppState;
 import com.weldatix.android.MediaServer;
 
@@ -68,13 +66,7 @@ public class SftpConnectionTest {
             assertEquals(fingerprint, AppConfig.getInstance().getUtilsHandler().getSshHostKey(url));
 
             // a folder's properties: the storage pie has the server volume's size, which holds its free space
-            Remote.popup(sftp, "docs", R.id.about);
-            MaterialDialog about = (MaterialDialog) ShadowDialog.getLatestDialog();
-            PieChart pie = about.getCustomView().findViewById(R.id.chart);
-            AppHost.waitFor(() -> pie.getData() != null || pie.getVisibility() == View.GONE);
-            assertEquals(View.VISIBLE, pie.getVisibility());
-            assertTrue(pie.getData().getDataSet().getEntries().get(1).getValue() >= 0);
-            about.dismiss();
+            Remote.checkStorageChart(sftp, "docs");
 
             // open: a viewer gets the file through the loopback media server
             Remote.installViewer();

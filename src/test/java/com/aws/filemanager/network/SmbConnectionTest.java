@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.support.design.widget.TextInputLayout;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -15,7 +14,6 @@ import com.aws.filemanager.R;
 import com.aws.filemanager.ui.activities.MainActivity;
 import com.aws.filemanager.utils.AppRegistry;
 import com.aws.filemanager.utils.application.AppConfig;
-import com.github.mikephil.charting.charts.PieChart;
 import com.weldatix.android.AppState;
 import com.weldatix.android.MediaStreamServer;
 
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -100,13 +97,7 @@ public class SmbConnectionTest {
             assertNull(shadowOf(main).getNextStartedActivity());
 
             // a folder's properties: the storage pie has the share's size, which holds its free space
-            Remote.popup(tab, "docs", R.id.about);
-            MaterialDialog about = (MaterialDialog) ShadowDialog.getLatestDialog();
-            PieChart pie = about.getCustomView().findViewById(R.id.chart);
-            AppHost.waitFor(() -> pie.getData() != null || pie.getVisibility() == View.GONE);
-            assertEquals(View.VISIBLE, pie.getVisibility());
-            assertTrue(pie.getData().getDataSet().getEntries().get(1).getValue() >= 0);
-            about.dismiss();
+            Remote.checkStorageChart(tab, "docs");
 
             // anonymous
             dialog = Remote.openSmbDialog(main);
